@@ -1,0 +1,47 @@
+package cn.com.talvonia.platform.commons.vo.declaration.enterpriseincometax.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bgrczwgqygfqkVo", propOrder = {
+    "bgrczwgqygfqkMxxx"
+})
+public class BgrczwgqygfqkVo {
+
+    protected List<BgrczwgqygfqkMxxx> bgrczwgqygfqkMxxx;
+
+    /**
+     * Gets the value of the bgrczwgqygfqkMxxx property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the bgrczwgqygfqkMxxx property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBgrczwgqygfqkMxxx().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BgrczwgqygfqkMxxx }
+     * 
+     * 
+     */
+    public List<BgrczwgqygfqkMxxx> getBgrczwgqygfqkMxxx() {
+        if (bgrczwgqygfqkMxxx == null) {
+            bgrczwgqygfqkMxxx = new ArrayList<BgrczwgqygfqkMxxx>();
+        }
+        return this.bgrczwgqygfqkMxxx;
+    }
+
+}

@@ -1,0 +1,26 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dwzfkxqksbbGrid", propOrder = {
+        "dwzfkxqksbbGridlb"
+})
+public class DwzfkxqksbbGrid {
+
+    @XmlElement(required = true)
+    protected List<DwzfkxqksbbGridlbVO> dwzfkxqksbbGridlb;
+
+    public List<DwzfkxqksbbGridlbVO> getDwzfkxqksbbGridlb() {
+        if (dwzfkxqksbbGridlb == null) {
+            dwzfkxqksbbGridlb = new ArrayList<DwzfkxqksbbGridlbVO>();
+        }
+        return this.dwzfkxqksbbGridlb;
+    }
+}

@@ -1,0 +1,327 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * 关联申报表
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lwsbbywbw", propOrder = {
+        "lwsbb"
+})
+public class Lwsbbywbw extends TaxDoc {
+
+
+    @XmlElement(required = true)
+    protected Lwsbb lwsbb;
+
+    /**
+     * 获取lwsbb属性的值。
+     *
+     * @return possible object is
+     * {@link Lwsbb }
+     */
+    public Lwsbb getLwsbb() {
+        return lwsbb;
+    }
+
+    /**
+     * 设置lwsbb属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Lwsbb }
+     */
+    public void setLwsbb(Lwsbb value) {
+        this.lwsbb = value;
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "lwsbbFrom",
+            "lwsbblwsrjwglGrid",
+            "lwsbblwsrjwfglGrid",
+            "lwsbblwzcjwglGrid",
+            "lwsbblwzcjwfglGrid"
+    })
+    public static class Lwsbb {
+
+        @XmlElement(required = true)
+        protected LwsbbFrom lwsbbFrom;
+        @XmlElement(required = true)
+        protected LwsbblwsrjwglGrid lwsbblwsrjwglGrid;
+        @XmlElement(required = true)
+        protected LwsbblwsrjwfglGrid lwsbblwsrjwfglGrid;
+        @XmlElement(required = true)
+        protected LwsbblwzcjwglGrid lwsbblwzcjwglGrid;
+        @XmlElement(required = true)
+        protected LwsbblwzcjwfglGrid lwsbblwzcjwfglGrid;
+
+        /**
+         * 获取lwsbbFrom属性的值。
+         *
+         * @return possible object is
+         * {@link LwsbbFrom }
+         */
+        public LwsbbFrom getLwsbbFrom() {
+            return lwsbbFrom;
+        }
+
+        /**
+         * 设置lwsbbFrom属性的值。
+         *
+         * @param value allowed object is
+         *              {@link LwsbbFrom }
+         */
+        public void setLwsbbFrom(LwsbbFrom value) {
+            this.lwsbbFrom = value;
+        }
+
+        /**
+         * 获取lwsbblwsrjwglGrid属性的值。
+         *
+         * @return possible object is
+         * {@link LwsbblwsrjwglGrid }
+         */
+        public LwsbblwsrjwglGrid getLwsbblwsrjwglGrid() {
+            return lwsbblwsrjwglGrid;
+        }
+
+        /**
+         * 设置lwsbblwsrjwglGrid属性的值。
+         *
+         * @param value allowed object is
+         *              {@link LwsbblwsrjwglGrid }
+         */
+        public void setLwsbblwsrjwglGrid(LwsbblwsrjwglGrid value) {
+            this.lwsbblwsrjwglGrid = value;
+        }
+
+        /**
+         * 获取lwsbblwsrjwfglGrid属性的值。
+         *
+         * @return possible object is
+         * {@link LwsbblwsrjwfglGrid }
+         */
+        public LwsbblwsrjwfglGrid getLwsbblwsrjwfglGrid() {
+            return lwsbblwsrjwfglGrid;
+        }
+
+        /**
+         * 设置lwsbblwsrjwfglGrid属性的值。
+         *
+         * @param value allowed object is
+         *              {@link LwsbblwsrjwfglGrid }
+         */
+        public void setLwsbblwsrjwfglGrid(LwsbblwsrjwfglGrid value) {
+            this.lwsbblwsrjwfglGrid = value;
+        }
+
+        /**
+         * 获取lwsbblwzcjwglGrid属性的值。
+         *
+         * @return possible object is
+         * {@link LwsbblwzcjwglGrid }
+         */
+        public LwsbblwzcjwglGrid getLwsbblwzcjwglGrid() {
+            return lwsbblwzcjwglGrid;
+        }
+
+        /**
+         * 设置lwsbblwzcjwglGrid属性的值。
+         *
+         * @param value allowed object is
+         *              {@link LwsbblwzcjwglGrid }
+         */
+        public void setLwsbblwzcjwglGrid(LwsbblwzcjwglGrid value) {
+            this.lwsbblwzcjwglGrid = value;
+        }
+
+        /**
+         * 获取lwsbblwzcjwfglGrid属性的值。
+         *
+         * @return possible object is
+         * {@link LwsbblwzcjwfglGrid }
+         */
+        public LwsbblwzcjwfglGrid getLwsbblwzcjwfglGrid() {
+            return lwsbblwzcjwfglGrid;
+        }
+
+        /**
+         * 设置lwsbblwzcjwfglGrid属性的值。
+         *
+         * @param value allowed object is
+         *              {@link LwsbblwzcjwfglGrid }
+         */
+        public void setLwsbblwzcjwfglGrid(LwsbblwzcjwfglGrid value) {
+            this.lwsbblwzcjwfglGrid = value;
+        }
+
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+                "lwsbblwsrjwfglGridlb"
+        })
+        public static class LwsbblwsrjwfglGrid {
+
+            @XmlElement(required = true)
+            protected List<LwsbblwsrjwfglGridlbVO> lwsbblwsrjwfglGridlb;
+
+            /**
+             * Gets the value of the lwsbblwsrjwfglGridlb property.
+             * <p/>
+             * <p/>
+             * This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object.
+             * This is why there is not a <CODE>set</CODE> method for the lwsbblwsrjwfglGridlb property.
+             * <p/>
+             * <p/>
+             * For example, to add a new item, do as follows:
+             * <pre>
+             *    getLwsbblwsrjwfglGridlb().add(newItem);
+             * </pre>
+             * <p/>
+             * <p/>
+             * <p/>
+             * Objects of the following type(s) are allowed in the list
+             * {@link LwsbblwsrjwfglGridlbVO }
+             */
+            public List<LwsbblwsrjwfglGridlbVO> getLwsbblwsrjwfglGridlb() {
+                if (lwsbblwsrjwfglGridlb == null) {
+                    lwsbblwsrjwfglGridlb = new ArrayList<LwsbblwsrjwfglGridlbVO>();
+                }
+                return this.lwsbblwsrjwfglGridlb;
+            }
+
+        }
+
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+                "lwsbblwsrjwglGridlb"
+        })
+        public static class LwsbblwsrjwglGrid {
+
+            @XmlElement(required = true)
+            protected List<LwsbblwsrjwglGridlbVO> lwsbblwsrjwglGridlb;
+
+            /**
+             * Gets the value of the lwsbblwsrjwglGridlb property.
+             * <p/>
+             * <p/>
+             * This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object.
+             * This is why there is not a <CODE>set</CODE> method for the lwsbblwsrjwglGridlb property.
+             * <p/>
+             * <p/>
+             * For example, to add a new item, do as follows:
+             * <pre>
+             *    getLwsbblwsrjwglGridlb().add(newItem);
+             * </pre>
+             * <p/>
+             * <p/>
+             * <p/>
+             * Objects of the following type(s) are allowed in the list
+             * {@link LwsbblwsrjwglGridlbVO }
+             */
+            public List<LwsbblwsrjwglGridlbVO> getLwsbblwsrjwglGridlb() {
+                if (lwsbblwsrjwglGridlb == null) {
+                    lwsbblwsrjwglGridlb = new ArrayList<LwsbblwsrjwglGridlbVO>();
+                }
+                return this.lwsbblwsrjwglGridlb;
+            }
+
+        }
+
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+                "lwsbblwzcjwfglGridlb"
+        })
+        public static class LwsbblwzcjwfglGrid {
+
+            @XmlElement(required = true)
+            protected List<LwsbblwzcjwfglGridlbVO> lwsbblwzcjwfglGridlb;
+
+            /**
+             * Gets the value of the lwsbblwzcjwfglGridlb property.
+             * <p/>
+             * <p/>
+             * This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object.
+             * This is why there is not a <CODE>set</CODE> method for the lwsbblwzcjwfglGridlb property.
+             * <p/>
+             * <p/>
+             * For example, to add a new item, do as follows:
+             * <pre>
+             *    getLwsbblwzcjwfglGridlb().add(newItem);
+             * </pre>
+             * <p/>
+             * <p/>
+             * <p/>
+             * Objects of the following type(s) are allowed in the list
+             * {@link LwsbblwzcjwfglGridlbVO }
+             */
+            public List<LwsbblwzcjwfglGridlbVO> getLwsbblwzcjwfglGridlb() {
+                if (lwsbblwzcjwfglGridlb == null) {
+                    lwsbblwzcjwfglGridlb = new ArrayList<LwsbblwzcjwfglGridlbVO>();
+                }
+                return this.lwsbblwzcjwfglGridlb;
+            }
+
+        }
+
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+                "lwsbblwzcjwglGridlb"
+        })
+        public static class LwsbblwzcjwglGrid {
+
+            @XmlElement(required = true)
+            protected List<LwsbblwzcjwglGridlbVO> lwsbblwzcjwglGridlb;
+
+            /**
+             * Gets the value of the lwsbblwzcjwglGridlb property.
+             * <p/>
+             * <p/>
+             * This accessor method returns a reference to the live list,
+             * not a snapshot. Therefore any modification you make to the
+             * returned list will be present inside the JAXB object.
+             * This is why there is not a <CODE>set</CODE> method for the lwsbblwzcjwglGridlb property.
+             * <p/>
+             * <p/>
+             * For example, to add a new item, do as follows:
+             * <pre>
+             *    getLwsbblwzcjwglGridlb().add(newItem);
+             * </pre>
+             * <p/>
+             * <p/>
+             * <p/>
+             * Objects of the following type(s) are allowed in the list
+             * {@link LwsbblwzcjwglGridlbVO }
+             */
+            public List<LwsbblwzcjwglGridlbVO> getLwsbblwzcjwglGridlb() {
+                if (lwsbblwzcjwglGridlb == null) {
+                    lwsbblwzcjwglGridlb = new ArrayList<LwsbblwzcjwglGridlbVO>();
+                }
+                return this.lwsbblwzcjwglGridlb;
+            }
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,56 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 非居民企业所得税据实申报其他信息
+ */
+
+ @XmlAccessorType(XmlAccessType.FIELD)
+ @XmlType(name = "SBFjmQysdsjssbqtxxVO", propOrder = { "sqyjje", "kyyjye",
+		"yyyjje", "mbksehj" })
+public class SBFjmQysdsjssbqtxxVO {
+
+	protected Double sqyjje;
+	/**
+	 * 可用预缴金额
+	 */
+	protected Double kyyjye;
+	protected Double yyyjje;
+	protected Double mbksehj;
+
+	public Double getSqyjje() {
+		return sqyjje;
+	}
+
+	public void setSqyjje(Double value) {
+		this.sqyjje = value;
+	}
+
+	public Double getKyyjye() {
+		return kyyjye;
+	}
+
+	public void setKyyjye(Double value) {
+		this.kyyjye = value;
+	}
+
+	public Double getYyyjje() {
+		return yyyjje;
+	}
+
+	public void setYyyjje(Double value) {
+		this.yyyjje = value;
+	}
+
+	public Double getMbksehj() {
+		return mbksehj;
+	}
+
+	public void setMbksehj(Double value) {
+		this.mbksehj = value;
+	}
+
+}

@@ -1,0 +1,61 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBPlsbztsbqxReturnVO", propOrder = { "rdpzuuid",
+        "nsrsbztDm", "sbfsDm", "sbqx" })
+public class SBPlsbztsbqxReturnVO {
+
+    /** 凭证UUID */
+    @XmlElement(required = true, nillable = true)
+    protected String rdpzuuid;
+
+    /** 纳税人申报状态代码 */
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbztDm;
+
+    /** 申报方式代码 */
+    @XmlElement(required = true, nillable = true)
+    protected String sbfsDm;
+
+    /** 申报期限 */
+    @XmlElement(required = true, nillable = true)
+    protected String sbqx;
+
+    public String getRdpzuuid() {
+        return rdpzuuid;
+    }
+
+    public void setRdpzuuid(String rdpzuuid) {
+        this.rdpzuuid = rdpzuuid;
+    }
+
+    public String getNsrsbztDm() {
+        return nsrsbztDm;
+    }
+
+    public void setNsrsbztDm(String nsrsbztDm) {
+        this.nsrsbztDm = nsrsbztDm;
+    }
+
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    public void setSbfsDm(String sbfsDm) {
+        this.sbfsDm = sbfsDm;
+    }
+
+    public String getSbqx() {
+        return sbqx;
+    }
+
+    public void setSbqx(String sbqx) {
+        this.sbqx = sbqx;
+    }
+
+}

@@ -1,0 +1,43 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBSbyjTjVO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSbyjTjVO", propOrder = {
+    "yjskuuid"
+})
+public class SBSbyjTjVO {
+
+    protected String yjskuuid;
+
+    /**
+     * Gets the value of the yjskuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYjskuuid() {
+        return yjskuuid;
+    }
+
+    /**
+     * Sets the value of the yjskuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYjskuuid(String value) {
+        this.yjskuuid = value;
+    }
+
+}

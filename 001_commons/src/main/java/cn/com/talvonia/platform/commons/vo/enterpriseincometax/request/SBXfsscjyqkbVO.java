@@ -1,0 +1,167 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBXfsscjyqkbVO", propOrder = {
+    "ewblxh",
+    "zspmDm",
+    "scsl",
+    "xssl",
+    "wtjgshysxfpzjxssl",
+    "wtjgshysxfpzjxse",
+    "ckmsxssl",
+    "ckmsxse"
+})
+public class SBXfsscjyqkbVO {
+
+    protected long ewblxh;
+    @XmlElement(required = true)
+    protected String zspmDm;
+    protected double scsl;
+    protected double xssl;
+    protected double wtjgshysxfpzjxssl;
+    protected double wtjgshysxfpzjxse;
+    protected double ckmsxssl;
+    protected double ckmsxse;
+
+    /**
+     * 二维表行序号
+     * 
+     */
+    public long getEwblxh() {
+        return ewblxh;
+    }
+
+    /**
+     * Sets the value of the ewblxh property.
+     * 
+     */
+    public void setEwblxh(long value) {
+        this.ewblxh = value;
+    }
+
+    /**
+     * 征收品目代码
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * 生产数量
+     * 
+     */
+    public double getScsl() {
+        return scsl;
+    }
+
+    /**
+     * Sets the value of the scsl property.
+     * 
+     */
+    public void setScsl(double value) {
+        this.scsl = value;
+    }
+
+    /**
+     * 销售数量
+     * 
+     */
+    public double getXssl() {
+        return xssl;
+    }
+
+    /**
+     * Sets the value of the xssl property.
+     * 
+     */
+    public void setXssl(double value) {
+        this.xssl = value;
+    }
+
+    /**
+     * 委托加工收回应税消费品直接销售数量
+     * 
+     */
+    public double getWtjgshysxfpzjxssl() {
+        return wtjgshysxfpzjxssl;
+    }
+
+    /**
+     * Sets the value of the wtjgshysxfpzjxssl property.
+     * 
+     */
+    public void setWtjgshysxfpzjxssl(double value) {
+        this.wtjgshysxfpzjxssl = value;
+    }
+
+    /**
+     * 委托加工收回应税消费品直接销售额
+     * 
+     */
+    public double getWtjgshysxfpzjxse() {
+        return wtjgshysxfpzjxse;
+    }
+
+    /**
+     * Sets the value of the wtjgshysxfpzjxse property.
+     * 
+     */
+    public void setWtjgshysxfpzjxse(double value) {
+        this.wtjgshysxfpzjxse = value;
+    }
+
+    /**
+     * 出口免税销售数量
+     * 
+     */
+    public double getCkmsxssl() {
+        return ckmsxssl;
+    }
+
+    /**
+     * Sets the value of the ckmsxssl property.
+     * 
+     */
+    public void setCkmsxssl(double value) {
+        this.ckmsxssl = value;
+    }
+
+    /**
+     * 出口免税销售额
+     * 
+     */
+    public double getCkmsxse() {
+        return ckmsxse;
+    }
+
+    /**
+     * Sets the value of the ckmsxse property.
+     * 
+     */
+    public void setCkmsxse(double value) {
+        this.ckmsxse = value;
+    }
+
+}

@@ -1,0 +1,150 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBYjxxJhVO", propOrder = {
+    "yjskuuid",
+    "zsxmDm",
+    "zspmDm",
+    "djxh",
+    "skssqq",
+    "skssqz",
+    "yjze",
+    "yjye",
+    "sksxDm",
+    "zgswskfjDm",
+    "sjgsdq",
+    "hyDm"
+})
+public class SBYjxxJhVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String yjskuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String zsxmDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zspmDm;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String skssqq;
+    @XmlElement(required = true, nillable = true)
+    protected String skssqz;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yjze;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yjye;
+    @XmlElement(required = true, nillable = true)
+    protected String sksxDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zgswskfjDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String hyDm;
+
+    /**
+     * 应缴税款uuid
+     * @return possible object is {@link String }
+     */
+    public String getYjskuuid() {
+        return yjskuuid;
+    }
+
+    public void setYjskuuid(String value) {
+        this.yjskuuid = value;
+    }
+
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    public Double getYjze() {
+        return yjze;
+    }
+
+    public void setYjze(Double value) {
+        this.yjze = value;
+    }
+
+    public Double getYjye() {
+        return yjye;
+    }
+
+    public void setYjye(Double value) {
+        this.yjye = value;
+    }
+
+    public String getSksxDm() {
+        return sksxDm;
+    }
+
+    public void setSksxDm(String value) {
+        this.sksxDm = value;
+    }
+
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 申报查询信息
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkQueryVO", propOrder = {
+    "djxh",
+    "sbrqq",
+    "sbrqz"
+})
+public class SBsbqkQueryVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String sbrqq;
+    @XmlElement(required = true, nillable = true)
+    protected String sbrqz;
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getSbrqq() {
+        return sbrqq;
+    }
+
+    public void setSbrqq(String value) {
+        this.sbrqq = value;
+    }
+
+    public String getSbrqz() {
+        return sbrqz;
+    }
+
+    public void setSbrqz(String value) {
+        this.sbrqz = value;
+    }
+
+}

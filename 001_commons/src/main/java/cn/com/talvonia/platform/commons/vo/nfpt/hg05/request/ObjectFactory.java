@@ -1,0 +1,24 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.hg05.request;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cn.com.talvonia.platform.commons.vo.nfpt.hg05.request
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JhjgmxcxAjhyfQqVo }
+     * 
+     */
+    public JhjgmxcxAjhyfQqVo createJhjgmxcxAjhyfQqVo() {
+        return new JhjgmxcxAjhyfQqVo();
+    }
+
+}

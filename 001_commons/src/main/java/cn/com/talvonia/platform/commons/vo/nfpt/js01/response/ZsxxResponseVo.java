@@ -1,0 +1,36 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.js01.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+* <p>Title:ZsxxResponseVo.java  </p> 
+* <p>Description: 响应xsd实体.</p> 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "zsxx" })
+@XmlRootElement(name = "ZSXXS")
+public class ZsxxResponseVo {
+
+    @XmlElement(name = "ZSXX", required = true)
+    protected List<ZSXXType> zsxx;
+
+    public List<ZSXXType> getZSXX() {
+        if (zsxx == null) {
+            zsxx = new ArrayList<ZSXXType>();
+        }
+        return this.zsxx;
+    }
+
+    public void setZSXX(List<ZSXXType> zsxx) {
+        this.zsxx = zsxx;
+    }
+
+}

@@ -1,0 +1,45 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.kk.wjkxx;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cn.com.talvonia.platform.commons.vo.nfpt.kk.wjkxx package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * cn.com.talvonia.platform.commons.vo.nfpt.kk.wjkxx
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link WjkxxClientResponseVo }
+	 * 
+	 */
+	public WjkxxClientResponseVo createWjkxxClientResponseVo() {
+		return new WjkxxClientResponseVo();
+	}
+
+	/**
+	 * Create an instance of {@link WjkmxxxClientResponseVo }
+	 * 
+	 */
+	public WjkmxxxClientResponseVo createWjkmxxxClientResponseVo() {
+		return new WjkmxxxClientResponseVo();
+	}
+
+}

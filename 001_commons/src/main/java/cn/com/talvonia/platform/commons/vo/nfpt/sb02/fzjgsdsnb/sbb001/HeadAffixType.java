@@ -1,0 +1,153 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.fzjgsdsnb.sbb001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>head_AffixType complex type的 Java 类。
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "head_AffixType", propOrder = {
+    "sbfsDm",
+    "zsxmDm",
+    "pzzlDm",
+    "lsbBz",
+    "sbrq"
+})
+public class HeadAffixType {
+
+    @XmlElement(required = true)
+    protected String sbfsDm;
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    @XmlElement(required = true)
+    protected String pzzlDm;
+    @XmlElement(required = true)
+    protected String lsbBz;
+    @XmlElement(required = true)
+    protected String sbrq;
+
+    /**
+     * 获取sbfsDm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    /**
+     * 设置sbfsDm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    /**
+     * 获取zsxmDm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * 设置zsxmDm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 获取pzzlDm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPzzlDm() {
+        return pzzlDm;
+    }
+
+    /**
+     * 设置pzzlDm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPzzlDm(String value) {
+        this.pzzlDm = value;
+    }
+
+    /**
+     * 获取lsbBz属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLsbBz() {
+        return lsbBz;
+    }
+
+    /**
+     * 设置lsbBz属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLsbBz(String value) {
+        this.lsbBz = value;
+    }
+
+    /**
+     * 获取sbrq属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSbrq() {
+        return sbrq;
+    }
+
+    /**
+     * 设置sbrq属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSbrq(String value) {
+        this.sbrq = value;
+    }
+
+}

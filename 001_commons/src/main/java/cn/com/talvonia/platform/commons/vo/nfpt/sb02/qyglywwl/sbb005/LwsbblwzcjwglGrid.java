@@ -1,0 +1,49 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb005;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lwsbblwzcjwglGrid", propOrder = {
+    "lwsbblwzcjwglGridlb"
+})
+public class LwsbblwzcjwglGrid {
+
+	@XmlElement(required = true)
+	protected List<LwsbblwzcjwglGridlbVO> lwsbblwzcjwglGridlb;
+
+	/**
+	 * Gets the value of the lwsbblwzcjwglGridlb property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the lwsbblwzcjwglGridlb property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getLwsbblwzcjwglGridlb().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link LwsbblwzcjwglGridlbVO }
+	 * 
+	 * 
+	 */
+	public List<LwsbblwzcjwglGridlbVO> getLwsbblwzcjwglGridlb() {
+		if (lwsbblwzcjwglGridlb == null) {
+			lwsbblwzcjwglGridlb = new ArrayList<LwsbblwzcjwglGridlbVO>();
+		}
+		return this.lwsbblwzcjwglGridlb;
+	}
+
+}

@@ -1,0 +1,17 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb002;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HEADType_1 complex type, an extension of HEADType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HEADType_1")
+@XmlSeeAlso(HeadType3.class)
+public class HEADType1 extends HEADType {
+
+
+}

@@ -1,0 +1,28 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb012;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>HEADType complex type 的 Java 类。
+ * 
+ * <p>下面的模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="HEADType">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HEADType")
+@XmlSeeAlso({
+    HEADType1 .class
+})
+public class HEADType {
+
+
+}

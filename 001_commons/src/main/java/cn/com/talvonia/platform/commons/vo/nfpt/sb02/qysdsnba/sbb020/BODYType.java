@@ -1,0 +1,13 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb020;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BODYType")
+@XmlSeeAlso({ SbNdA020Vo.SbbQysds2014NdA.Body.class })
+public class BODYType {
+
+}

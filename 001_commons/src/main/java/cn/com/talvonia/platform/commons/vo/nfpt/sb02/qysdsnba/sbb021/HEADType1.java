@@ -1,0 +1,30 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb021;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>HEADType_1 complex type的 Java 类</p>.
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容</p>
+ * 
+ * <pre>
+ * &lt;complexType name="HEADType_1">
+ *   &lt;complexContent>
+ *     &lt;extension base="HEADType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HEADType_1")
+public class HEADType1
+    extends HEADType
+{
+
+
+}

@@ -1,0 +1,140 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb021;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface in this package.
+ * <p>
+ * 
+ * <p>An ObjectFactory allows you to programatically construct new instances
+ * of the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the
+ * binding of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes in this package.
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link HeadType0.PrivateHead }
+     * 
+     */
+    public HeadType0 .PrivateHead createHeadType0PrivateHead() {
+        return new HeadType0 .PrivateHead();
+    }
+
+    /**
+     * Create an instance of {@link HeadType0 }
+     * 
+     */
+    public HeadType0 createHeadType0() {
+        return new HeadType0 ();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA105090.FBA105090MXxx }
+     * 
+     */
+    public SbNdA021Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA105090.FBA105090MXxx createSbNdA021VoSbbQysds2014NdABodySbbQysds2014NdAFBA105090FBA105090MXxx() {
+        return new SbNdA021Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA105090.FBA105090MXxx();
+    }
+
+    /**
+     * Create an instance of {@link BODYType }
+     * 
+     */
+    public BODYType createBODYType() {
+        return new BODYType();
+    }
+
+    /**
+     * Create an instance of {@link HeadType0.PublicHead }
+     * 
+     */
+    public HeadType0 .PublicHead createHeadType0PublicHead() {
+        return new HeadType0 .PublicHead();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo.SbbQysds2014NdATjSzxxx }
+     * 
+     */
+    public SbNdA021Vo.SbbQysds2014NdATjSzxxx createSbNdA021VoSbbQysds2014NdATjSzxxx() {
+        return new SbNdA021Vo.SbbQysds2014NdATjSzxxx();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo }
+     * 
+     */
+    public SbNdA021Vo createSbNdA021Vo() {
+        return new SbNdA021Vo();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo.SbbQysds2014NdA }
+     * 
+     */
+    public SbNdA021Vo.SbbQysds2014NdA createSbNdA021VoSbbQysds2014NdA() {
+        return new SbNdA021Vo.SbbQysds2014NdA();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA105090 }
+     * 
+     */
+    public SbNdA021Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA105090 createSbNdA021VoSbbQysds2014NdABodySbbQysds2014NdAFBA105090() {
+        return new SbNdA021Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA105090();
+    }
+
+    /**
+     * Create an instance of {@link HEADType }
+     * 
+     */
+    public HEADType createHEADType() {
+        return new HEADType();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo.HeadAffix }
+     * 
+     */
+    public SbNdA021Vo.HeadAffix createSbNdA021VoHeadAffix() {
+        return new SbNdA021Vo.HeadAffix();
+    }
+
+    /**
+     * Create an instance of {@link SbNdA021Vo.SbbQysds2014NdA.Body }
+     * 
+     */
+    public SbNdA021Vo.SbbQysds2014NdA.Body createSbNdA021VoSbbQysds2014NdABody() {
+        return new SbNdA021Vo.SbbQysds2014NdA.Body();
+    }
+
+    /**
+     * Create an instance of {@link HEADType1 }
+     * 
+     */
+    public HEADType1 createHEADType1() {
+        return new HEADType1();
+    }
+
+    /**
+     * Create an instance of {@link HeadType0.PublicHead.Sssq }
+     * 
+     */
+    public HeadType0 .PublicHead.Sssq createHeadType0PublicHeadSssq() {
+        return new HeadType0 .PublicHead.Sssq();
+    }
+
+}

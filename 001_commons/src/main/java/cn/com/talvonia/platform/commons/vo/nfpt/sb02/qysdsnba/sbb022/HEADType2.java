@@ -1,0 +1,19 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb022;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HEADType_2")
+@XmlSeeAlso({
+    HeadType0.class,
+    HEADType3.class
+})
+public class HEADType2
+    extends HEADType1
+{
+
+
+}

@@ -1,0 +1,603 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb022;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>headType0 complex type的 Java 类。
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "headType0", propOrder = {
+    "publicHead",
+    "privateHead"
+})
+public class HeadType0
+    extends HEADType2
+{
+
+    @XmlElement(required = true)
+    protected HeadType0 . PublicHead publicHead;//公共信息节点
+    @XmlElement(required = true)
+    protected HeadType0 . PrivateHead privateHead;//私有节点
+
+    /**
+     * 获取publicHead属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link PublicHead }
+     *     
+     */
+    public HeadType0 . PublicHead getPublicHead() {
+        return publicHead;
+    }
+
+    /**
+     * 设置publicHead属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PublicHead }
+     *     
+     */
+    public void setPublicHead(HeadType0 . PublicHead value) {
+        this.publicHead = value;
+    }
+
+    /**
+     * 获取privateHead属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link PrivateHead }
+     *     
+     */
+    public HeadType0 . PrivateHead getPrivateHead() {
+        return privateHead;
+    }
+
+    /**
+     * 设置privateHead属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PrivateHead }
+     *     
+     */
+    public void setPrivateHead(HeadType0 . PrivateHead value) {
+        this.privateHead = value;
+    }
+
+
+    /**
+     * <p>anonymous complex type的 Java 类。
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fddbr",
+        "fddbrQzrq",
+        "jbr",
+        "dlsbZjjg",
+        "dlsbZjjgJbr",
+        "dlsbZjjgJbrZyzjhm",
+        "dlSbrq",
+        "slSwjgDm",
+        "slSwjgMc",
+        "slSwjgSlrDm",
+        "slSwjgSlrMc",
+        "slrq"
+    })
+    public static class PrivateHead {
+
+        @XmlElement(required = true)
+        protected String fddbr = "";//法定代表人
+        @XmlElement(required = true)
+        protected String fddbrQzrq = "";//法定代表人签字日期
+        @XmlElement(required = true)
+        protected String jbr = "";//经办人
+        @XmlElement(required = true)
+        protected String dlsbZjjg = "";//代理申报中介机构
+        @XmlElement(required = true)
+        protected String dlsbZjjgJbr = "";//代理申报中介机构经办人
+        @XmlElement(required = true)
+        protected String dlsbZjjgJbrZyzjhm = "";//代理申报中介机构经办人执业证件号码
+        @XmlElement(required = true)
+        protected String dlSbrq = "";//代理申报日期
+        @XmlElement(required = true)
+        protected String slSwjgDm = "";//受理税务机关代码
+        @XmlElement(required = true)
+        protected String slSwjgMc = "";//受理税务机关名称
+        @XmlElement(required = true)
+        protected String slSwjgSlrDm = "";//受理税务机关受理人代码
+        @XmlElement(required = true)
+        protected String slSwjgSlrMc = "";//受理税务机关受理人名称
+        @XmlElement(required = true)
+        protected String slrq = "";//受理日期
+
+        /**
+         * 获取fddbr属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getFddbr() {
+            return fddbr;
+        }
+
+        /**
+         * 设置fddbr属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setFddbr(String value) {
+            this.fddbr = value;
+        }
+
+        /**
+         * 获取fddbrQzrq属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getFddbrQzrq() {
+            return fddbrQzrq;
+        }
+
+        /**
+         * 设置fddbrQzrq属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setFddbrQzrq(String value) {
+            this.fddbrQzrq = value;
+        }
+
+        /**
+         * 获取jbr属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getJbr() {
+            return jbr;
+        }
+
+        /**
+         * 设置jbr属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setJbr(String value) {
+            this.jbr = value;
+        }
+
+        /**
+         * 获取dlsbZjjg属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDlsbZjjg() {
+            return dlsbZjjg;
+        }
+
+        /**
+         * 设置dlsbZjjg属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDlsbZjjg(String value) {
+            this.dlsbZjjg = value;
+        }
+
+        /**
+         * 获取dlsbZjjgJbr属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDlsbZjjgJbr() {
+            return dlsbZjjgJbr;
+        }
+
+        /**
+         * 设置dlsbZjjgJbr属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDlsbZjjgJbr(String value) {
+            this.dlsbZjjgJbr = value;
+        }
+
+        /**
+         * 获取dlsbZjjgJbrZyzjhm属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDlsbZjjgJbrZyzjhm() {
+            return dlsbZjjgJbrZyzjhm;
+        }
+
+        /**
+         * 设置dlsbZjjgJbrZyzjhm属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDlsbZjjgJbrZyzjhm(String value) {
+            this.dlsbZjjgJbrZyzjhm = value;
+        }
+
+        /**
+         * 获取dlSbrq属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDlSbrq() {
+            return dlSbrq;
+        }
+
+        /**
+         * 设置dlSbrq属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDlSbrq(String value) {
+            this.dlSbrq = value;
+        }
+
+        /**
+         * 获取slSwjgDm属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSlSwjgDm() {
+            return slSwjgDm;
+        }
+
+        /**
+         * 设置slSwjgDm属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSlSwjgDm(String value) {
+            this.slSwjgDm = value;
+        }
+
+        /**
+         * 获取slSwjgMc属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSlSwjgMc() {
+            return slSwjgMc;
+        }
+
+        /**
+         * 设置slSwjgMc属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSlSwjgMc(String value) {
+            this.slSwjgMc = value;
+        }
+
+        /**
+         * 获取slSwjgSlrDm属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSlSwjgSlrDm() {
+            return slSwjgSlrDm;
+        }
+
+        /**
+         * 设置slSwjgSlrDm属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSlSwjgSlrDm(String value) {
+            this.slSwjgSlrDm = value;
+        }
+
+        /**
+         * 获取slSwjgSlrMc属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSlSwjgSlrMc() {
+            return slSwjgSlrMc;
+        }
+
+        /**
+         * 设置slSwjgSlrMc属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSlSwjgSlrMc(String value) {
+            this.slSwjgSlrMc = value;
+        }
+
+        /**
+         * 获取slrq属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getSlrq() {
+            return slrq;
+        }
+
+        /**
+         * 设置slrq属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setSlrq(String value) {
+            this.slrq = value;
+        }
+
+    }
+
+
+    /**
+     * <p>anonymous complex type的 Java 类。
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "nsrsbh",
+        "nsrmc",
+        "tbrq",
+        "sssq"
+    })
+    public static class PublicHead {
+
+        @XmlElement(required = true)
+        protected String nsrsbh = "";//纳税人识别号(统一社会信用代码)
+        @XmlElement(required = true)
+        protected String nsrmc = "";//纳税人名称
+        @XmlElement(required = true)
+        protected String tbrq = "";//填表日期
+        @XmlElement(required = true)
+        protected HeadType0 . PublicHead.Sssq sssq;//税款所属期起始止
+        
+        /**
+         * 获取nsrsbh属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getNsrsbh() {
+            return nsrsbh;
+        }
+
+        /**
+         * 设置nsrsbh属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setNsrsbh(String value) {
+            this.nsrsbh = value;
+        }
+
+        /**
+         * 获取nsrmc属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getNsrmc() {
+            return nsrmc;
+        }
+
+        /**
+         * 设置nsrmc属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setNsrmc(String value) {
+            this.nsrmc = value;
+        }
+
+        /**
+         * 获取tbrq属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getTbrq() {
+            return tbrq;
+        }
+
+        /**
+         * 设置tbrq属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setTbrq(String value) {
+            this.tbrq = value;
+        }
+
+        /**
+         * 获取sssq属性的值。
+         * 
+         * @return
+         *     possible object is
+         *     {@link Sssq }
+         *     
+         */
+        public HeadType0 . PublicHead.Sssq getSssq() {
+            return sssq;
+        }
+
+        /**
+         * 设置sssq属性的值。
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Sssq }
+         *     
+         */
+        public void setSssq(HeadType0 . PublicHead.Sssq value) {
+            this.sssq = value;
+        }
+
+
+        /**
+         * <p>anonymous complex type的 Java 类。
+         * 
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "rqQ",
+            "rqZ"
+        })
+        public static class Sssq {
+	
+            @XmlElement(required = true)
+            protected String rqQ = "";//期初日期
+            @XmlElement(required = true)
+            protected String rqZ = "";//期末日期
+
+            /**
+             * 获取rqQ属性的值。
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getRqQ() {
+                return rqQ;
+            }
+
+            /**
+             * 设置rqQ属性的值。
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setRqQ(String value) {
+                this.rqQ = value;
+            }
+
+            /**
+             * 获取rqZ属性的值。
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getRqZ() {
+                return rqZ;
+            }
+
+            /**
+             * 设置rqZ属性的值。
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setRqZ(String value) {
+                this.rqZ = value;
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb038;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * HEADType1 complex type的 Java 类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HEADType_1")
+@XmlSeeAlso({
+    HeadType2 .class
+})
+public class HEADType1
+    extends HEADType
+{
+
+
+}

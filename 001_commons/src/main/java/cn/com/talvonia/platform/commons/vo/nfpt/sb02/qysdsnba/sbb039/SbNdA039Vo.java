@@ -1,0 +1,364 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb039;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>
+ * Description:   企业所得税年度纳税申报表(A类)
+ * </p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sbbQysds2014NdA", "headAffix", "sbbQysds2014NdATjSzxxx" })
+@XmlRootElement(name = "taxML")
+public class SbNdA039Vo {
+
+    @XmlElement(required = true)
+    protected SbNdA039Vo.SbbQysds2014NdA sbbQysds2014NdA;
+    @XmlElement(required = true)
+    protected SbNdA039Vo.HeadAffix headAffix;
+    @XmlElement(required = true)
+    protected SbNdA039Vo.SbbQysds2014NdATjSzxxx sbbQysds2014NdATjSzxxx;
+
+    /**
+     * 获取sbbQysds2014NdA属性的值。
+     * 
+     */
+    public SbNdA039Vo.SbbQysds2014NdA getSbbQysds2014NdA() {
+        return sbbQysds2014NdA;
+    }
+
+    /**
+     * 设置sbbQysds2014NdA属性的值。
+     * 
+     */
+    public void setSbbQysds2014NdA(SbNdA039Vo.SbbQysds2014NdA value) {
+        this.sbbQysds2014NdA = value;
+    }
+
+    /**
+     * 获取headAffix属性的值。
+     * 
+     */
+    public SbNdA039Vo.HeadAffix getHeadAffix() {
+        return headAffix;
+    }
+
+    /**
+     * 设置headAffix属性的值。
+     * 
+     */
+    public void setHeadAffix(SbNdA039Vo.HeadAffix value) {
+        this.headAffix = value;
+    }
+
+    /**
+     * 获取sbbQysds2014NdATjSzxxx属性的值。
+     * 
+     */
+    public SbNdA039Vo.SbbQysds2014NdATjSzxxx getSbbQysds2014NdATjSzxxx() {
+        return sbbQysds2014NdATjSzxxx;
+    }
+
+    /**
+     * 设置sbbQysds2014NdATjSzxxx属性的值。
+     * 
+     */
+    public void setSbbQysds2014NdATjSzxxx(SbNdA039Vo.SbbQysds2014NdATjSzxxx value) {
+        this.sbbQysds2014NdATjSzxxx = value;
+    }
+
+    /**
+     * <p>
+     * Description: 报文的附属内容
+     * </p>
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "sbfsDm", "zsxmDm", "pzzlDm", "lsbBz", "sbrq" })
+    public static class HeadAffix {
+
+        @XmlElement(required = true)
+        protected String sbfsDm = "";
+        @XmlElement(required = true)
+        protected String zsxmDm = "";
+        @XmlElement(required = true)
+        protected String pzzlDm = "";
+        @XmlElement(required = true)
+        protected String lsbBz = "";
+        @XmlElement(required = true)
+        protected String sbrq = "";
+
+        /**
+         * 获取sbfsDm属性的值。
+         * 
+         */
+        public String getSbfsDm() {
+            return sbfsDm;
+        }
+
+        /**
+         * 设置sbfsDm属性的值。
+         * 
+         */
+        public void setSbfsDm(String value) {
+            this.sbfsDm = value;
+        }
+
+        /**
+         * 获取zsxmDm属性的值。
+         * 
+         */
+        public String getZsxmDm() {
+            return zsxmDm;
+        }
+
+        /**
+         * 设置zsxmDm属性的值。
+         * 
+         */
+        public void setZsxmDm(String value) {
+            this.zsxmDm = value;
+        }
+
+        /**
+         * 获取pzzlDm属性的值。
+         * 
+         */
+        public String getPzzlDm() {
+            return pzzlDm;
+        }
+
+        /**
+         * 设置pzzlDm属性的值。
+         * 
+         */
+        public void setPzzlDm(String value) {
+            this.pzzlDm = value;
+        }
+
+        /**
+         * 获取lsbBz属性的值。
+         * 
+         */
+        public String getLsbBz() {
+            return lsbBz;
+        }
+
+        /**
+         * 设置lsbBz属性的值。
+         * 
+         */
+        public void setLsbBz(String value) {
+            this.lsbBz = value;
+        }
+
+        /**
+         * 获取sbrq属性的值。
+         * 
+         */
+        public String getSbrq() {
+            return sbrq;
+        }
+
+        /**
+         * 设置sbrq属性的值。
+         * 
+         */
+        public void setSbrq(String value) {
+            this.sbrq = value;
+        }
+
+    }
+
+    /**
+     * <p>
+     * Description: 报文的主体内容
+     * </p>
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "head", "body", "bodyAffix" })
+    public static class SbbQysds2014NdA {
+
+        @XmlElement(required = true)
+        protected HeadType2 head;
+        @XmlElement(required = true)
+        protected SbNdA039Vo.SbbQysds2014NdA.Body body;
+        @XmlElement(required = true)
+        protected String bodyAffix = "";
+
+        /**
+         * 获取head属性的值。
+         * 
+         */
+        public HeadType2 getHead() {
+            return head;
+        }
+
+        /**
+         * 设置head属性的值。
+         * 
+         */
+        public void setHead(HeadType2 value) {
+            this.head = value;
+        }
+
+        /**
+         * 获取body属性的值。
+         * 
+         */
+        public SbNdA039Vo.SbbQysds2014NdA.Body getBody() {
+            return body;
+        }
+
+        /**
+         * 设置body属性的值。
+         * 
+         */
+        public void setBody(SbNdA039Vo.SbbQysds2014NdA.Body value) {
+            this.body = value;
+        }
+
+        /**
+         * 获取bodyAffix属性的值。
+         * 
+         */
+        public String getBodyAffix() {
+            return bodyAffix;
+        }
+
+        /**
+         * 设置bodyAffix属性的值。
+         * 
+         */
+        public void setBodyAffix(String value) {
+            this.bodyAffix = value;
+        }
+
+        /**
+         * <p>
+         * Description: 股息、红利等权益性投资收益纳税调整及股权激励纳税调整信息附表
+         * </p>
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "sbbQysds2014NdAFBA108010" })
+        public static class Body {
+
+            @XmlElement(required = true)
+            protected SbNdA039Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA108010 sbbQysds2014NdAFBA108010;
+
+            /**
+             * 获取sbbQysds2014NdAFBA108010属性的值。
+             * 
+             */
+            public SbNdA039Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA108010 getSbbQysds2014NdAFBA108010() {
+                return sbbQysds2014NdAFBA108010;
+            }
+
+            /**
+             * 设置sbbQysds2014NdAFBA108010属性的值。
+             * 
+             */
+            public void setSbbQysds2014NdAFBA108010(SbNdA039Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA108010 value) {
+                this.sbbQysds2014NdAFBA108010 = value;
+            }
+
+            /**
+             * 股息、红利等权益性投资收益纳税调整及股权激励纳税调整信息附表
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = { "sdmxbxx" })
+            public static class SbbQysds2014NdAFBA108010 {
+                @XmlElement(required = true)
+                protected List<SdmxbxxType> sdmxbxx;
+
+                /**
+                 * Gets the value of the sdmxbxx property.
+                 * 
+                 * <p>
+                 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the sdmxbxx property.
+                 * 
+                 * <p>
+                 * For example, to add a new item, do as follows:
+                 * 
+                 * <pre>
+                 * getSdmxbxx().add(newItem);
+                 * </pre>
+                 * 
+                 * 
+                 * <p>
+                 * Objects of the following type(s) are allowed in the list {@link SdmxbxxType }
+                 * 
+                 * 
+                 */
+                public List<SdmxbxxType> getSdmxbxx() {
+                    if (sdmxbxx == null) {
+                        sdmxbxx = new ArrayList<SdmxbxxType>();
+                    }
+                    return this.sdmxbxx;
+                }
+            }
+        }
+    }
+
+    /**
+     * <p>
+     * Description: 主要反映税收管控信息
+     * </p>
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "hzsbms", "qylxDm" })
+    public static class SbbQysds2014NdATjSzxxx {
+
+        @XmlElement(required = true)
+        protected String hzsbms = "";
+        @XmlElement(required = true)
+        protected String qylxDm = "";
+
+        /**
+         * 获取hzsbms属性的值。
+         * 
+         */
+        public String getHzsbms() {
+            return hzsbms;
+        }
+
+        /**
+         * 设置hzsbms属性的值。
+         * 
+         */
+        public void setHzsbms(String value) {
+            this.hzsbms = value;
+        }
+
+        /**
+         * 获取qylxDm属性的值。
+         * 
+         */
+        public String getQylxDm() {
+            return qylxDm;
+        }
+
+        /**
+         * 设置qylxDm属性的值。
+         * 
+         */
+        public void setQylxDm(String value) {
+            this.qylxDm = value;
+        }
+
+    }
+
+}

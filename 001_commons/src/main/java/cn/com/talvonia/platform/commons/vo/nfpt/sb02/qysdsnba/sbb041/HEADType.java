@@ -1,0 +1,16 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb041;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 数据接口公共部分
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HEADType")
+public class HEADType {
+
+
+}

@@ -1,0 +1,391 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.glywwlndsb.qcsj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBQysdsczzsndsb2014NsrjbxxVO", propOrder = {"nsrsbh", "nsrmc", "skssqq", "skssqz", "fddbr", "kjzgmc", "sbrq1", "tbrq", "hznsqy", "zczb", "jwzzkgjmqy", "sshyDm", "csgjfxzhjzhy", "cyrs", "czjwgljy", "zcze", "ssgs", "qykjzz", "xqykjzz", "qykjzd", "sydwkjzz", "mjfylzzkjzd", "cjtjjzzkjzd", "nmzyhzscwkjzd", "kjzdqt", "kjdacfd", "kjhsrjmc", "kjjzbb", "kjzchgjsffsbh", "gdzczjff", "chcbjjff", "hzsshsff", "sdsjsff", "yxbz", "qysdsndsbtbb", "dljbrxm", "dljbrzjhm", "dlsbrq", "slrxm", "slrq", "slswjgDm"})
+public class SBQysdsczzsndsb2014NsrjbxxVO {
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true)
+    protected String nsrmc;
+    @XmlElement(required = true)
+    protected String skssqq;
+    @XmlElement(required = true)
+    protected String skssqz;
+    protected String fddbr;
+    protected String kjzgmc;
+    @XmlElement(required = true)
+    protected String sbrq1;
+    protected String tbrq;
+    protected String hznsqy;
+    protected Double zczb;
+    protected String jwzzkgjmqy;
+    protected String sshyDm;
+    protected String csgjfxzhjzhy;
+    protected String cyrs;
+    protected String czjwgljy;
+    protected Double zcze;
+    protected String ssgs;
+    protected String qykjzz;
+    protected String xqykjzz;
+    protected String qykjzd;
+    protected String sydwkjzz;
+    protected String mjfylzzkjzd;
+    protected String cjtjjzzkjzd;
+    protected String nmzyhzscwkjzd;
+    protected String kjzdqt;
+    protected String kjdacfd;
+    protected String kjhsrjmc;
+    protected String kjjzbb;
+    protected String kjzchgjsffsbh;
+    protected String gdzczjff;
+    protected String chcbjjff;
+    protected String hzsshsff;
+    protected String sdsjsff;
+    protected String yxbz;
+    protected String qysdsndsbtbb;
+    @XmlElement(required = true)
+    protected String dljbrxm;
+    @XmlElement(required = true)
+    protected String dljbrzjhm;
+    @XmlElement(required = true)
+    protected String dlsbrq;
+    @XmlElement(required = true)
+    protected String slrxm;
+    @XmlElement(required = true)
+    protected String slrq;
+    @XmlElement(required = true)
+    protected String slswjgDm;
+
+    public String getNsrsbh() {
+        return this.nsrsbh;
+    }
+
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    public String getNsrmc() {
+        return this.nsrmc;
+    }
+
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    public String getSkssqq() {
+        return this.skssqq;
+    }
+
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    public String getSkssqz() {
+        return this.skssqz;
+    }
+
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    public String getFddbr() {
+        return this.fddbr;
+    }
+
+    public void setFddbr(String value) {
+        this.fddbr = value;
+    }
+
+    public String getKjzgmc() {
+        return this.kjzgmc;
+    }
+
+    public void setKjzgmc(String value) {
+        this.kjzgmc = value;
+    }
+
+    public String getSbrq1() {
+        return this.sbrq1;
+    }
+
+    public void setSbrq1(String value) {
+        this.sbrq1 = value;
+    }
+
+    public String getTbrq() {
+        return this.tbrq;
+    }
+
+    public void setTbrq(String value) {
+        this.tbrq = value;
+    }
+
+    public String getHznsqy() {
+        return this.hznsqy;
+    }
+
+    public void setHznsqy(String value) {
+        this.hznsqy = value;
+    }
+
+    public Double getZczb() {
+        return this.zczb;
+    }
+
+    public void setZczb(Double value) {
+        this.zczb = value;
+    }
+
+    public String getJwzzkgjmqy() {
+        return this.jwzzkgjmqy;
+    }
+
+    public void setJwzzkgjmqy(String value) {
+        this.jwzzkgjmqy = value;
+    }
+
+    public String getSshyDm() {
+        return this.sshyDm;
+    }
+
+    public void setSshyDm(String value) {
+        this.sshyDm = value;
+    }
+
+    public String getCsgjfxzhjzhy() {
+        return this.csgjfxzhjzhy;
+    }
+
+    public void setCsgjfxzhjzhy(String value) {
+        this.csgjfxzhjzhy = value;
+    }
+
+    public String getCyrs() {
+        return this.cyrs;
+    }
+
+    public void setCyrs(String value) {
+        this.cyrs = value;
+    }
+
+    public String getCzjwgljy() {
+        return this.czjwgljy;
+    }
+
+    public void setCzjwgljy(String value) {
+        this.czjwgljy = value;
+    }
+
+    public Double getZcze() {
+        return this.zcze;
+    }
+
+    public void setZcze(Double value) {
+        this.zcze = value;
+    }
+
+    public String getSsgs() {
+        return this.ssgs;
+    }
+
+    public void setSsgs(String value) {
+        this.ssgs = value;
+    }
+
+    public String getQykjzz() {
+        return this.qykjzz;
+    }
+
+    public void setQykjzz(String value) {
+        this.qykjzz = value;
+    }
+
+    public String getXqykjzz() {
+        return this.xqykjzz;
+    }
+
+    public void setXqykjzz(String value) {
+        this.xqykjzz = value;
+    }
+
+    public String getQykjzd() {
+        return this.qykjzd;
+    }
+
+    public void setQykjzd(String value) {
+        this.qykjzd = value;
+    }
+
+    public String getSydwkjzz() {
+        return this.sydwkjzz;
+    }
+
+    public void setSydwkjzz(String value) {
+        this.sydwkjzz = value;
+    }
+
+    public String getMjfylzzkjzd() {
+        return this.mjfylzzkjzd;
+    }
+
+    public void setMjfylzzkjzd(String value) {
+        this.mjfylzzkjzd = value;
+    }
+
+    public String getCjtjjzzkjzd() {
+        return this.cjtjjzzkjzd;
+    }
+
+    public void setCjtjjzzkjzd(String value) {
+        this.cjtjjzzkjzd = value;
+    }
+
+    public String getNmzyhzscwkjzd() {
+        return this.nmzyhzscwkjzd;
+    }
+
+    public void setNmzyhzscwkjzd(String value) {
+        this.nmzyhzscwkjzd = value;
+    }
+
+    public String getKjzdqt() {
+        return this.kjzdqt;
+    }
+
+    public void setKjzdqt(String value) {
+        this.kjzdqt = value;
+    }
+
+    public String getKjdacfd() {
+        return this.kjdacfd;
+    }
+
+    public void setKjdacfd(String value) {
+        this.kjdacfd = value;
+    }
+
+    public String getKjhsrjmc() {
+        return this.kjhsrjmc;
+    }
+
+    public void setKjhsrjmc(String value) {
+        this.kjhsrjmc = value;
+    }
+
+    public String getKjjzbb() {
+        return this.kjjzbb;
+    }
+
+    public void setKjjzbb(String value) {
+        this.kjjzbb = value;
+    }
+
+    public String getKjzchgjsffsbh() {
+        return this.kjzchgjsffsbh;
+    }
+
+    public void setKjzchgjsffsbh(String value) {
+        this.kjzchgjsffsbh = value;
+    }
+
+    public String getGdzczjff() {
+        return this.gdzczjff;
+    }
+
+    public void setGdzczjff(String value) {
+        this.gdzczjff = value;
+    }
+
+    public String getChcbjjff() {
+        return this.chcbjjff;
+    }
+
+    public void setChcbjjff(String value) {
+        this.chcbjjff = value;
+    }
+
+    public String getHzsshsff() {
+        return this.hzsshsff;
+    }
+
+    public void setHzsshsff(String value) {
+        this.hzsshsff = value;
+    }
+
+    public String getSdsjsff() {
+        return this.sdsjsff;
+    }
+
+    public void setSdsjsff(String value) {
+        this.sdsjsff = value;
+    }
+
+    public String getYxbz() {
+        return this.yxbz;
+    }
+
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    public String getQysdsndsbtbb() {
+        return this.qysdsndsbtbb;
+    }
+
+    public void setQysdsndsbtbb(String value) {
+        this.qysdsndsbtbb = value;
+    }
+
+    public String getDljbrxm() {
+        return this.dljbrxm;
+    }
+
+    public void setDljbrxm(String value) {
+        this.dljbrxm = value;
+    }
+
+    public String getDljbrzjhm() {
+        return this.dljbrzjhm;
+    }
+
+    public void setDljbrzjhm(String value) {
+        this.dljbrzjhm = value;
+    }
+
+    public String getDlsbrq() {
+        return this.dlsbrq;
+    }
+
+    public void setDlsbrq(String value) {
+        this.dlsbrq = value;
+    }
+
+    public String getSlrxm() {
+        return this.slrxm;
+    }
+
+    public void setSlrxm(String value) {
+        this.slrxm = value;
+    }
+
+    public String getSlrq() {
+        return this.slrq;
+    }
+
+    public void setSlrq(String value) {
+        this.slrq = value;
+    }
+
+    public String getSlswjgDm() {
+        return this.slswjgDm;
+    }
+
+    public void setSlswjgDm(String value) {
+        this.slswjgDm = value;
+    }
+}

@@ -1,0 +1,138 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.glywwlndsb.qcsj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBYjxxJhVO", propOrder = { "yjskuuid", "zsxmDm", "zspmDm",
+		"djxh", "skssqq", "skssqz", "yjze", "yjye", "sksxDm", "zgswskfjDm",
+		 "sjgsdq","hyDm" })
+public class SBYjxxJhVO {
+
+	@XmlElement(required = true, nillable = true)
+	protected String yjskuuid;
+	@XmlElement(required = true, nillable = true)
+	protected String zsxmDm;
+	@XmlElement(required = true, nillable = true)
+	protected String zspmDm;
+	@XmlElement(required = true, nillable = true)
+	protected String djxh;
+	@XmlElement(required = true, nillable = true)
+	protected String skssqq;
+	@XmlElement(required = true, nillable = true)
+	protected String skssqz;
+	@XmlElement(required = true, nillable = true, type = Double.class)
+	protected Double yjze;
+	@XmlElement(required = true, nillable = true, type = Double.class)
+	protected Double yjye;
+	@XmlElement(required = true, nillable = true)
+	protected String sksxDm;
+	@XmlElement(required = true, nillable = true)
+	protected String zgswskfjDm;
+	@XmlElement(required = true, nillable = true)
+	protected String sjgsdq;
+	@XmlElement(required = true, nillable = true)
+	protected String hyDm;
+	
+	public String getYjskuuid() {
+		return yjskuuid;
+	}
+
+	public void setYjskuuid(String yjskuuid) {
+		this.yjskuuid = yjskuuid;
+	}
+
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+
+	public void setZsxmDm(String zsxmDm) {
+		this.zsxmDm = zsxmDm;
+	}
+
+	public String getZspmDm() {
+		return zspmDm;
+	}
+
+	public void setZspmDm(String zspmDm) {
+		this.zspmDm = zspmDm;
+	}
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+
+	public Double getYjze() {
+		return yjze;
+	}
+
+	public void setYjze(Double yjze) {
+		this.yjze = yjze;
+	}
+
+	public Double getYjye() {
+		return yjye;
+	}
+
+	public void setYjye(Double yjye) {
+		this.yjye = yjye;
+	}
+
+	public String getSksxDm() {
+		return sksxDm;
+	}
+
+	public void setSksxDm(String sksxDm) {
+		this.sksxDm = sksxDm;
+	}
+
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	public void setZgswskfjDm(String zgswskfjDm) {
+		this.zgswskfjDm = zgswskfjDm;
+	}
+
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+
+	public void setSjgsdq(String sjgsdq) {
+		this.sjgsdq = sjgsdq;
+	}
+
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+
+	
+	
+	
+}

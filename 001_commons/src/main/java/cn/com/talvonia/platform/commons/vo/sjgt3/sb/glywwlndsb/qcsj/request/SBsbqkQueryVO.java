@@ -1,0 +1,47 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.glywwlndsb.qcsj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 申报情况查询
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkQueryVO", propOrder = { "djxh", "sbrqq", "sbrqz" })
+public class SBsbqkQueryVO {
+
+	@XmlElement(required = true, nillable = true)
+	protected String djxh;
+	@XmlElement(required = true, nillable = true)
+	protected String sbrqq;
+	@XmlElement(required = true, nillable = true)
+	protected String sbrqz;
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getSbrqq() {
+		return sbrqq;
+	}
+
+	public void setSbrqq(String sbrqq) {
+		this.sbrqq = sbrqq;
+	}
+
+	public String getSbrqz() {
+		return sbrqz;
+	}
+
+	public void setSbrqz(String sbrqz) {
+		this.sbrqz = sbrqz;
+	}
+
+}

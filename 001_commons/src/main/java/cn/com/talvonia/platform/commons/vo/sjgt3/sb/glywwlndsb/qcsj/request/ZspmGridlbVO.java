@@ -1,0 +1,19 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.glywwlndsb.qcsj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zspmGridlbVO", propOrder = { "zspmDm" })
+public class ZspmGridlbVO {
+	protected String zspmDm;
+
+	public String getZspmDm() {
+		return this.zspmDm;
+	}
+
+	public void setZspmDm(String value) {
+		this.zspmDm = value;
+	}
+}

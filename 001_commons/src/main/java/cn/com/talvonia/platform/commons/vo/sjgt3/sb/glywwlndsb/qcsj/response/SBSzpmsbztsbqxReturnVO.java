@@ -1,0 +1,87 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.glywwlndsb.qcsj.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SBSzpmsbztsbqxReturnVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSzpmsbztsbqxReturnVO", propOrder = {
+        "nsrsbztDm",
+        "sbfsDm",
+        "sbqx"
+})
+public class SBSzpmsbztsbqxReturnVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbztDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sbfsDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sbqx;
+
+    /**
+     * Gets the value of the nsrsbztDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNsrsbztDm() {
+        return nsrsbztDm;
+    }
+
+    /**
+     * Sets the value of the nsrsbztDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNsrsbztDm(String value) {
+        this.nsrsbztDm = value;
+    }
+
+    /**
+     * Gets the value of the sbfsDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    /**
+     * Sets the value of the sbfsDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    /**
+     * Gets the value of the sbqx property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSbqx() {
+        return sbqx;
+    }
+
+    /**
+     * Sets the value of the sbqx property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSbqx(String value) {
+        this.sbqx = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ndqysdsa.hqnsrxx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmQysdsjssbqtxxVO", propOrder = {
+    "sqyjje",
+    "kyyjye",
+    "yyyjje",
+    "mbksehj"
+})
+public class SBFjmQysdsjssbqtxxVO {
+
+    protected Double sqyjje;
+    protected Double kyyjye;
+    protected Double yyyjje;
+    protected Double mbksehj;
+
+    /**
+     * Gets the value of the sqyjje property.
+     *
+     * @return possible object is {@link Double }
+     *
+     */
+    public Double getSqyjje() {
+        return sqyjje;
+    }
+
+    /**
+     * Sets the value of the sqyjje property.
+     *
+     * @param value allowed object is {@link Double }
+     *
+     */
+    public void setSqyjje(Double value) {
+        this.sqyjje = value;
+    }
+
+    /**
+     * Gets the value of the kyyjye property.
+     *
+     * @return possible object is {@link Double }
+     *
+     */
+    public Double getKyyjye() {
+        return kyyjye;
+    }
+
+    /**
+     * Sets the value of the kyyjye property.
+     *
+     * @param value allowed object is {@link Double }
+     *
+     */
+    public void setKyyjye(Double value) {
+        this.kyyjye = value;
+    }
+
+    /**
+     * Gets the value of the yyyjje property.
+     *
+     * @return possible object is {@link Double }
+     *
+     */
+    public Double getYyyjje() {
+        return yyyjje;
+    }
+
+    /**
+     * Sets the value of the yyyjje property.
+     *
+     * @param value allowed object is {@link Double }
+     *
+     */
+    public void setYyyjje(Double value) {
+        this.yyyjje = value;
+    }
+
+    /**
+     * Gets the value of the mbksehj property.
+     *
+     * @return possible object is {@link Double }
+     *
+     */
+    public Double getMbksehj() {
+        return mbksehj;
+    }
+
+    /**
+     * Sets the value of the mbksehj property.
+     *
+     * @param value allowed object is {@link Double }
+     *
+     */
+    public void setMbksehj(Double value) {
+        this.mbksehj = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ndqysdsa.hznsqyfzjg.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBCwbbbsyxxcjSaveVO", propOrder = {
+    "zlbscjuuid"
+})
+public class SBCwbbbsyxxcjSaveVO {
+
+    @XmlElement(required = true)
+    protected String zlbscjuuid;
+
+    /**
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZlbscjuuid() {
+        return zlbscjuuid;
+    }
+
+    /**
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZlbscjuuid(String value) {
+        this.zlbscjuuid = value;
+    }
+
+}

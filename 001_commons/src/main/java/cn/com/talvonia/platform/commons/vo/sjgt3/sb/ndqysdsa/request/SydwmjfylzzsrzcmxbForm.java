@@ -1,0 +1,23 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ndqysdsa.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sydwmjfylzzsrzcmxbForm", propOrder = {
+    "sydwmjfykzzsrzcMxbVO"
+})
+public class SydwmjfylzzsrzcmxbForm extends TaxDoc {
+
+    protected SydwmjfykzzsrzcmxbVO sydwmjfykzzsrzcMxbVO;
+
+    public SydwmjfykzzsrzcmxbVO getSydwmjfykzzsrzcMxbVO() {
+        return sydwmjfykzzsrzcMxbVO;
+    }
+
+    public void setSydwmjfykzzsrzcMxbVO(SydwmjfykzzsrzcmxbVO value) {
+        this.sydwmjfykzzsrzcMxbVO = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ndqysdsa.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tzsynstzmxbForm", propOrder = {
+	"tzsynstzMxbVO"
+})
+public class TzsynstzmxbForm extends TaxDoc {
+	protected TzsynstzmxbVO tzsynstzMxbVO;
+
+
+	public TzsynstzmxbVO getTzsynstzMxbVO() {
+		return tzsynstzMxbVO;
+	}
+
+
+	public void setTzsynstzMxbVO(TzsynstzmxbVO tzsynstzMxbVO) {
+		this.tzsynstzMxbVO = tzsynstzMxbVO;
+	}
+}

@@ -1,0 +1,33 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsanbbcjbxx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBKjywrxxQueryVO", propOrder = {
+		//纳税人识别号
+	    "nsrsbh",
+	    //登记序号
+	    "djxh"
+})
+public class SBKjywrxxQueryVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+	public String getDjxh() {
+		return djxh;
+	}
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+}

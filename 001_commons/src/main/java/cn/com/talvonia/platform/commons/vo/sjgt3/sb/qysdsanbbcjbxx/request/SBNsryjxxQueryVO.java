@@ -1,0 +1,69 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsanbbcjbxx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>查询预缴信息</p>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBNsryjxxQueryVO", propOrder = {
+		//登记序号
+	    "djxh",
+	    //所属期起
+	    "skssqq",
+	    //所属期止
+	    "skssqz",
+	    //征收项目代码
+	    "zsxmDm",
+	    //征收品目代码
+	    "zspmDm"
+})
+public class SBNsryjxxQueryVO {
+
+    
+	@XmlElement(required = true, nillable = true)
+    protected String djxh;
+	@XmlElement(required = true, nillable = true)
+    protected String skssqq;
+	@XmlElement(required = true, nillable = true)
+    protected String skssqz;
+	@XmlElement(required = true, nillable = true)
+	protected String zsxmDm;
+	@XmlElement(required = true, nillable = true)
+	protected String zspmDm;
+	
+	public String getDjxh() {
+		return djxh;
+	}
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+	public String getSkssqq() {
+		return skssqq;
+	}
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+	public String getSkssqz() {
+		return skssqz;
+	}
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+	public void setZsxmDm(String zsxmDm) {
+		this.zsxmDm = zsxmDm;
+	}
+	public String getZspmDm() {
+		return zspmDm;
+	}
+	public void setZspmDm(String zspmDm) {
+		this.zspmDm = zspmDm;
+	}
+}

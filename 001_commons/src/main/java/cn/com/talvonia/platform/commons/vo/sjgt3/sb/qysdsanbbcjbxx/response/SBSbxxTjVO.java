@@ -1,0 +1,19 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsanbbcjbxx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSbxxTjVO", propOrder = {"rdpzuuid"})
+public class SBSbxxTjVO {
+    protected String rdpzuuid;
+
+    public String getRdpzuuid() {
+        return rdpzuuid;
+    }
+
+    public void setRdpzuuid(String value) {
+        this.rdpzuuid = value;
+    }
+}

@@ -1,0 +1,58 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsb.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBNsrzdsyjkbzxxQueryVO", propOrder = {
+    "nsrsbh",
+    "sssqq",
+    "sssqz",
+	"djxh"
+})
+
+public class SBNsrzdsyjkbzxxQueryVO {
+	@XmlElement(required = true, nillable = true)
+	protected String nsrsbh;
+	@XmlElement(required = true, nillable = true)
+    protected String sssqq;
+	@XmlElement(required = true, nillable = true)
+    protected String sssqz;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrsbh(String value) {
+		this.nsrsbh = value;
+	}
+
+	public String getSssqq() {
+		return sssqq;
+	}
+
+	public void setSssqq(String value) {
+		this.sssqq = value;
+	}
+
+	public String getSssqz() {
+		return sssqz;
+	}
+
+	public void setSssqz(String value) {
+		this.sssqz = value;
+	}
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+	
+}

@@ -1,0 +1,71 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBSaveReturnVO complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSaveReturnVO", propOrder = {
+    "pzxh",
+    "ybtse",
+    "returnBz"
+})
+public class SBSaveReturnVO {
+
+    protected String pzxh;
+    protected Double ybtse;
+    protected String returnBz;
+
+    /**
+     * Gets the value of the pzxh property.
+     *
+     */
+    public String getPzxh() {
+        return pzxh;
+    }
+
+    /**
+     * Sets the value of the pzxh property.
+     *
+     */
+    public void setPzxh(String value) {
+        this.pzxh = value;
+    }
+
+    /**
+     * Gets the value of the ybtse property.
+     *
+     */
+    public Double getYbtse() {
+        return ybtse;
+    }
+
+    /**
+     * Sets the value of the ybtse property.
+     *
+     */
+    public void setYbtse(Double value) {
+        this.ybtse = value;
+    }
+
+    /**
+     * Gets the value of the returnBz property.
+     *
+     */
+    public String getReturnBz() {
+        return returnBz;
+    }
+
+    /**
+     * Sets the value of the returnBz property.
+     *
+     */
+    public void setReturnBz(String value) {
+        this.returnBz = value;
+    }
+
+}

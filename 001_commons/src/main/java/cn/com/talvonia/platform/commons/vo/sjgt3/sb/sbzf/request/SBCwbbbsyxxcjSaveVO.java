@@ -1,0 +1,24 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBCwbbbsyxxcjSaveVO", propOrder = {
+    "zlbscjuuid"
+})
+public class SBCwbbbsyxxcjSaveVO {
+
+    @XmlElement(required = true)
+    protected String zlbscjuuid;
+
+    public String getZlbscjuuid() {
+        return zlbscjuuid;
+    }
+
+    public void setZlbscjuuid(String zlbscjuuid) {
+        this.zlbscjuuid = zlbscjuuid;
+    }
+}

@@ -1,0 +1,52 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmQysdsjssbqtxxVO", propOrder = {
+        "sqyjje",
+        "kyyjye",
+        "yyyjje",
+        "mbksehj"
+})
+public class SBFjmQysdsjssbqtxxVO {
+
+    protected Double sqyjje;
+    protected Double kyyjye;
+    protected Double yyyjje;
+    protected Double mbksehj;
+
+    public Double getSqyjje() {
+        return sqyjje;
+    }
+
+    public void setSqyjje(Double value) {
+        this.sqyjje = value;
+    }
+
+    public Double getKyyjye() {
+        return kyyjye;
+    }
+
+    public void setKyyjye(Double value) {
+        this.kyyjye = value;
+    }
+
+    public Double getYyyjje() {
+        return yyyjje;
+    }
+
+    public void setYyyjje(Double value) {
+        this.yyyjje = value;
+    }
+
+    public Double getMbksehj() {
+        return mbksehj;
+    }
+
+    public void setMbksehj(Double value) {
+        this.mbksehj = value;
+    }
+}

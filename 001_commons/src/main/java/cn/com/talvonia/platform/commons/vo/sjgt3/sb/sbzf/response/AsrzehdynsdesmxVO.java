@@ -1,0 +1,136 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AsrzehdynsdesmxVO complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AsrzehdynsdesmxVO", propOrder = {"xmmc", "xmDm", "htzh", "zzjesre", "yfsbjesre", "yfsbjelrl",
+    "yfsbjeynssde", "bz"})
+public class AsrzehdynsdesmxVO {
+
+  protected String xmmc;
+  protected String xmDm;
+  protected String htzh;
+  protected Double zzjesre;
+  protected Double yfsbjesre;
+  protected Double yfsbjelrl;
+  protected Double yfsbjeynssde;
+  protected String bz;
+
+  /**
+   * Gets the value of the xmmc property.
+   */
+  public String getXmmc() {
+    return xmmc;
+  }
+
+  /**
+   * Sets the value of the xmmc property.
+   */
+  public void setXmmc(String value) {
+    this.xmmc = value;
+  }
+
+  /**
+   * Gets the value of the xmDm property.
+   */
+  public String getXmDm() {
+    return xmDm;
+  }
+
+  /**
+   * Sets the value of the xmDm property.
+   */
+  public void setXmDm(String value) {
+    this.xmDm = value;
+  }
+
+  /**
+   * Gets the value of the htzh property.
+   */
+  public String getHtzh() {
+    return htzh;
+  }
+
+  /**
+   * Sets the value of the htzh property.
+   */
+  public void setHtzh(String value) {
+    this.htzh = value;
+  }
+
+  /**
+   * Gets the value of the zzjesre property.
+   */
+  public Double getZzjesre() {
+    return zzjesre;
+  }
+
+  /**
+   * Sets the value of the zzjesre property.
+   */
+  public void setZzjesre(Double value) {
+    this.zzjesre = value;
+  }
+
+  /**
+   * Gets the value of the yfsbjesre property.
+   */
+  public Double getYfsbjesre() {
+    return yfsbjesre;
+  }
+
+  /**
+   * Sets the value of the yfsbjesre property.
+   */
+  public void setYfsbjesre(Double value) {
+    this.yfsbjesre = value;
+  }
+
+  /**
+   * Gets the value of the yfsbjelrl property.
+   */
+  public Double getYfsbjelrl() {
+    return yfsbjelrl;
+  }
+
+  /**
+   * Sets the value of the yfsbjelrl property.
+   */
+  public void setYfsbjelrl(Double value) {
+    this.yfsbjelrl = value;
+  }
+
+  /**
+   * Gets the value of the yfsbjeynssde property.
+   */
+  public Double getYfsbjeynssde() {
+    return yfsbjeynssde;
+  }
+
+  /**
+   * Sets the value of the yfsbjeynssde property.
+   */
+  public void setYfsbjeynssde(Double value) {
+    this.yfsbjeynssde = value;
+  }
+
+  /**
+   * Gets the value of the bz property.
+   */
+  public String getBz() {
+    return bz;
+  }
+
+  /**
+   * Sets the value of the bz property.
+   */
+  public void setBz(String value) {
+    this.bz = value;
+  }
+
+}

@@ -1,0 +1,33 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBCwbbbsyxxcjSaveVO complex type</p>.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBCwbbbsyxxcjSaveVO", propOrder = {"zlbscjuuid"})
+public class SBCwbbbsyxxcjSaveVO {
+
+  @XmlElement(required = true)
+  protected String zlbscjuuid;
+
+  /**
+   * Gets the value of the zlbscjuuid property.
+   */
+  public String getZlbscjuuid() {
+    return zlbscjuuid;
+  }
+
+  /**
+   * Sets the value of the zlbscjuuid property.
+   */
+  public void setZlbscjuuid(String value) {
+    this.zlbscjuuid = value;
+  }
+
+}

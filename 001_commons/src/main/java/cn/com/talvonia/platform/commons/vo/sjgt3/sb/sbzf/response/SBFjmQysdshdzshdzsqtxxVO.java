@@ -1,0 +1,109 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBFjmQysdshdzshdzsqtxxVO complex type</p>.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmQysdshdzshdzsqtxxVO", propOrder = {"sqyjje", "kyyjye",
+    "yyyjje", "yjfsDm",
+    "zsfsDm",
+    "lrl"})
+public class SBFjmQysdshdzshdzsqtxxVO {
+
+  protected Double sqyjje;
+  protected Double kyyjye;
+  protected Double yyyjje;
+  protected String yjfsDm;
+  protected String zsfsDm;
+  protected Double lrl;
+
+  /**
+   * Gets the value of the sqyjje property.
+   */
+  public Double getSqyjje() {
+    return sqyjje;
+  }
+
+  /**
+   * Sets the value of the sqyjje property.
+   */
+  public void setSqyjje(Double value) {
+    this.sqyjje = value;
+  }
+
+  /**
+   * Gets the value of the kyyjye property.
+   */
+  public Double getKyyjye() {
+    return kyyjye;
+  }
+
+  /**
+   * Sets the value of the kyyjye property.
+   */
+  public void setKyyjye(Double value) {
+    this.kyyjye = value;
+  }
+
+  /**
+   * Gets the value of the yyyjje property.
+   */
+  public Double getYyyjje() {
+    return yyyjje;
+  }
+
+  /**
+   * Sets the value of the yyyjje property.
+   */
+  public void setYyyjje(Double value) {
+    this.yyyjje = value;
+  }
+
+  /**
+   * Gets the value of the yjfsDm property.
+   */
+  public String getYjfsDm() {
+    return yjfsDm;
+  }
+
+  /**
+   * Sets the value of the yjfsDm property.
+   */
+  public void setYjfsDm(String value) {
+    this.yjfsDm = value;
+  }
+
+  /**
+   * Gets the value of the zsfsDm property.
+   */
+  public String getZsfsDm() {
+    return zsfsDm;
+  }
+
+  /**
+   * Sets the value of the zsfsDm property.
+   */
+  public void setZsfsDm(String value) {
+    this.zsfsDm = value;
+  }
+
+  /**
+   * Gets the value of the lrl property.
+   */
+  public Double getLrl() {
+    return lrl;
+  }
+
+  /**
+   * Sets the value of the lrl property.
+   */
+  public void setLrl(Double value) {
+    this.lrl = value;
+  }
+
+}

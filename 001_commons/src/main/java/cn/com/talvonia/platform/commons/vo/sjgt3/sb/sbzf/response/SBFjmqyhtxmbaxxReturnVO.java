@@ -1,0 +1,216 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBFjmqyhtxmbaxxReturnVO complex type</p>.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmqyhtxmbaxxReturnVO", propOrder = {"zwmc", "ywmc",
+    "zqjmgnsrzwmc",
+    "zqjmgnsrywmc", "gjhdqzwqc",
+    "nsrZqjmgzwdz",
+    "nsrZqjmgywdz", "hthxymc",
+    "htbh", "htzxqssj",
+    "htzxzzsj", "htje"})
+public class SBFjmqyhtxmbaxxReturnVO {
+
+  @XmlElement(required = true, nillable = true)
+  protected String zwmc;
+  @XmlElement(required = true, nillable = true)
+  protected String ywmc;
+  @XmlElement(required = true, nillable = true)
+  protected String zqjmgnsrzwmc;
+  @XmlElement(required = true, nillable = true)
+  protected String zqjmgnsrywmc;
+  @XmlElement(required = true, nillable = true)
+  protected String gjhdqzwqc;
+  @XmlElement(required = true, nillable = true)
+  protected String nsrZqjmgzwdz;
+  @XmlElement(required = true, nillable = true)
+  protected String nsrZqjmgywdz;
+  @XmlElement(required = true, nillable = true)
+  protected String hthxymc;
+  @XmlElement(required = true, nillable = true)
+  protected String htbh;
+  @XmlElement(required = true, nillable = true)
+  protected String htzxqssj;
+  @XmlElement(required = true, nillable = true)
+  protected String htzxzzsj;
+  @XmlElement(required = true, type = Double.class, nillable =
+      true)
+  protected Double htje;
+
+  /**
+   * Gets the value of the zwmc property.
+   */
+  public String getZwmc() {
+    return zwmc;
+  }
+
+  /**
+   * Sets the value of the zwmc property.
+   */
+  public void setZwmc(String value) {
+    this.zwmc = value;
+  }
+
+  /**
+   * Gets the value of the ywmc property.
+   */
+  public String getYwmc() {
+    return ywmc;
+  }
+
+  /**
+   * Sets the value of the ywmc property.
+   */
+  public void setYwmc(String value) {
+    this.ywmc = value;
+  }
+
+  /**
+   * Gets the value of the zqjmgnsrzwmc property.
+   */
+  public String getZqjmgnsrzwmc() {
+    return zqjmgnsrzwmc;
+  }
+
+  /**
+   * Sets the value of the zqjmgnsrzwmc property.
+   */
+  public void setZqjmgnsrzwmc(String value) {
+    this.zqjmgnsrzwmc = value;
+  }
+
+  /**
+   * Gets the value of the zqjmgnsrywmc property.
+   */
+  public String getZqjmgnsrywmc() {
+    return zqjmgnsrywmc;
+  }
+
+  /**
+   * Sets the value of the zqjmgnsrywmc property.
+   */
+  public void setZqjmgnsrywmc(String value) {
+    this.zqjmgnsrywmc = value;
+  }
+
+  /**
+   * Gets the value of the gjhdqzwqc property.
+   */
+  public String getGjhdqzwqc() {
+    return gjhdqzwqc;
+  }
+
+  /**
+   * Sets the value of the gjhdqzwqc property.
+   */
+  public void setGjhdqzwqc(String value) {
+    this.gjhdqzwqc = value;
+  }
+
+  /**
+   * Gets the value of the nsrZqjmgzwdz property.
+   */
+  public String getNsrZqjmgzwdz() {
+    return nsrZqjmgzwdz;
+  }
+
+  /**
+   * Sets the value of the nsrZqjmgzwdz property.
+   */
+  public void setNsrZqjmgzwdz(String value) {
+    this.nsrZqjmgzwdz = value;
+  }
+
+  /**
+   * Gets the value of the nsrZqjmgywdz property.
+   */
+  public String getNsrZqjmgywdz() {
+    return nsrZqjmgywdz;
+  }
+
+  /**
+   * Sets the value of the nsrZqjmgywdz property.
+   */
+  public void setNsrZqjmgywdz(String value) {
+    this.nsrZqjmgywdz = value;
+  }
+
+  /**
+   * Gets the value of the hthxymc property.
+   */
+  public String getHthxymc() {
+    return hthxymc;
+  }
+
+  /**
+   * Sets the value of the hthxymc property.
+   */
+  public void setHthxymc(String value) {
+    this.hthxymc = value;
+  }
+
+  /**
+   * Gets the value of the htbh property.
+   */
+  public String getHtbh() {
+    return htbh;
+  }
+
+  /**
+   * Sets the value of the htbh property.
+   */
+  public void setHtbh(String value) {
+    this.htbh = value;
+  }
+
+  /**
+   * Gets the value of the htzxqssj property.
+   */
+  public String getHtzxqssj() {
+    return htzxqssj;
+  }
+
+  /**
+   * Sets the value of the htzxqssj property.
+   */
+  public void setHtzxqssj(String value) {
+    this.htzxqssj = value;
+  }
+
+  /**
+   * Gets the value of the htzxzzsj property.
+   */
+  public String getHtzxzzsj() {
+    return htzxzzsj;
+  }
+
+  /**
+   * Sets the value of the htzxzzsj property.
+   */
+  public void setHtzxzzsj(String value) {
+    this.htzxzzsj = value;
+  }
+
+  /**
+   * Gets the value of the htje property.
+   */
+  public Double getHtje() {
+    return htje;
+  }
+
+  /**
+   * Sets the value of the htje property.
+   */
+  public void setHtje(Double value) {
+    this.htje = value;
+  }
+
+}

@@ -1,0 +1,61 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 获取申报信息明细请求数据VO
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkmxQueryVO", propOrder = {"djxh", "yzpzxh"})
+public class SBsbqkmxQueryVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String yzpzxh;
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the yzpzxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYzpzxh() {
+        return yzpzxh;
+    }
+
+    /**
+     * Sets the value of the yzpzxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYzpzxh(String value) {
+        this.yzpzxh = value;
+    }
+
+}

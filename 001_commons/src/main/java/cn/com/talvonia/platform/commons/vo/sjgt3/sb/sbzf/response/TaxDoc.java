@@ -1,0 +1,97 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxDoc")
+@XmlSeeAlso({
+    HXZGSB00067Response.class
+})
+public abstract class TaxDoc {
+
+    @XmlAttribute(required = true)
+    protected String bbh;
+    /**XMl编号 */
+    @XmlAttribute(required = true)
+    protected String xmlbh;
+    /**XML名称 */
+    @XmlAttribute(required = true)
+    protected String xmlmc;
+
+    /**
+     * 获取bbh的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBbh() {
+        return bbh;
+    }
+
+    /**
+     * 设置bbh的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBbh(String value) {
+        this.bbh = value;
+    }
+
+    /**
+     * 获取 XMl编号的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlbh() {
+        return xmlbh;
+    }
+
+    /**
+     * 设置 XMl编号的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlbh(String value) {
+        this.xmlbh = value;
+    }
+
+    /**
+     * 获取 XML名称的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlmc() {
+        return xmlmc;
+    }
+
+    /**
+     * 设置 XML名称的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlmc(String value) {
+        this.xmlmc = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zspmGridlbVO", propOrder = {
+    "zspmDm"
+})
+public class ZspmGridlbVO {
+
+    /**征收品目代码 */
+    protected String zspmDm;
+
+    /**
+     * 获取征收品目代码的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置征收品目代码的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+}

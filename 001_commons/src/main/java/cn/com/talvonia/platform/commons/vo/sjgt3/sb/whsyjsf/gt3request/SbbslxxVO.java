@@ -1,0 +1,75 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.whsyjsf.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 受理信息
+ * 
+ * <p>
+ * Java class for sbbslxxVO complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sbbslxxVO", propOrder = { "slrDm", "slswjgDm", "slrq" })
+@XmlSeeAlso({ Sbbslxxkz1VO.class, Sbbslxxkz2VO.class })
+public class SbbslxxVO {
+
+	protected String slrDm;
+	protected String slswjgDm;
+	@XmlElement(required = true)
+	protected String slrq;
+
+	/**
+	 * Gets the value of the slrDm property.
+	 * 
+	 */
+	public String getSlrDm() {
+		return slrDm;
+	}
+
+	/**
+	 * Sets the value of the slrDm property.
+	 * 
+	 */
+	public void setSlrDm(String value) {
+		this.slrDm = value;
+	}
+
+	/**
+	 * Gets the value of the slswjgDm property.
+	 * 
+	 */
+	public String getSlswjgDm() {
+		return slswjgDm;
+	}
+
+	/**
+	 * Sets the value of the slswjgDm property.
+	 * 
+	 */
+	public void setSlswjgDm(String value) {
+		this.slswjgDm = value;
+	}
+
+	/**
+	 * Gets the value of the slrq property.
+	 * 
+	 */
+	public String getSlrq() {
+		return slrq;
+	}
+
+	/**
+	 * Sets the value of the slrq property.
+	 * 
+	 */
+	public void setSlrq(String value) {
+		this.slrq = value;
+	}
+
+}

@@ -1,0 +1,40 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ptjGrid", propOrder = {
+    "ptjGridlb"
+})
+public class PtjGrid {
+	protected List<PtjGridlbVO> ptjGridlb;
+	
+	/**
+     * 获取ptjGridlb属性的值。
+     *
+     * <p>
+     * 这个方法的返回值是一个活动的对象的引用，
+     * 不是较早地通过设置方法得到的返回值，
+     * 对所返回的对象的任何修改都将直接修改在JAXB实体。
+     * 发现一个变化，这种方式设计用于这个属性，这个方法，
+     * 调用<code>getPtjGridlb().add(newItem);</code>
+     *
+     *
+     * <p>
+     * 对象允许为{@link PtjGridlbVO }
+     * 
+     * 
+     */
+    public List<PtjGridlbVO> getPtjGridlb() {
+        if (ptjGridlb == null) {
+            ptjGridlb = new ArrayList<PtjGridlbVO>();
+        }
+        return this.ptjGridlb;
+    }
+
+}

@@ -1,0 +1,58 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBPlsbztsbqxReturnVO", propOrder = {
+    "rdpzuuid",
+    "nsrsbztDm",
+    "sbfsDm",
+    "sbqx"
+})
+public class SBPlsbztsbqxReturnVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String rdpzuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbztDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sbfsDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sbqx;
+
+    public String getRdpzuuid() {
+        return rdpzuuid;
+    }
+
+    public void setRdpzuuid(String value) {
+        this.rdpzuuid = value;
+    }
+
+    public String getNsrsbztDm() {
+        return nsrsbztDm;
+    }
+
+    public void setNsrsbztDm(String value) {
+        this.nsrsbztDm = value;
+    }
+
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    public String getSbqx() {
+        return sbqx;
+    }
+
+    public void setSbqx(String value) {
+        this.sbqx = value;
+    }
+
+}

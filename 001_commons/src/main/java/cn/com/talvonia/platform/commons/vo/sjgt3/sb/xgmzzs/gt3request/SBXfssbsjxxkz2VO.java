@@ -1,0 +1,181 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xgmzzs.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * @Title：SBXfssbsjxxkz2VO
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBXfssbsjxxkz2VO", propOrder = {
+    "xfssbblxDm",
+    "qcwjse",
+    "bqjnqqynse",
+    "bqyjse",
+    "bqybtse",
+    "qmwjse",
+    "bqzykcse",
+    "bqjmse",
+    "qcldse",
+    "bqydkse",
+    "qmldse",
+    "bqsjdkse"
+})
+public class SBXfssbsjxxkz2VO {
+
+    /** 消费税申报表类型代码 */
+    @XmlElement(required = true)
+    protected String xfssbblxDm;
+
+    /** 期初未缴税额 */
+    protected double qcwjse;
+
+    /** 本期缴纳前期应纳税额 */
+    protected double bqjnqqynse;
+
+    protected double bqyjse;
+
+    /** 本期应补（退）消费税额 */
+    protected double bqybtse;
+
+    /** 期末未缴税额 */
+    protected double qmwjse;
+
+    protected double bqzykcse;
+
+    /** 本期减免税额 */
+    protected double bqjmse;
+
+    /** 期初留抵税额 */
+    protected double qcldse;
+
+    protected double bqydkse;
+
+    /** 期末留抵税额 */
+    protected double qmldse;
+
+    protected double bqsjdkse;
+
+    /** 获取xfssbblxDm */
+    public String getXfssbblxDm() {
+        return xfssbblxDm;
+    }
+
+    /** 设置xfssbblxDm */
+    public void setXfssbblxDm(String value) {
+        this.xfssbblxDm = value;
+    }
+
+    /** 获取qcwjse */
+    public double getQcwjse() {
+        return qcwjse;
+    }
+
+    /** 设置qcwjse */
+    public void setQcwjse(double value) {
+        this.qcwjse = value;
+    }
+
+    /** 获取bqjnqqynse */
+    public double getBqjnqqynse() {
+        return bqjnqqynse;
+    }
+
+    /** 设置bqjnqqynse */
+    public void setBqjnqqynse(double value) {
+        this.bqjnqqynse = value;
+    }
+
+    /** 获取bqyjse */
+    public double getBqyjse() {
+        return bqyjse;
+    }
+
+    /** 设置bqyjse */
+    public void setBqyjse(double value) {
+        this.bqyjse = value;
+    }
+
+    /** 获取bqybtse */
+    public double getBqybtse() {
+        return bqybtse;
+    }
+
+    /** 设置bqybtse */
+    public void setBqybtse(double value) {
+        this.bqybtse = value;
+    }
+
+    /** 获取qmwjse */
+    public double getQmwjse() {
+        return qmwjse;
+    }
+
+    /** 设置qmwjse */
+    public void setQmwjse(double value) {
+        this.qmwjse = value;
+    }
+
+    /** 获取bqzykcse */
+    public double getBqzykcse() {
+        return bqzykcse;
+    }
+
+    /** 设置bqzykcse */
+    public void setBqzykcse(double value) {
+        this.bqzykcse = value;
+    }
+
+    /** 获取bqjmse */
+    public double getBqjmse() {
+        return bqjmse;
+    }
+
+    /** 设置bqjmse */
+    public void setBqjmse(double value) {
+        this.bqjmse = value;
+    }
+
+    /** 获取qcldse */
+    public double getQcldse() {
+        return qcldse;
+    }
+
+    /** 设置qcldse */
+    public void setQcldse(double value) {
+        this.qcldse = value;
+    }
+
+    /** 获取bqydkse */
+    public double getBqydkse() {
+        return bqydkse;
+    }
+
+    /** 设置bqydkse */
+    public void setBqydkse(double value) {
+        this.bqydkse = value;
+    }
+
+    /** 获取qmldse */
+    public double getQmldse() {
+        return qmldse;
+    }
+
+    /** 设置qmldse */
+    public void setQmldse(double value) {
+        this.qmldse = value;
+    }
+
+    /** 获取bqsjdkse */
+    public double getBqsjdkse() {
+        return bqsjdkse;
+    }
+
+    /** 设置bqsjdkse */
+    public void setBqsjdkse(double value) {
+        this.bqsjdkse = value;
+    }
+
+}

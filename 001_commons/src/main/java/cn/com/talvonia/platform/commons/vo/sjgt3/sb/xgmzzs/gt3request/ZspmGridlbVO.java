@@ -1,0 +1,58 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xgmzzs.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>zspmGridlbVO complex type的 Java 类。
+ *
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="zspmGridlbVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="zspmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zspmGridlbVO", propOrder = {
+    "zspmDm"
+})
+public class ZspmGridlbVO {
+
+    protected String zspmDm;
+
+    /**
+     * 获取zspmDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置zspmDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+}

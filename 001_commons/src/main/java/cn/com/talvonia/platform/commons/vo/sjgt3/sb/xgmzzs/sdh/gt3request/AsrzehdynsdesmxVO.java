@@ -1,0 +1,157 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xgmzzs.sdh.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AsrzehdynsdesmxVO", propOrder = {
+    "xmmc",
+    "xmDm",
+    "htzh",
+    "zzjesre",
+    "yfsbjesre",
+    "yfsbjelrl",
+    "yfsbjeynssde",
+    "bz"
+})
+public class AsrzehdynsdesmxVO {
+
+    protected String xmmc;
+    protected String xmDm;
+    protected String htzh;
+    protected Double zzjesre;
+    protected Double yfsbjesre;
+    protected Double yfsbjelrl;
+    protected Double yfsbjeynssde;
+    protected String bz;
+
+    /**
+     * 获取xmmc属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmmc() {
+        return xmmc;
+    }
+
+    public void setXmmc(String value) {
+        this.xmmc = value;
+    }
+
+    /**
+     * 获取xmDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmDm() {
+        return xmDm;
+    }
+
+    public void setXmDm(String value) {
+        this.xmDm = value;
+    }
+
+    /**
+     * 获取htzh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHtzh() {
+        return htzh;
+    }
+
+    public void setHtzh(String value) {
+        this.htzh = value;
+    }
+
+    /**
+     * 获取zzjesre属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getZzjesre() {
+        return zzjesre;
+    }
+
+    public void setZzjesre(Double value) {
+        this.zzjesre = value;
+    }
+
+    /**
+     * 获取yfsbjesre属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getYfsbjesre() {
+        return yfsbjesre;
+    }
+
+    public void setYfsbjesre(Double value) {
+        this.yfsbjesre = value;
+    }
+
+    /**
+     * 获取yfsbjelrl属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getYfsbjelrl() {
+        return yfsbjelrl;
+    }
+
+    public void setYfsbjelrl(Double value) {
+        this.yfsbjelrl = value;
+    }
+
+    /**
+     * 获取yfsbjeynssde属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getYfsbjeynssde() {
+        return yfsbjeynssde;
+    }
+
+    public void setYfsbjeynssde(Double value) {
+        this.yfsbjeynssde = value;
+    }
+
+    /**
+     * 获取bz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBz() {
+        return bz;
+    }
+
+    public void setBz(String value) {
+        this.bz = value;
+    }
+
+}

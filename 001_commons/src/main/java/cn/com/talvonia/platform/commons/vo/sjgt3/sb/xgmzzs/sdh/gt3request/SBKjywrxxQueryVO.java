@@ -1,0 +1,75 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xgmzzs.sdh.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SBKjywrxxQueryVO complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="SBKjywrxxQueryVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="nsrsbh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBKjywrxxQueryVO", propOrder = { "nsrsbh", "djxh" })
+public class SBKjywrxxQueryVO {
+
+    protected String nsrsbh;
+    protected String djxh;
+
+    /**
+     * Gets the value of the nsrsbh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,213 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xgmzzs.sdh.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 文化事业建设费0报查询申报信息
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSysbxxQueryVO", propOrder = { "djxh", "skssqq", "skssqz", "zsxmDm", "zspmDm", "yzpzzlDm", "sybh1" })
+public class SBSysbxxQueryVO {
+
+    /**
+     * 登记序号
+     */
+    protected String djxh;
+    /**
+     * 税款所属期起
+     */
+    protected String skssqq;
+    /**
+     * 税款所属期止
+     */
+    protected String skssqz;
+    /**
+     * 征收项目代码
+     */
+    protected String zsxmDm;
+    /**
+     * 征收品目代码
+     */
+    protected String zspmDm;
+    /**
+     * 凭证种类 1：二联票；2：电脑构件； 3：电子网络传输
+     */
+    protected String yzpzzlDm;
+    /**
+     * 收益编号
+     */
+    protected String sybh1;
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取skssqq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    /**
+     * 设置skssqq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * 获取skssqz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    /**
+     * 设置skssqz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    /**
+     * 获取zsxmDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * 设置zsxmDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 获取zspmDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置zspmDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * 获取yzpzzlDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYzpzzlDm() {
+        return yzpzzlDm;
+    }
+
+    /**
+     * 设置yzpzzlDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYzpzzlDm(String value) {
+        this.yzpzzlDm = value;
+    }
+
+    /**
+     * 获取sybh1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSybh1() {
+        return sybh1;
+    }
+
+    /**
+     * 设置sybh1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSybh1(String value) {
+        this.sybh1 = value;
+    }
+
+}

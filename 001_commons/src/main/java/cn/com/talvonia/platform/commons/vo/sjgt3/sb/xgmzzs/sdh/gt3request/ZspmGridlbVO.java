@@ -1,0 +1,35 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.xgmzzs.sdh.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zspmGridlbVO", propOrder = {
+        "zspmDm"
+    })
+public class ZspmGridlbVO {
+
+    protected String zspmDm;
+
+    /**
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+}

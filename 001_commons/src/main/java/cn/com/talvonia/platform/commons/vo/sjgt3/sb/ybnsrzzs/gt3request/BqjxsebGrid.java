@@ -1,0 +1,125 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bqjxsebGrid", propOrder = {
+        "ewbhxh",
+        "fs",
+        "je",
+        "se",
+        "hmc"
+})
+public class BqjxsebGrid {
+
+    protected Long ewbhxh;
+    protected Double fs;
+    protected Double je;
+    protected Double se;
+    @XmlElement(required = true)
+    protected String hmc;
+
+    /**
+     * Gets the value of the ewbhxh property.
+     *
+     * @return possible object is
+     * {@link Long }
+     */
+    public Long getEwbhxh() {
+        return ewbhxh;
+    }
+
+    /**
+     * Sets the value of the ewbhxh property.
+     *
+     * @param value allowed object is
+     *              {@link Long }
+     */
+    public void setEwbhxh(Long value) {
+        this.ewbhxh = value;
+    }
+
+    /**
+     * Gets the value of the fs property.
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getFs() {
+        return fs;
+    }
+
+    /**
+     * Sets the value of the fs property.
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setFs(Double value) {
+        this.fs = value;
+    }
+
+    /**
+     * Gets the value of the je property.
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getJe() {
+        return je;
+    }
+
+    /**
+     * Sets the value of the je property.
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setJe(Double value) {
+        this.je = value;
+    }
+
+    /**
+     * Gets the value of the se property.
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getSe() {
+        return se;
+    }
+
+    /**
+     * Sets the value of the se property.
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setSe(Double value) {
+        this.se = value;
+    }
+
+    /**
+     * Gets the value of the hmc property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getHmc() {
+        return hmc;
+    }
+
+    /**
+     * Sets the value of the hmc property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setHmc(String value) {
+        this.hmc = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>hznsqyzzsfpbGrid complex type的 Java 类。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hznsqyzzsfpbGrid")
+public class HznsqyzzsfpbGrid {
+
+
+}

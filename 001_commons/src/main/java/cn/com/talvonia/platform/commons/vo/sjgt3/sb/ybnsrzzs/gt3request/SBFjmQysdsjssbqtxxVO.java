@@ -1,0 +1,104 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SBFjmQysdsjssbqtxxVO complex type的 Java类。
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmQysdsjssbqtxxVO", propOrder = {
+        "sqyjje",
+        "kyyjye",
+        "yyyjje",
+        "mbksehj"
+})
+public class SBFjmQysdsjssbqtxxVO {
+
+    protected Double sqyjje;
+    protected Double kyyjye;
+    protected Double yyyjje;
+    protected Double mbksehj;
+
+    /**
+     * 获取sqyjje属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getSqyjje() {
+        return sqyjje;
+    }
+
+    /**
+     * 设置sqyjje属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setSqyjje(Double value) {
+        this.sqyjje = value;
+    }
+
+    /**
+     * 获取kyyjye属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getKyyjye() {
+        return kyyjye;
+    }
+
+    /**
+     * 设置kyyjye属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setKyyjye(Double value) {
+        this.kyyjye = value;
+    }
+
+    /**
+     * 获取yyyjje属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getYyyjje() {
+        return yyyjje;
+    }
+
+    /**
+     * 设置yyyjje属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setYyyjje(Double value) {
+        this.yyyjje = value;
+    }
+
+    /**
+     * 获取mbksehj属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getMbksehj() {
+        return mbksehj;
+    }
+
+    /**
+     * 设置mbksehj属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setMbksehj(Double value) {
+        this.mbksehj = value;
+    }
+
+}

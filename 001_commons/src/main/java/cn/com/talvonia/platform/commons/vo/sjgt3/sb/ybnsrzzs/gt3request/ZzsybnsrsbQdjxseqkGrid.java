@@ -1,0 +1,16 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.gt3request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zzsybnsrsb_qdjxseqkGrid")
+@XmlSeeAlso({
+    ZzsybnsrsbYzqyfzjgzzshznsxxcdd.ZzsybnsrsbQdjxseqkGrid.class
+})
+public class ZzsybnsrsbQdjxseqkGrid {
+
+
+}

@@ -1,0 +1,72 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb003;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 
+ * <h3>SBKjywrxxQueryVO complex</h3>
+ * <p>&nbsp;</p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBKjywrxxQueryVO", propOrder = {
+    "nsrsbh",
+    "djxh"
+})
+public class SBKjywrxxQueryVO {
+
+    protected String nsrsbh;
+    protected String djxh;
+
+    /**
+     * 获取nsrsbh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置nsrsbh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

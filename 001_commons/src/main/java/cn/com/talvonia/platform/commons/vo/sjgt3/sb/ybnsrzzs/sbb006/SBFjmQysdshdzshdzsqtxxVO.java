@@ -1,0 +1,215 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb006;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java 类 SBFjmQysdshdzshdzsqtxxVO complex type 的定义.
+ * 
+ * <p>
+ * 以下模式片段指定包含在此类中的预期内容.
+ * 
+ * <pre>
+ * &lt;complexType name="SBFjmQysdshdzshdzsqtxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}sqyjje" minOccurs="0"/>
+ *         &lt;element ref="{}kyyjye" minOccurs="0"/>
+ *         &lt;element ref="{}yyyjje" minOccurs="0"/>
+ *         &lt;element ref="{}yjfsDm" minOccurs="0"/>
+ *         &lt;element ref="{}zsfsDm" minOccurs="0"/>
+ *         &lt;element ref="{}lrl" minOccurs="0"/>
+ *         &lt;element ref="{}yfsbjeSjzsl" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmQysdshdzshdzsqtxxVO", propOrder = {
+		"sqyjje",
+		"kyyjye",
+		"yyyjje",
+		"yjfsDm",
+		"zsfsDm",
+		"lrl",
+		"yfsbjeSjzsl"
+})
+public class SBFjmQysdshdzshdzsqtxxVO {
+
+	protected Double sqyjje;
+	protected Double kyyjye;
+	protected Double yyyjje;
+	protected String yjfsDm;
+	protected String zsfsDm;
+	protected Double lrl;
+	protected Double yfsbjeSjzsl;
+
+	/**
+	 * 获取sqyjje属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link Double }
+	 * 
+	 */
+	public Double getSqyjje() {
+		return sqyjje;
+	}
+
+	/**
+	 * 设置sqyjje属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link Double }
+	 * 
+	 */
+	public void setSqyjje(Double value) {
+		this.sqyjje = value;
+	}
+
+	/**
+	 * 获取kyyjye属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link Double }
+	 * 
+	 */
+	public Double getKyyjye() {
+		return kyyjye;
+	}
+
+	/**
+	 * 设置kyyjye属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link Double }
+	 * 
+	 */
+	public void setKyyjye(Double value) {
+		this.kyyjye = value;
+	}
+
+	/**
+	 * 获取yyyjje属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link Double }
+	 * 
+	 */
+	public Double getYyyjje() {
+		return yyyjje;
+	}
+
+	/**
+	 * 设置yyyjje属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link Double }
+	 * 
+	 */
+	public void setYyyjje(Double value) {
+		this.yyyjje = value;
+	}
+
+	/**
+	 * 获取yjfsDm属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 * 
+	 */
+	public String getYjfsDm() {
+		return yjfsDm;
+	}
+
+	/**
+	 * 设置yjfsDm属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link String }
+	 * 
+	 */
+	public void setYjfsDm(String value) {
+		this.yjfsDm = value;
+	}
+
+	/**
+	 * 获取zsfsDm属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link String }
+	 * 
+	 */
+	public String getZsfsDm() {
+		return zsfsDm;
+	}
+
+	/**
+	 * 设置zsfsDm属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link String }
+	 * 
+	 */
+	public void setZsfsDm(String value) {
+		this.zsfsDm = value;
+	}
+
+	/**
+	 * 获取lrl属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link Double }
+	 * 
+	 */
+	public Double getLrl() {
+		return lrl;
+	}
+
+	/**
+	 * 设置lrl属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link Double }
+	 * 
+	 */
+	public void setLrl(Double value) {
+		this.lrl = value;
+	}
+
+	/**
+	 * 获取yfsbjeSjzsl属性的值.
+	 * 
+	 * @return possible object is
+	 *         {@link Double }
+	 * 
+	 */
+	public Double getYfsbjeSjzsl() {
+		return yfsbjeSjzsl;
+	}
+
+	/**
+	 * 设置yfsbjeSjzsl属性的值.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link Double }
+	 * 
+	 */
+	public void setYfsbjeSjzsl(Double value) {
+		this.yfsbjeSjzsl = value;
+	}
+
+}

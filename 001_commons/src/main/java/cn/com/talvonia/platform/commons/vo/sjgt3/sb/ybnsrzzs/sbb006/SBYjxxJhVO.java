@@ -1,0 +1,251 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb006;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBYjxxJhVO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBYjxxJhVO", propOrder = {"yjskuuid","zsxmDm","zspmDm","djxh","skssqq", "skssqz", "yjze", "yjye1", "sksxDm","zgswskfjDm","sjgsdq","hyDm"})
+public class SBYjxxJhVO {
+    /**
+     * 预缴税款UUID
+     */
+    protected String yjskuuid;
+    
+    /**
+     * 征收项目代码
+     */
+    protected String zsxmDm;
+    
+    /**
+     * 征收品目代码
+     */
+    protected String zspmDm;
+    
+    /**
+     * 登记序号
+     */
+    protected String djxh;
+    
+    /**
+     * 税款所属期起
+     */
+    protected String skssqq;
+    
+    /**
+     * 税款所属期止
+     */
+    protected String skssqz;
+    
+    /**
+     * 预缴总额
+     */
+    protected Double yjze;
+    
+    /**
+     * 预缴余额
+     */
+    protected Double yjye1;
+    
+    /**
+     * 税款属性
+     */
+    protected String sksxDm;
+    
+    /**
+     * 主管税务所
+     */
+    protected String zgswskfjDm;
+    
+    /**
+     * 数据归属地区
+     */
+    protected String sjgsdq;
+    
+	/**
+     * 行业代码
+     */
+    protected String hyDm;
+    
+ 
+
+    /**
+     * Gets the value of the yjskuuid property.
+
+     */
+    public String getYjskuuid() {
+        return yjskuuid;
+    }
+
+    /**
+     * Sets the value of the yjskuuid property.
+
+     */
+    public void setYjskuuid(String value) {
+        this.yjskuuid = value;
+    }
+
+    /**
+     * Gets the value of the zsxmDm property.
+
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * Sets the value of the zsxmDm property.
+
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * Gets the value of the zspmDm property.
+
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the skssqq property.
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    /**
+     * Sets the value of the skssqq property.
+     */
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * Gets the value of the skssqz property.
+
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    /**
+     * Sets the value of the skssqz property.
+
+     */
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    /**
+     * Gets the value of the yjze property.
+     */
+    public Double getYjze() {
+        return yjze;
+    }
+
+    /**
+     * Sets the value of the yjze property.
+     */
+    public void setYjze(Double value) {
+        this.yjze = value;
+    }
+
+    /**
+     * Gets the value of the yjye1 property.
+     */
+    public Double getYjye1() {
+        return yjye1;
+    }
+
+    /**
+     * Sets the value of the yjye1 property.
+     */
+    public void setYjye1(Double value) {
+        this.yjye1 = value;
+    }
+
+    /**
+     * Gets the value of the sksxDm property.
+     */
+    public String getSksxDm() {
+        return sksxDm;
+    }
+
+    /**
+     * Sets the value of the sksxDm property.
+     */
+    public void setSksxDm(String value) {
+        this.sksxDm = value;
+    }
+
+    /**
+     * Gets the value of the zgswskfjDm property.
+     */
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    /**
+     * Sets the value of the zgswskfjDm property.
+     */
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the hyDm property.
+     */
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    /**
+     * Sets the value of the hyDm property.
+     */
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+}

@@ -1,0 +1,49 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb007;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cpygxcqkmxbGrid", propOrder = {
+    "cpygxcqkmxbGridlbVO"
+})
+public class CpygxcqkmxbGrid {
+
+    @XmlElement(required = true)
+    protected List<CpygxcqkmxbGridlbVO> cpygxcqkmxbGridlbVO;
+
+    /**
+     * Gets the value of the cpygxcqkmxbGridlbVO property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cpygxcqkmxbGridlbVO property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCpygxcqkmxbGridlbVO().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CpygxcqkmxbGridlbVO }
+     * 
+     * 
+     */
+    public List<CpygxcqkmxbGridlbVO> getCpygxcqkmxbGridlbVO() {
+        if (cpygxcqkmxbGridlbVO == null) {
+            cpygxcqkmxbGridlbVO = new ArrayList<CpygxcqkmxbGridlbVO>();
+        }
+        return this.cpygxcqkmxbGridlbVO;
+    }
+
+}

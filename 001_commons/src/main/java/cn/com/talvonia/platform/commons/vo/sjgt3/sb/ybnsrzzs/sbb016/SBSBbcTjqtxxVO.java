@@ -1,0 +1,146 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb016;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBSBbcTjqtxxVO complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="SBSBbcTjqtxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zxbztzsuuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="qzdbz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="scenceCs" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSBbcTjqtxxVO", propOrder = {
+        "djxh",
+        "zxbztzsuuid",
+        "qzdbz",
+        "scenceCs",
+        "hyDm"
+})
+public class SBSBbcTjqtxxVO {
+
+    @XmlElement(required = true)
+    protected String djxh;
+    protected String zxbztzsuuid;
+    protected String qzdbz;
+    protected String scenceCs;
+    protected String hyDm;
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the zxbztzsuuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZxbztzsuuid() {
+        return zxbztzsuuid;
+    }
+
+    /**
+     * Sets the value of the zxbztzsuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZxbztzsuuid(String value) {
+        this.zxbztzsuuid = value;
+    }
+
+    /**
+     * Gets the value of the qzdbz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getQzdbz() {
+        return qzdbz;
+    }
+
+    /**
+     * Sets the value of the qzdbz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setQzdbz(String value) {
+        this.qzdbz = value;
+    }
+
+    /**
+     * Gets the value of the scenceCs property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getScenceCs() {
+        return scenceCs;
+    }
+
+    /**
+     * Sets the value of the scenceCs property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setScenceCs(String value) {
+        this.scenceCs = value;
+    }
+
+    /**
+     * Gets the value of the hyDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    /**
+     * Sets the value of the hyDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+}

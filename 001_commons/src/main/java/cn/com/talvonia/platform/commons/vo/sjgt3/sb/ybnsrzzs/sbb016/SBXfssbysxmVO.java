@@ -1,0 +1,169 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb016;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBXfssbysxmVO complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBXfssbysxmVO", propOrder = {
+    "ewbhxh",
+    "zspmDm",
+    "sysl",
+    "desl1",
+    "blsl",
+    "xssl",
+    "xse",
+    "ynse"
+})
+public class SBXfssbysxmVO {
+
+    protected long ewbhxh;
+    @XmlElement(required = true)
+    protected String zspmDm;
+    protected double sysl;
+    protected double desl1;
+    protected double blsl;
+    protected double xssl;
+    protected double xse;
+    protected double ynse;
+
+    /**
+     * Gets the value of the ewbhxh property.
+     *
+     */
+    public long getEwbhxh() {
+        return ewbhxh;
+    }
+
+    /**
+     * Sets the value of the ewbhxh property.
+     *
+     */
+    public void setEwbhxh(long value) {
+        this.ewbhxh = value;
+    }
+
+    /**
+     * Gets the value of the zspmDm property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * Gets the value of the sysl property.
+     *
+     */
+    public double getSysl() {
+        return sysl;
+    }
+
+    /**
+     * Sets the value of the sysl property.
+     *
+     */
+    public void setSysl(double value) {
+        this.sysl = value;
+    }
+
+    /**
+     * Gets the value of the desl1 property.
+     *
+     */
+    public double getDesl1() {
+        return desl1;
+    }
+
+    /**
+     * Sets the value of the desl1 property.
+     *
+     */
+    public void setDesl1(double value) {
+        this.desl1 = value;
+    }
+
+    /**
+     * Gets the value of the blsl property.
+     *
+     */
+    public double getBlsl() {
+        return blsl;
+    }
+
+    /**
+     * Sets the value of the blsl property.
+     *
+     */
+    public void setBlsl(double value) {
+        this.blsl = value;
+    }
+
+    /**
+     * Gets the value of the xssl property.
+     *
+     */
+    public double getXssl() {
+        return xssl;
+    }
+
+    /**
+     * Sets the value of the xssl property.
+     *
+     */
+    public void setXssl(double value) {
+        this.xssl = value;
+    }
+
+    /**
+     * Gets the value of the xse property.
+     *
+     */
+    public double getXse() {
+        return xse;
+    }
+
+    /**
+     * Sets the value of the xse property.
+     *
+     */
+    public void setXse(double value) {
+        this.xse = value;
+    }
+
+    /**
+     * Gets the value of the ynse property.
+     *
+     */
+    public double getYnse() {
+        return ynse;
+    }
+
+    /**
+     * Sets the value of the ynse property.
+     *
+     */
+    public void setYnse(double value) {
+        this.ynse = value;
+    }
+}

@@ -1,0 +1,39 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sb.ybnsrzzs.sbb032;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SBSbjmTjVO complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSbjmTjVO", propOrder = {"yhpzuuid"})
+public class SBSbjmTjVO {
+    protected String yhpzuuid;
+
+    /**
+     * 获取优惠凭证UUid
+     * <p>
+     * Gets the value of the yhpzuuid property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getYhpzuuid() {
+        return yhpzuuid;
+    }
+
+    /**
+     * 设置优惠凭证UUid
+     * <p>
+     * Sets the value of the yhpzuuid property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setYhpzuuid(String value) {
+        this.yhpzuuid = value;
+    }
+
+}

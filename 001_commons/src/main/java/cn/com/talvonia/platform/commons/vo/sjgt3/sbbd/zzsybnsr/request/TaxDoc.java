@@ -1,0 +1,66 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbbd.zzsybnsr.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for taxDoc complex type.
+ * <p/>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="taxDoc">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="bbh" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="xmlbh" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="xmlmc" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxDoc")
+@XmlSeeAlso({HXZGSB01350Request.class})
+public abstract class TaxDoc {
+
+    @XmlAttribute(required = true)
+    protected String bbh;
+    @XmlAttribute(required = true)
+    protected String xmlbh;
+    @XmlAttribute(required = true)
+    protected String xmlmc;
+
+    public String getBbh() {
+        return bbh;
+    }
+
+    public void setBbh(String value) {
+        this.bbh = value;
+    }
+
+    public String getXmlbh() {
+        return xmlbh;
+    }
+
+    public void setXmlbh(String value) {
+        this.xmlbh = value;
+    }
+
+    public String getXmlmc() {
+        return xmlmc;
+    }
+
+    public void setXmlmc(String value) {
+        this.xmlmc = value;
+    }
+
+
+}

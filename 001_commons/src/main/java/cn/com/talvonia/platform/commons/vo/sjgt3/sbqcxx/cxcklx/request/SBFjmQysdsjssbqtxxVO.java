@@ -1,0 +1,139 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SBFjmQysdsjssbqtxxVO complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="SBFjmQysdsjssbqtxxVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sqyjje" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="kyyjye" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="yyyjje" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="mbksehj" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBFjmQysdsjssbqtxxVO", propOrder = {
+    "sqyjje",
+    "kyyjye",
+    "yyyjje",
+    "mbksehj"
+})
+public class SBFjmQysdsjssbqtxxVO {
+
+    protected Double sqyjje;
+    protected Double kyyjye;
+    protected Double yyyjje;
+    protected Double mbksehj;
+
+    /**
+     * 获取sqyjje属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSqyjje() {
+        return sqyjje;
+    }
+
+    /**
+     * 设置sqyjje属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSqyjje(Double value) {
+        this.sqyjje = value;
+    }
+
+    /**
+     * 获取kyyjye属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getKyyjye() {
+        return kyyjye;
+    }
+
+    /**
+     * 设置kyyjye属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setKyyjye(Double value) {
+        this.kyyjye = value;
+    }
+
+    /**
+     * 获取yyyjje属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getYyyjje() {
+        return yyyjje;
+    }
+
+    /**
+     * 设置yyyjje属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setYyyjje(Double value) {
+        this.yyyjje = value;
+    }
+
+    /**
+     * 获取mbksehj属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getMbksehj() {
+        return mbksehj;
+    }
+
+    /**
+     * 设置mbksehj属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setMbksehj(Double value) {
+        this.mbksehj = value;
+    }
+
+}

@@ -1,0 +1,82 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 扣缴义务人信息
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBKjywrxxQueryVO", propOrder = {
+    "nsrsbh",
+    "djxh"
+})
+public class SBKjywrxxQueryVO {
+
+    /**
+     * 纳税人识别号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh;
+    /**
+     * 登记序号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+
+    /**
+     * 获取纳税人识别号
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置纳税人识别号
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * 获取登记序号
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置登记序号
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

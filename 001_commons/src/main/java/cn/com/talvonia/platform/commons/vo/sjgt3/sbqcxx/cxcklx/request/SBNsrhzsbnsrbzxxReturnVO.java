@@ -1,0 +1,306 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 纳税人汇总申报纳税人备注信息
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBNsrhzsbnsrbzxxReturnVO", propOrder = {
+    "nsrsbh",
+    "nsrmc",
+    "hznsspwh",
+    "zgswjg",
+    "bhznsqynsrmc",
+    "bhznsqynsrsbh",
+    "bhznsqydz",
+    "bhjnsrzgswjgDm",
+    "djxh"
+})
+public class SBNsrhzsbnsrbzxxReturnVO {
+
+    /**
+     * 纳税人识别号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh;
+    /**
+     * 纳税人名称
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String nsrmc;
+    /**
+     * 汇总纳税审批文号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String hznsspwh;
+    /**
+     * 主管税务机关代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String zgswjg;
+    /**
+     * 被汇总纳税企业纳税人名称
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String bhznsqynsrmc;
+    /**
+     * 被汇总纳税企业纳税人识别号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String bhznsqynsrsbh;
+    /**
+     * 被汇总纳税企业地址
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String bhznsqydz;
+    /**
+     * 被汇总纳税企业主管税务机关代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String bhjnsrzgswjgDm;
+    /**
+     * 登记序号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+
+    /**
+     * 获取纳税人识别号
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置纳税人识别号
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * 获取纳税人名称
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * 设置纳税人名称
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    /**
+     * 获取汇总纳税审批文号
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getHznsspwh() {
+        return hznsspwh;
+    }
+
+    /**
+     * 设置汇总纳税审批文号
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setHznsspwh(String value) {
+        this.hznsspwh = value;
+    }
+
+    /**
+     * 获取主管税务机关代码
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getZgswjg() {
+        return zgswjg;
+    }
+
+    /**
+     * 设置主管税务机关代码
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setZgswjg(String value) {
+        this.zgswjg = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业纳税人名称
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBhznsqynsrmc() {
+        return bhznsqynsrmc;
+    }
+
+    /**
+     * 设置被汇总纳税企业纳税人名称
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBhznsqynsrmc(String value) {
+        this.bhznsqynsrmc = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业纳税人识别号
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBhznsqynsrsbh() {
+        return bhznsqynsrsbh;
+    }
+
+    /**
+     * 设置被汇总纳税企业纳税人识别号
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBhznsqynsrsbh(String value) {
+        this.bhznsqynsrsbh = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业地址
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBhznsqydz() {
+        return bhznsqydz;
+    }
+
+    /**
+     * 设置被汇总纳税企业地址
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBhznsqydz(String value) {
+        this.bhznsqydz = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业主管税务机关代码
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBhjnsrzgswjgDm() {
+        return bhjnsrzgswjgDm;
+    }
+
+    /**
+     * 设置被汇总纳税企业主管税务机关代码
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBhjnsrzgswjgDm(String value) {
+        this.bhjnsrzgswjgDm = value;
+    }
+
+    /**
+     * 获取登记序号
+     * 属性。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置登记序号
+     * 属性。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,162 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBSysbxxReturnVO complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSysbxxReturnVO", propOrder = {
+		"zfbz",
+		"sbfsDm",
+		"sybh1",
+		"ybtse",
+		"sbrq",
+		"nsrsbztDm"
+})
+public class SBSysbxxReturnVO {
+
+	protected double zfbz;
+	@XmlElement(required = true)
+	protected String sbfsDm;
+	@XmlElement(required = true)
+	protected String sybh1;
+	protected double ybtse;
+	@XmlElement(required = true)
+	protected String sbrq;
+	@XmlElement(required = true)
+	protected String nsrsbztDm;
+
+	/**
+	 * Gets the value of the zfbz property.
+	 *
+	 */
+	public double getZfbz() {
+		return zfbz;
+	}
+
+	/**
+	 * Sets the value of the zfbz property.
+	 *
+	 */
+	public void setZfbz(double value) {
+		this.zfbz = value;
+	}
+
+	/**
+	 * Gets the value of the sbfsDm property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getSbfsDm() {
+		return sbfsDm;
+	}
+
+	/**
+	 * Sets the value of the sbfsDm property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setSbfsDm(String value) {
+		this.sbfsDm = value;
+	}
+
+	/**
+	 * Gets the value of the sybh1 property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getSybh1() {
+		return sybh1;
+	}
+
+	/**
+	 * Sets the value of the sybh1 property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setSybh1(String value) {
+		this.sybh1 = value;
+	}
+
+	/**
+	 * Gets the value of the ybtse property.
+	 *
+	 */
+	public double getYbtse() {
+		return ybtse;
+	}
+
+	/**
+	 * Sets the value of the ybtse property.
+	 *
+	 */
+	public void setYbtse(double value) {
+		this.ybtse = value;
+	}
+
+	/**
+	 * Gets the value of the sbrq property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getSbrq() {
+		return sbrq;
+	}
+
+	/**
+	 * Sets the value of the sbrq property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setSbrq(String value) {
+		this.sbrq = value;
+	}
+
+	/**
+	 * Gets the value of the nsrsbztDm property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getNsrsbztDm() {
+		return nsrsbztDm;
+	}
+
+	/**
+	 * Sets the value of the nsrsbztDm property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setNsrsbztDm(String value) {
+		this.nsrsbztDm = value;
+	}
+
+}

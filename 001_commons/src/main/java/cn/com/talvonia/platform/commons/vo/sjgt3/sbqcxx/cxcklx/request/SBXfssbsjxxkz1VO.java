@@ -1,0 +1,87 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBXfssbsjxxkz1VO", propOrder = {"xfssbblxDm", "qcwjse", "bqjnqqynse", "bqyjse", "bqybtse", "qmwjse", "bqzykcse", "bqjmse"})
+public class SBXfssbsjxxkz1VO {
+    @XmlElement(required = true)
+    protected String xfssbblxDm;
+    protected double qcwjse;
+    protected double bqjnqqynse;
+    protected double bqyjse;
+    protected double bqybtse;
+    protected double qmwjse;
+    protected double bqzykcse;
+    protected double bqjmse;
+
+    public SBXfssbsjxxkz1VO() {
+    }
+
+    public String getXfssbblxDm() {
+        return this.xfssbblxDm;
+    }
+
+    public void setXfssbblxDm(String value) {
+        this.xfssbblxDm = value;
+    }
+
+    public double getQcwjse() {
+        return this.qcwjse;
+    }
+
+    public void setQcwjse(double value) {
+        this.qcwjse = value;
+    }
+
+    public double getBqjnqqynse() {
+        return this.bqjnqqynse;
+    }
+
+    public void setBqjnqqynse(double value) {
+        this.bqjnqqynse = value;
+    }
+
+    public double getBqyjse() {
+        return this.bqyjse;
+    }
+
+    public void setBqyjse(double value) {
+        this.bqyjse = value;
+    }
+
+    public double getBqybtse() {
+        return this.bqybtse;
+    }
+
+    public void setBqybtse(double value) {
+        this.bqybtse = value;
+    }
+
+    public double getQmwjse() {
+        return this.qmwjse;
+    }
+
+    public void setQmwjse(double value) {
+        this.qmwjse = value;
+    }
+
+    public double getBqzykcse() {
+        return this.bqzykcse;
+    }
+
+    public void setBqzykcse(double value) {
+        this.bqzykcse = value;
+    }
+
+    public double getBqjmse() {
+        return this.bqjmse;
+    }
+
+    public void setBqjmse(double value) {
+        this.bqjmse = value;
+    }
+}

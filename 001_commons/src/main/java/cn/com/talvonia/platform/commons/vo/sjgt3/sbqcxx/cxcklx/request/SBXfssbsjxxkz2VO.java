@@ -1,0 +1,123 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBXfssbsjxxkz2VO", propOrder = {"xfssbblxDm", "qcwjse", "bqjnqqynse", "bqyjse", "bqybtse", "qmwjse", "bqzykcse", "bqjmse", "qcldse", "bqydkse", "qmldse", "bqsjdkse"})
+public class SBXfssbsjxxkz2VO {
+    @XmlElement(required = true)
+    protected String xfssbblxDm;
+    protected double qcwjse;
+    protected double bqjnqqynse;
+    protected double bqyjse;
+    protected double bqybtse;
+    protected double qmwjse;
+    protected double bqzykcse;
+    protected double bqjmse;
+    protected double qcldse;
+    protected double bqydkse;
+    protected double qmldse;
+    protected double bqsjdkse;
+
+    public SBXfssbsjxxkz2VO() {
+    }
+
+    public String getXfssbblxDm() {
+        return this.xfssbblxDm;
+    }
+
+    public void setXfssbblxDm(String value) {
+        this.xfssbblxDm = value;
+    }
+
+    public double getQcwjse() {
+        return this.qcwjse;
+    }
+
+    public void setQcwjse(double value) {
+        this.qcwjse = value;
+    }
+
+    public double getBqjnqqynse() {
+        return this.bqjnqqynse;
+    }
+
+    public void setBqjnqqynse(double value) {
+        this.bqjnqqynse = value;
+    }
+
+    public double getBqyjse() {
+        return this.bqyjse;
+    }
+
+    public void setBqyjse(double value) {
+        this.bqyjse = value;
+    }
+
+    public double getBqybtse() {
+        return this.bqybtse;
+    }
+
+    public void setBqybtse(double value) {
+        this.bqybtse = value;
+    }
+
+    public double getQmwjse() {
+        return this.qmwjse;
+    }
+
+    public void setQmwjse(double value) {
+        this.qmwjse = value;
+    }
+
+    public double getBqzykcse() {
+        return this.bqzykcse;
+    }
+
+    public void setBqzykcse(double value) {
+        this.bqzykcse = value;
+    }
+
+    public double getBqjmse() {
+        return this.bqjmse;
+    }
+
+    public void setBqjmse(double value) {
+        this.bqjmse = value;
+    }
+
+    public double getQcldse() {
+        return this.qcldse;
+    }
+
+    public void setQcldse(double value) {
+        this.qcldse = value;
+    }
+
+    public double getBqydkse() {
+        return this.bqydkse;
+    }
+
+    public void setBqydkse(double value) {
+        this.bqydkse = value;
+    }
+
+    public double getQmldse() {
+        return this.qmldse;
+    }
+
+    public void setQmldse(double value) {
+        this.qmldse = value;
+    }
+
+    public double getBqsjdkse() {
+        return this.bqsjdkse;
+    }
+
+    public void setBqsjdkse(double value) {
+        this.bqsjdkse = value;
+    }
+}

@@ -1,0 +1,56 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "SBsbqkQueryVO",
+        propOrder = {"djxh", "sbrqq", "sbrqz"}
+)
+public class SBsbqkQueryVO {
+    @XmlElement(
+            required = true,
+            nillable = true
+    )
+    protected String djxh;
+    @XmlElement(
+            required = true,
+            nillable = true
+    )
+    protected String sbrqq;
+    @XmlElement(
+            required = true,
+            nillable = true
+    )
+    protected String sbrqz;
+
+    public SBsbqkQueryVO() {
+    }
+
+    public String getDjxh() {
+        return this.djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getSbrqq() {
+        return this.sbrqq;
+    }
+
+    public void setSbrqq(String value) {
+        this.sbrqq = value;
+    }
+
+    public String getSbrqz() {
+        return this.sbrqz;
+    }
+
+    public void setSbrqz(String value) {
+        this.sbrqz = value;
+    }
+}

@@ -1,0 +1,548 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.response;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _ZszmdkGridlbVORdpzuuid_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "rdpzuuid");
+    private static final QName _ZszmdkGridlbVORdzsuuid_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "rdzsuuid");
+    private static final QName _TaxML_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "taxML");
+    private static final QName _ZspmdkGridlbVOSkssqz_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "skssqz");
+    private static final QName _ZspmdkGridlbVOSkssqq_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "skssqq");
+    private static final QName _FdcjysbxxGridlbVOSbqx_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "sbqx");
+    private static final QName _FdcjysbxxGridlbVOSbqxDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "sbqxDm");
+    private static final QName _FdcjysbxxGridlbVOJkqxDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "jkqxDm");
+    private static final QName _FdcjysbxxGridlbVOBb_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "bb");
+    private static final QName _FdcjysbxxGridlbVOZsfsDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zsfsDm");
+    private static final QName _FdcjysbxxGridlbVOXssr_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "xssr");
+    private static final QName _FdcjysbxxGridlbVOSybh_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "sybh");
+    private static final QName _FdcjysbxxGridlbVOZspmDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zspmDm");
+    private static final QName _FdcjysbxxGridlbVOZsdlfsDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zsdlfsDm");
+    private static final QName _FdcjysbxxGridlbVOSkssswjgDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "skssswjgDm");
+    private static final QName _FdcjysbxxGridlbVOZszmDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zszmDm");
+    private static final QName _FdcjysbxxGridlbVOKce_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "kce");
+    private static final QName _FdcjysbxxGridlbVOYnse_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "ynse");
+    private static final QName _FdcjysbxxGridlbVODwlsgxDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "dwlsgxDm");
+    private static final QName _FdcjysbxxGridlbVOJsyj_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "jsyj");
+    private static final QName _FdcjysbxxGridlbVOZsxmDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zsxmDm");
+    private static final QName _FdcjysbxxGridlbVOSsglyDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "ssglyDm");
+    private static final QName _FdcjysbxxGridlbVOZsl_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zsl");
+    private static final QName _FdcjysbxxGridlbVOJmse_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "jmse");
+    private static final QName _FdcjysbxxGridlbVOYjse_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "yjse");
+    private static final QName _FdcjysbxxGridlbVOSsyhlxDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "ssyhlxDm");
+    private static final QName _FdcjysbxxGridlbVOZspmGrid_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zspmGrid");
+    private static final QName _FdcjysbxxGridlbVOSwjgDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "swjgDm");
+    private static final QName _FdcjysbxxGridlbVODjzclxDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "djzclxDm");
+    private static final QName _FdcjysbxxGridlbVOZgswskfjDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zgswskfjDm");
+    private static final QName _FdcjysbxxGridlbVOSe_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "se");
+    private static final QName _FdcjysbxxGridlbVOYhsl_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "yhsl");
+    private static final QName _FdcjysbxxGridlbVOJkqx_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "jkqx");
+    private static final QName _FdcjysbxxGridlbVOYssdl_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "yssdl");
+    private static final QName _FdcjysbxxGridlbVOSl_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "sl");
+    private static final QName _FdcjysbxxGridlbVOHyDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "hyDm");
+    private static final QName _FdcjysbxxGridlbVONsqxDm_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "nsqxDm");
+    private static final QName _FdcjysbxxGridlbVOZszmGrid_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "zszmGrid");
+
+    public AsrzehdynsdesmxVO createAsrzehdynsdesmxVO() {
+        return new AsrzehdynsdesmxVO();
+    }
+
+    public ZspmGridlbVO createZspmGridlbVO() {
+        return new ZspmGridlbVO();
+    }
+
+    public ZsxmGridlbVO createZsxmGridlbVO() {
+        return new ZsxmGridlbVO();
+    }
+
+    public DwtzGridlbVO createDwtzGridlbVO() {
+        return new DwtzGridlbVO();
+    }
+
+    public SBXfssbsjxxkz1VO createSBXfssbsjxxkz1VO() {
+        return new SBXfssbsjxxkz1VO();
+    }
+
+    public SBXfssbsjxxqtVO createSBXfssbsjxxqtVO() {
+        return new SBXfssbsjxxqtVO();
+    }
+
+    public SBPlsbztsbqxReturnVO createSBPlsbztsbqxReturnVO() {
+        return new SBPlsbztsbqxReturnVO();
+    }
+
+    public HyGridlbVO createHyGridlbVO() {
+        return new HyGridlbVO();
+    }
+
+    public SBsbqkQueryVO createSBsbqkQueryVO() {
+        return new SBsbqkQueryVO();
+    }
+
+    public QyzygdGridlbVO createQyzygdGridlbVO() {
+        return new QyzygdGridlbVO();
+    }
+
+    public SBXfsbqdsdjsejsbVO createSBXfsbqdsdjsejsbVO() {
+        return new SBXfsbqdsdjsejsbVO();
+    }
+
+    public SBNsryjxxQueryVO createSBNsryjxxQueryVO() {
+        return new SBNsryjxxQueryVO();
+    }
+
+    public SBSbxxkzJhVO.ZszmGrid createSBSbxxkzJhVOZszmGrid() {
+        return new SBSbxxkzJhVO.ZszmGrid();
+    }
+
+    public SBsbqkReturnVO createSBsbqkReturnVO() {
+        return new SBsbqkReturnVO();
+    }
+
+    public HXZGSB00472Response.ZsxmGrid createHXZGSB00472ResponseZsxmGrid() {
+        return new HXZGSB00472Response.ZsxmGrid();
+    }
+
+    public SBNsryjxxReturnVO createSBNsryjxxReturnVO() {
+        return new SBNsryjxxReturnVO();
+    }
+
+    public SBSbxxTjVO createSBSbxxTjVO() {
+        return new SBSbxxTjVO();
+    }
+
+    public SBSzpmsbztsbqxReturnVO createSBSzpmsbztsbqxReturnVO() {
+        return new SBSzpmsbztsbqxReturnVO();
+    }
+
+    public SBSbjmTjVO createSBSbjmTjVO() {
+        return new SBSbjmTjVO();
+    }
+
+    public SBSaveReturnVO createSBSaveReturnVO() {
+        return new SBSaveReturnVO();
+    }
+
+    public SBKjywrxxReturnVO createSBKjywrxxReturnVO() {
+        return new SBKjywrxxReturnVO();
+    }
+
+    public SBSbyjTjVO createSBSbyjTjVO() {
+        return new SBSbyjTjVO();
+    }
+
+    public SBsbqkmxReturnVO createSBsbqkmxReturnVO() {
+        return new SBsbqkmxReturnVO();
+    }
+
+    public ZszmGridlbVO createZszmGridlbVO() {
+        return new ZszmGridlbVO();
+    }
+
+    public SBSysbxxQueryVO createSBSysbxxQueryVO() {
+        return new SBSysbxxQueryVO();
+    }
+
+    public SBsbqkmxQueryVO createSBsbqkmxQueryVO() {
+        return new SBsbqkmxQueryVO();
+    }
+
+    public SBSbxxJhVO createSBSbxxJhVO() {
+        return new SBSbxxJhVO();
+    }
+
+    public SBNsrxxJhVO createSBNsrxxJhVO() {
+        return new SBNsrxxJhVO();
+    }
+
+    public SBNsrzdsyjkbzxxQueryVO createSBNsrzdsyjkbzxxQueryVO() {
+        return new SBNsrzdsyjkbzxxQueryVO();
+    }
+
+    public SBNsrhzsbnsrbzxxQueryVO createSBNsrhzsbnsrbzxxQueryVO() {
+        return new SBNsrhzsbnsrbzxxQueryVO();
+    }
+
+    public SBSysbxxReturnVO createSBSysbxxReturnVO() {
+        return new SBSysbxxReturnVO();
+    }
+
+    public SBFjmQysdshdzshdzsqtxxVO createSBFjmQysdshdzshdzsqtxxVO() {
+        return new SBFjmQysdshdzshdzsqtxxVO();
+    }
+
+    public SBCwbbbsyxxcjSaveVO createSBCwbbbsyxxcjSaveVO() {
+        return new SBCwbbbsyxxcjSaveVO();
+    }
+
+    public SBXfssbsjxxVO createSBXfssbsjxxVO() {
+        return new SBXfssbsjxxVO();
+    }
+
+    public SedmyhmxbForm createSedmyhmxbForm() {
+        return new SedmyhmxbForm();
+    }
+
+    public SBSbxxkzJhVO.ZspmGrid createSBSbxxkzJhVOZspmGrid() {
+        return new SBSbxxkzJhVO.ZspmGrid();
+    }
+
+    public SBFjmQysdsjssbqtxxVO createSBFjmQysdsjssbqtxxVO() {
+        return new SBFjmQysdsjssbqtxxVO();
+    }
+
+    public SBZzsnsrldxxVO createSBZzsnsrldxxVO() {
+        return new SBZzsnsrldxxVO();
+    }
+
+    public HXZGSB00472Response.ZszmGrid createHXZGSB00472ResponseZszmGrid() {
+        return new HXZGSB00472Response.ZszmGrid();
+    }
+
+    public SBXfsscjyqkbVO createSBXfsscjyqkbVO() {
+        return new SBXfsscjyqkbVO();
+    }
+
+    public TaxList createTaxList() {
+        return new TaxList();
+    }
+
+    public SBXfsbqdsdjsejsb2VO createSBXfsbqdsdjsejsb2VO() {
+        return new SBXfsbqdsdjsejsb2VO();
+    }
+
+    public SBYjxxJhVO createSBYjxxJhVO() {
+        return new SBYjxxJhVO();
+    }
+
+    public ZspmdkGridlbVO createZspmdkGridlbVO() {
+        return new ZspmdkGridlbVO();
+    }
+
+    public FdcjysbxxGridlbVO createFdcjysbxxGridlbVO() {
+        return new FdcjysbxxGridlbVO();
+    }
+
+    public SBSzpmsbztsbqxQueryVO createSBSzpmsbztsbqxQueryVO() {
+        return new SBSzpmsbztsbqxQueryVO();
+    }
+
+    public HXZGSB00472Response createHXZGSB00472Response() {
+        return new HXZGSB00472Response();
+    }
+
+    public SBNsrhzsbnsrbzxxReturnVO createSBNsrhzsbnsrbzxxReturnVO() {
+        return new SBNsrhzsbnsrbzxxReturnVO();
+    }
+
+    public SBFjmqyhtxmbaxxReturnVO createSBFjmqyhtxmbaxxReturnVO() {
+        return new SBFjmqyhtxmbaxxReturnVO();
+    }
+
+    public HXZGSB00472Response.HyGrid createHXZGSB00472ResponseHyGrid() {
+        return new HXZGSB00472Response.HyGrid();
+    }
+
+    public FdcjysbxxGridlbVO.ZspmGrid createFdcjysbxxGridlbVOZspmGrid() {
+        return new FdcjysbxxGridlbVO.ZspmGrid();
+    }
+
+    public SBXfsxphxggjyhzVO createSBXfsxphxggjyhzVO() {
+        return new SBXfsxphxggjyhzVO();
+    }
+
+    public SBXfssbsjxxkz2VO createSBXfssbsjxxkz2VO() {
+        return new SBXfssbsjxxkz2VO();
+    }
+
+    public SBCwbbbsyxxcjQueryVO createSBCwbbbsyxxcjQueryVO() {
+        return new SBCwbbbsyxxcjQueryVO();
+    }
+
+    public SBSbxxkzJhVO createSBSbxxkzJhVO() {
+        return new SBSbxxkzJhVO();
+    }
+
+    public ZszmdkGridlbVO createZszmdkGridlbVO() {
+        return new ZszmdkGridlbVO();
+    }
+
+    public SBQysdsczzsndsbmbkstzxxVO createSBQysdsczzsndsbmbkstzxxVO() {
+        return new SBQysdsczzsndsbmbkstzxxVO();
+    }
+
+    public SBQysdszjgxxVO createSBQysdszjgxxVO() {
+        return new SBQysdszjgxxVO();
+    }
+
+    public SBXfssbysxmVO createSBXfssbysxmVO() {
+        return new SBXfssbysxmVO();
+    }
+
+    public SBPlsbztsbqxQueryVO createSBPlsbztsbqxQueryVO() {
+        return new SBPlsbztsbqxQueryVO();
+    }
+
+    public HXZGSB00472Response.SbxxGrid createHXZGSB00472ResponseSbxxGrid() {
+        return new HXZGSB00472Response.SbxxGrid();
+    }
+
+    public SBNsrzdsyjkbzxxReturnVO createSBNsrzdsyjkbzxxReturnVO() {
+        return new SBNsrzdsyjkbzxxReturnVO();
+    }
+
+    public FdcjysbxxGridlbVO.ZszmGrid createFdcjysbxxGridlbVOZszmGrid() {
+        return new FdcjysbxxGridlbVO.ZszmGrid();
+    }
+
+    public HXZGSB00472Response.ZspmGrid createHXZGSB00472ResponseZspmGrid() {
+        return new HXZGSB00472Response.ZspmGrid();
+    }
+
+    public SBFjmqyhtxmbaxxQueryVO createSBFjmqyhtxmbaxxQueryVO() {
+        return new SBFjmqyhtxmbaxxQueryVO();
+    }
+
+    public SBQysdsfzjgxxVO createSBQysdsfzjgxxVO() {
+        return new SBQysdsfzjgxxVO();
+    }
+
+    public SBQysdsczzsndsb2014NsrjbxxVO createSBQysdsczzsndsb2014NsrjbxxVO() {
+        return new SBQysdsczzsndsb2014NsrjbxxVO();
+    }
+
+    public SBKjywrxxQueryVO createSBKjywrxxQueryVO() {
+        return new SBKjywrxxQueryVO();
+    }
+
+    public SBXfsjyjsjgVO createSBXfsjyjsjgVO() {
+        return new SBXfsjyjsjgVO();
+    }
+
+    public SBSBbcTjqtxxVO createSBSBbcTjqtxxVO() {
+        return new SBSBbcTjqtxxVO();
+    }
+
+    public HXZGSB00472Response.JmxxGrid createHXZGSB00472ResponseJmxxGrid() {
+        return new HXZGSB00472Response.JmxxGrid();
+    }
+
+    public SBJmxxJhVO createSBJmxxJhVO() {
+        return new SBJmxxJhVO();
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "rdpzuuid", scope = ZszmdkGridlbVO.class)
+    public JAXBElement<String> createZszmdkGridlbVORdpzuuid(String value) {
+        return new JAXBElement<String>(_ZszmdkGridlbVORdpzuuid_QNAME, String.class, ZszmdkGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "rdzsuuid", scope = ZszmdkGridlbVO.class)
+    public JAXBElement<String> createZszmdkGridlbVORdzsuuid(String value) {
+        return new JAXBElement<String>(_ZszmdkGridlbVORdzsuuid_QNAME, String.class, ZszmdkGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+    public JAXBElement<TaxDoc> createTaxML(TaxDoc value) {
+        return new JAXBElement<TaxDoc>(_TaxML_QNAME, TaxDoc.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "skssqz", scope = ZspmdkGridlbVO.class)
+    public JAXBElement<String> createZspmdkGridlbVOSkssqz(String value) {
+        return new JAXBElement<String>(_ZspmdkGridlbVOSkssqz_QNAME, String.class, ZspmdkGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "rdpzuuid", scope = ZspmdkGridlbVO.class)
+    public JAXBElement<String> createZspmdkGridlbVORdpzuuid(String value) {
+        return new JAXBElement<String>(_ZszmdkGridlbVORdpzuuid_QNAME, String.class, ZspmdkGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "skssqq", scope = ZspmdkGridlbVO.class)
+    public JAXBElement<String> createZspmdkGridlbVOSkssqq(String value) {
+        return new JAXBElement<String>(_ZspmdkGridlbVOSkssqq_QNAME, String.class, ZspmdkGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "rdzsuuid", scope = ZspmdkGridlbVO.class)
+    public JAXBElement<String> createZspmdkGridlbVORdzsuuid(String value) {
+        return new JAXBElement<String>(_ZszmdkGridlbVORdzsuuid_QNAME, String.class, ZspmdkGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "sbqx", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSbqx(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSbqx_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "sbqxDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSbqxDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSbqxDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jkqxDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOJkqxDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOJkqxDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "skssqz", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSkssqz(String value) {
+        return new JAXBElement<String>(_ZspmdkGridlbVOSkssqz_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "bb", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOBb(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOBb_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zsfsDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOZsfsDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOZsfsDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "xssr", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOXssr(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOXssr_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "sybh", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSybh(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSybh_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zspmDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOZspmDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOZspmDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zsdlfsDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOZsdlfsDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOZsdlfsDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "skssswjgDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSkssswjgDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSkssswjgDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zszmDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOZszmDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOZszmDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "kce", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOKce(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOKce_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ynse", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOYnse(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOYnse_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "dwlsgxDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVODwlsgxDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVODwlsgxDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jsyj", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOJsyj(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOJsyj_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zsxmDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOZsxmDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOZsxmDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ssglyDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSsglyDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSsglyDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zsl", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOZsl(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOZsl_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jmse", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOJmse(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOJmse_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "yjse", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOYjse(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOYjse_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ssyhlxDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSsyhlxDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSsyhlxDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zspmGrid", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<FdcjysbxxGridlbVO.ZspmGrid> createFdcjysbxxGridlbVOZspmGrid(FdcjysbxxGridlbVO.ZspmGrid value) {
+        return new JAXBElement<FdcjysbxxGridlbVO.ZspmGrid>(_FdcjysbxxGridlbVOZspmGrid_QNAME, FdcjysbxxGridlbVO.ZspmGrid.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "swjgDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSwjgDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOSwjgDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "djzclxDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVODjzclxDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVODjzclxDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zgswskfjDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOZgswskfjDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOZgswskfjDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "se", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOSe(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOSe_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "yhsl", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOYhsl(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOYhsl_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jkqx", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOJkqx(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOJkqx_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "yssdl", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOYssdl(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOYssdl_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "sl", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<Double> createFdcjysbxxGridlbVOSl(Double value) {
+        return new JAXBElement<Double>(_FdcjysbxxGridlbVOSl_QNAME, Double.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "skssqq", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOSkssqq(String value) {
+        return new JAXBElement<String>(_ZspmdkGridlbVOSkssqq_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "hyDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVOHyDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVOHyDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "nsqxDm", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<String> createFdcjysbxxGridlbVONsqxDm(String value) {
+        return new JAXBElement<String>(_FdcjysbxxGridlbVONsqxDm_QNAME, String.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zszmGrid", scope = FdcjysbxxGridlbVO.class)
+    public JAXBElement<FdcjysbxxGridlbVO.ZszmGrid> createFdcjysbxxGridlbVOZszmGrid(FdcjysbxxGridlbVO.ZszmGrid value) {
+        return new JAXBElement<FdcjysbxxGridlbVO.ZszmGrid>(_FdcjysbxxGridlbVOZszmGrid_QNAME, FdcjysbxxGridlbVO.ZszmGrid.class, FdcjysbxxGridlbVO.class, value);
+    }
+
+}

@@ -1,0 +1,144 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.fqdq.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBPlsbztsbqxReturnVO complex type的 Java 类.
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="SBPlsbztsbqxReturnVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="rdpzuuid" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="nsrsbztDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="sbfsDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="sbqx" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBPlsbztsbqxReturnVO", propOrder = {
+	    "rdpzuuid",
+	    "nsrsbztDm",
+	    "sbfsDm",
+	    "sbqx"
+	})
+public class SBPlsbztsbqxReturnVO {
+	
+	@XmlElement(required = true, nillable = true)
+    protected String rdpzuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbztDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sbfsDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sbqx;
+
+    /**
+     * 获取rdpzuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRdpzuuid() {
+        return rdpzuuid;
+    }
+
+    /**
+     * 设置rdpzuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRdpzuuid(String value) {
+        this.rdpzuuid = value;
+    }
+
+    /**
+     * 获取nsrsbztDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrsbztDm() {
+        return nsrsbztDm;
+    }
+
+    /**
+     * 设置nsrsbztDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrsbztDm(String value) {
+        this.nsrsbztDm = value;
+    }
+
+    /**
+     * 获取sbfsDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    /**
+     * 设置sbfsDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    /**
+     * 获取sbqx属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbqx() {
+        return sbqx;
+    }
+
+    /**
+     * 设置sbqx属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbqx(String value) {
+        this.sbqx = value;
+    }
+
+}

@@ -1,0 +1,335 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.fqdq.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBQysdsfzjgxxVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBQysdsfzjgxxVO", propOrder = {"fzjgfpbfzjguuid", "pzxh", "zjgnsrsbh", "zjgdjxh", "fzjgnsrsbh",
+        "fzjgdjxh", "nsrsbh", "djxh", "fzjgmc", "fzjglxlb", "fzjgsrze", "fzjggzze", "fzjgzcze", "fpbl", "fpse",
+        "sfxsdfjm", "xsdfjmje","xsdfjmfd"})
+public class SBQysdsfzjgxxVO {
+
+    @XmlElement(required = true)
+    protected String fzjgfpbfzjguuid;
+    @XmlElement(required = true)
+    protected String pzxh;
+    @XmlElement(required = true)
+    protected String zjgnsrsbh;
+    @XmlElement(required = true)
+    protected String zjgdjxh;
+    @XmlElement(required = true)
+    protected String fzjgnsrsbh;
+    @XmlElement(required = true)
+    protected String fzjgdjxh;
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String fzjgmc;
+    @XmlElement(required = true)
+    protected String fzjglxlb;
+    protected double fzjgsrze;
+    protected double fzjggzze;
+    protected double fzjgzcze;
+    protected double fpbl;
+    protected double fpse;
+    @XmlElement(required = true)
+    protected String sfxsdfjm;
+    protected double xsdfjmje;
+    protected double xsdfjmfd;
+
+    /**
+     * Gets the value of the fzjgfpbfzjguuid property.
+     *
+     */
+    public String getFzjgfpbfzjguuid() {
+        return fzjgfpbfzjguuid;
+    }
+
+    /**
+     * Sets the value of the fzjgfpbfzjguuid property.
+     *
+     */
+    public void setFzjgfpbfzjguuid(String value) {
+        this.fzjgfpbfzjguuid = value;
+    }
+
+    /**
+     * Gets the value of the pzxh property.
+     *
+     */
+    public String getPzxh() {
+        return pzxh;
+    }
+
+    /**
+     * Sets the value of the pzxh property.
+     *
+     */
+    public void setPzxh(String value) {
+        this.pzxh = value;
+    }
+
+    /**
+     * Gets the value of the zjgnsrsbh property.
+     *
+     */
+    public String getZjgnsrsbh() {
+        return zjgnsrsbh;
+    }
+
+    /**
+     * Sets the value of the zjgnsrsbh property.
+     *
+     */
+    public void setZjgnsrsbh(String value) {
+        this.zjgnsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the zjgdjxh property.
+     *
+     */
+    public String getZjgdjxh() {
+        return zjgdjxh;
+    }
+
+    /**
+     * Sets the value of the zjgdjxh property.
+     *
+     */
+    public void setZjgdjxh(String value) {
+        this.zjgdjxh = value;
+    }
+
+    /**
+     * Gets the value of the fzjgnsrsbh property.
+     *
+     */
+    public String getFzjgnsrsbh() {
+        return fzjgnsrsbh;
+    }
+
+    /**
+     * Sets the value of the fzjgnsrsbh property.
+     *
+     */
+    public void setFzjgnsrsbh(String value) {
+        this.fzjgnsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the fzjgdjxh property.
+     *
+     */
+    public String getFzjgdjxh() {
+        return fzjgdjxh;
+    }
+
+    /**
+     * Sets the value of the fzjgdjxh property.
+     *
+     */
+    public void setFzjgdjxh(String value) {
+        this.fzjgdjxh = value;
+    }
+
+    /**
+     * Gets the value of the nsrsbh property.
+     *
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     *
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the fzjgmc property.
+     *
+     */
+    public String getFzjgmc() {
+        return fzjgmc;
+    }
+
+    /**
+     * Sets the value of the fzjgmc property.
+     *
+     */
+    public void setFzjgmc(String value) {
+        this.fzjgmc = value;
+    }
+
+    /**
+     * Gets the value of the fzjglxlb property.
+     *
+     */
+    public String getFzjglxlb() {
+        return fzjglxlb;
+    }
+
+    /**
+     * Sets the value of the fzjglxlb property.
+     *
+     */
+    public void setFzjglxlb(String value) {
+        this.fzjglxlb = value;
+    }
+
+    /**
+     * Gets the value of the fzjgsrze property.
+     *
+     */
+    public double getFzjgsrze() {
+        return fzjgsrze;
+    }
+
+    /**
+     * Sets the value of the fzjgsrze property.
+     *
+     */
+    public void setFzjgsrze(double value) {
+        this.fzjgsrze = value;
+    }
+
+    /**
+     * Gets the value of the fzjggzze property.
+     *
+     */
+    public double getFzjggzze() {
+        return fzjggzze;
+    }
+
+    /**
+     * Sets the value of the fzjggzze property.
+     *
+     */
+    public void setFzjggzze(double value) {
+        this.fzjggzze = value;
+    }
+
+    /**
+     * Gets the value of the fzjgzcze property.
+     *
+     */
+    public double getFzjgzcze() {
+        return fzjgzcze;
+    }
+
+    /**
+     * Sets the value of the fzjgzcze property.
+     *
+     */
+    public void setFzjgzcze(double value) {
+        this.fzjgzcze = value;
+    }
+
+    /**
+     * Gets the value of the fpbl property.
+     *
+     */
+    public double getFpbl() {
+        return fpbl;
+    }
+
+    /**
+     * Sets the value of the fpbl property.
+     *
+     */
+    public void setFpbl(double value) {
+        this.fpbl = value;
+    }
+
+    /**
+     * Gets the value of the fpse property.
+     *
+     */
+    public double getFpse() {
+        return fpse;
+    }
+
+    /**
+     * Sets the value of the fpse property.
+     *
+     */
+    public void setFpse(double value) {
+        this.fpse = value;
+    }
+
+    /**
+     * Gets the value of the sfxsdfjm property.
+     *
+     */
+    public String getSfxsdfjm() {
+        return sfxsdfjm;
+    }
+
+    /**
+     * Sets the value of the sfxsdfjm property.
+     *
+     */
+    public void setSfxsdfjm(String value) {
+        this.sfxsdfjm = value;
+    }
+
+    /**
+     * Gets the value of the xsdfjmje property.
+     *
+     */
+    public double getXsdfjmje() {
+        return xsdfjmje;
+    }
+
+    /**
+     * Sets the value of the xsdfjmje property.
+     *
+     */
+    public void setXsdfjmje(double value) {
+        this.xsdfjmje = value;
+    }
+
+    /**
+     * Gets the value of the xsdfjmfd property.
+     *
+     */
+    public double getXsdfjmfd() {
+        return xsdfjmfd;
+    }
+
+    /**
+     * Sets the value of the xsdfjmfd property.
+     *
+     */
+    public void setXsdfjmfd(double value) {
+        this.xsdfjmfd = value;
+    }
+
+}

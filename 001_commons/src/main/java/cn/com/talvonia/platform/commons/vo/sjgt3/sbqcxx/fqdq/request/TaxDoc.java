@@ -1,0 +1,95 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.fqdq.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxDoc")
+@XmlSeeAlso({
+	HXZGSB01768Request.class
+})
+public abstract class TaxDoc {
+
+    @XmlAttribute(name = "bbh", required = true)
+    protected String bbh;
+    @XmlAttribute(name = "xmlbh", required = true)
+    protected String xmlbh;
+    @XmlAttribute(name = "xmlmc", required = true)
+    protected String xmlmc;
+
+    /**
+     * 获取bbh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBbh() {
+        return bbh;
+    }
+
+    /**
+     * 设置bbh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBbh(String value) {
+        this.bbh = value;
+    }
+
+    /**
+     * 获取xmlbh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlbh() {
+        return xmlbh;
+    }
+
+    /**
+     * 设置xmlbh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlbh(String value) {
+        this.xmlbh = value;
+    }
+
+    /**
+     * 获取xmlmc属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlmc() {
+        return xmlmc;
+    }
+
+    /**
+     * 设置xmlmc属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlmc(String value) {
+        this.xmlmc = value;
+    }
+    
+}

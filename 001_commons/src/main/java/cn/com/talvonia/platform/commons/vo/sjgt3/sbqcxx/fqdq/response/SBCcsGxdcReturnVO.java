@@ -1,0 +1,35 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.fqdq.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBCcsGxdcReturnVO", propOrder = {
+    "sybh",
+    "returnBz"
+})
+public class SBCcsGxdcReturnVO {
+
+    protected String sybh;
+    @XmlElement(required = true)
+    protected String returnBz;
+
+    public String getSybh() {
+        return sybh;
+    }
+
+    public void setSybh(String value) {
+        this.sybh = value;
+    }
+
+    public String getReturnBz() {
+        return returnBz;
+    }
+
+    public void setReturnBz(String value) {
+        this.returnBz = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.nsrrdzg.response;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in this package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _TaxML_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "taxML");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link HXZGRD00056Response }
+     * 
+     */
+    public HXZGRD00056Response createHXZGRD00056Response() {
+        return new HXZGRD00056Response();
+    }
+
+    /**
+     * Create an instance of {@link TaxList }
+     * 
+     */
+    public TaxList createTaxList() {
+        return new TaxList();
+    }
+
+    /**
+     * Create an instance of {@link NsrzgxxGrid }
+     * 
+     */
+    public NsrzgxxGrid createNsrzgxxGrid() {
+        return new NsrzgxxGrid();
+    }
+
+    /**
+     * Create an instance of {@link NsrzgxxGridlb }
+     * 
+     */
+    public NsrzgxxGridlb createNsrzgxxGridlb() {
+        return new NsrzgxxGridlb();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TaxDoc }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+    public JAXBElement<TaxDoc> createTaxML(TaxDoc value) {
+        return new JAXBElement<TaxDoc>(_TaxML_QNAME, TaxDoc.class, null, value);
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.chinatax.gov.cn/dataspec/", elementFormDefault = XmlNsForm.QUALIFIED)
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.nsrrdzg.response;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,46 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.qysdsa.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBsbqkmxQueryVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SBsbqkmxQueryVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="yzpzxh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="SBsbqkmxQueryVO",propOrder={"djxh","yzpzxh"})
+public class SBsbqkmxQueryVO {
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String yzpzxh;
+    public String getDjxh() {
+        return this.djxh;
+    }
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+    public String getYzpzxh() {
+        return this.yzpzxh;
+    }
+    public void setYzpzxh(String value) {
+        this.yzpzxh = value;
+    }
+}

@@ -1,0 +1,62 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.qysdsa.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * <p>
+ * Java class for taxDoc complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxDoc")
+@XmlSeeAlso({HXZGSB00862Request.class})
+public abstract class TaxDoc {
+
+	@XmlAttribute(required = true)
+	protected String bbh;
+
+	@XmlAttribute(required = true)
+	protected String xmlbh;
+
+	@XmlAttribute(required = true)
+	protected String xmlmc;
+
+    /**
+     * 版本号
+     * @return bbh
+     */
+	public String getBbh() {
+		return bbh;
+	}
+
+    /**
+     * 版本号
+     * @param bbh bbh
+     */
+	public void setBbh(String bbh) {
+		this.bbh = bbh;
+	}
+
+
+	public String getXmlbh() {
+		return xmlbh;
+	}
+
+	public void setXmlbh(String xmlbh) {
+		this.xmlbh = xmlbh;
+	}
+
+	public String getXmlmc() {
+		return xmlmc;
+	}
+
+	public void setXmlmc(String xmlmc) {
+		this.xmlmc = xmlmc;
+	}
+
+}

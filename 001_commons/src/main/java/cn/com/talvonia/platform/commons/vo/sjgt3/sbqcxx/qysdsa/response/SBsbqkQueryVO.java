@@ -1,0 +1,62 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.qysdsa.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBsbqkQueryVO complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="SBsbqkQueryVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="sbrqq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="sbrqz" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkQueryVO", propOrder = {"djxh", "sbrqq", "sbrqz"})
+public class SBsbqkQueryVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String sbrqq;
+    @XmlElement(required = true, nillable = true)
+    protected String sbrqz;
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getSbrqq() {
+        return sbrqq;
+    }
+
+    public void setSbrqq(String value) {
+        this.sbrqq = value;
+    }
+
+    public String getSbrqz() {
+        return sbrqz;
+    }
+
+    public void setSbrqz(String value) {
+        this.sbrqz = value;
+    }
+
+}

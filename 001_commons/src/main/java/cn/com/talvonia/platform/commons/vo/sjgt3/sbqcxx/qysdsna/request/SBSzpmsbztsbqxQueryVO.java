@@ -1,0 +1,175 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.qysdsna.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * XML 内容模式的 Java 类。
+ * <p/>
+ * 以下模式代码摘录了包含在此类中的预期内容。
+ *
+ * <pre>
+ * &lt;complexType name="SBSzpmsbztsbqxQueryVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="skssqq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="skssqz" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="zsxmDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="zspmDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="yzpzzlDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSzpmsbztsbqxQueryVO", propOrder = {
+        "djxh",
+        "skssqq",
+        "skssqz",
+        "zsxmDm",
+        "zspmDm",
+        "yzpzzlDm"
+})
+public class SBSzpmsbztsbqxQueryVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String skssqq;
+    @XmlElement(required = true, nillable = true)
+    protected String skssqz;
+    @XmlElement(required = true, nillable = true)
+    protected String zsxmDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zspmDm;
+    @XmlElement(required = true, nillable = true)
+    protected String yzpzzlDm;
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取skssqq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    /**
+     * 设置skssqq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * 获取skssqz属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    /**
+     * 设置skssqz属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    /**
+     * 获取zsxmDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * 设置zsxmDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 获取zspmDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置zspmDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * 获取yzpzzlDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYzpzzlDm() {
+        return yzpzzlDm;
+    }
+
+    /**
+     * 设置yzpzzlDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYzpzzlDm(String value) {
+        this.yzpzzlDm = value;
+    }
+
+}

@@ -1,0 +1,86 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.whsyjsf.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SBSzpmsbztsbqxReturnVO complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="SBSzpmsbztsbqxReturnVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="nsrsbztDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sbfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sbqx" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lsmxid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSzpmsbztsbqxReturnVO", propOrder = {
+        "nsrsbztDm",
+        "sbfsDm",
+        "sbqx",
+        "lsmxid"
+})
+public class SBSzpmsbztsbqxReturnVO {
+
+    protected String nsrsbztDm;
+    protected String sbfsDm;
+    protected String sbqx;
+    protected String lsmxid;
+
+
+    public String getNsrsbztDm() {
+        return nsrsbztDm;
+    }
+
+
+    public void setNsrsbztDm(String value) {
+        this.nsrsbztDm = value;
+    }
+
+
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+
+    public String getSbqx() {
+        return sbqx;
+    }
+
+
+    public void setSbqx(String value) {
+        this.sbqx = value;
+    }
+
+
+    public String getLsmxid() {
+        return lsmxid;
+    }
+
+
+    public void setLsmxid(String value) {
+        this.lsmxid = value;
+    }
+
+}

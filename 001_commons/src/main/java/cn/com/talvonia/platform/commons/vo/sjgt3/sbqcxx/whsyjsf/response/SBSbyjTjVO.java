@@ -1,0 +1,23 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.whsyjsf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSbyjTjVO", propOrder = {
+    "yjskuuid"
+})
+public class SBSbyjTjVO {
+
+    protected String yjskuuid;
+
+    public String getYjskuuid() {
+        return yjskuuid;
+    }
+
+    public void setYjskuuid(String value) {
+        this.yjskuuid = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.whsyjsf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkQueryVO", propOrder = {
+		"djxh",
+		"sbrqq",
+		"sbrqz"
+})
+public class SBsbqkQueryVO {
+
+	protected String djxh;
+	protected String sbrqq;
+	protected String sbrqz;
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+
+	public String getSbrqq() {
+		return sbrqq;
+	}
+
+	public void setSbrqq(String value) {
+		this.sbrqq = value;
+	}
+
+	public String getSbrqz() {
+		return sbrqz;
+	}
+
+	public void setSbrqz(String value) {
+		this.sbrqz = value;
+	}
+
+}

@@ -1,0 +1,113 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.whsyjsf.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkmxReturnVO", propOrder = {
+		"yzpzxh",
+		"yzpzmxxh",
+		"zsxmDm",
+		"zspmDm",
+		"skssqq",
+		"skssqz",
+		"sbje",
+		"sl",
+		"ynse",
+		"ybtse"
+})
+public class SBsbqkmxReturnVO {
+
+	protected String yzpzxh;
+	protected String yzpzmxxh;
+	protected String zsxmDm;
+	protected String zspmDm;
+	protected String skssqq;
+	protected String skssqz;
+	protected Double sbje;
+	protected Double sl;
+	protected Double ynse;
+	protected Double ybtse;
+
+	public String getYzpzxh() {
+		return yzpzxh;
+	}
+
+	public void setYzpzxh(String value) {
+		this.yzpzxh = value;
+	}
+
+	public String getYzpzmxxh() {
+		return yzpzmxxh;
+	}
+
+	public void setYzpzmxxh(String value) {
+		this.yzpzmxxh = value;
+	}
+
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+
+	public void setZsxmDm(String value) {
+		this.zsxmDm = value;
+	}
+
+	public String getZspmDm() {
+		return zspmDm;
+	}
+
+	public void setZspmDm(String value) {
+		this.zspmDm = value;
+	}
+
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	public void setSkssqq(String value) {
+		this.skssqq = value;
+	}
+
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	public void setSkssqz(String value) {
+		this.skssqz = value;
+	}
+
+	public Double getSbje() {
+		return sbje;
+	}
+
+	public void setSbje(Double value) {
+		this.sbje = value;
+	}
+
+	public Double getSl() {
+		return sl;
+	}
+
+	public void setSl(Double value) {
+		this.sl = value;
+	}
+
+	public Double getYnse() {
+		return ynse;
+	}
+
+	public void setYnse(Double value) {
+		this.ynse = value;
+	}
+
+	public Double getYbtse() {
+		return ybtse;
+	}
+
+	public void setYbtse(Double value) {
+		this.ybtse = value;
+	}
+
+}

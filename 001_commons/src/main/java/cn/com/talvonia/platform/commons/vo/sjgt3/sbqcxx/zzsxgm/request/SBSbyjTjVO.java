@@ -1,0 +1,32 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsxgm.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SBSbyjTjVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBSbyjTjVO", propOrder = {
+        "yjskuuid"
+})
+public class SBSbyjTjVO {
+
+    protected String yjskuuid;
+
+    /**
+     * Gets the value of the yjskuuid property.
+     */
+    public String getYjskuuid() {
+        return yjskuuid;
+    }
+
+    /**
+     * Sets the value of the yjskuuid property.
+     */
+    public void setYjskuuid(String value) {
+        this.yjskuuid = value;
+    }
+
+}

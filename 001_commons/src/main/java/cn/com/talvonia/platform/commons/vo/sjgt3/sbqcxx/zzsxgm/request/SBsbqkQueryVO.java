@@ -1,0 +1,38 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsxgm.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkQueryVO", propOrder = { "djxh", "sbrqq", "sbrqz" })
+public class SBsbqkQueryVO {//申报情况查询
+	protected String djxh;// 登记序号
+	protected String sbrqq;// 申报日期起
+	protected String sbrqz;// 申报日期止
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getSbrqq() {
+		return sbrqq;
+	}
+
+	public void setSbrqq(String sbrqq) {
+		this.sbrqq = sbrqq;
+	}
+
+	public String getSbrqz() {
+		return sbrqz;
+	}
+
+	public void setSbrqz(String sbrqz) {
+		this.sbrqz = sbrqz;
+	}
+
+}

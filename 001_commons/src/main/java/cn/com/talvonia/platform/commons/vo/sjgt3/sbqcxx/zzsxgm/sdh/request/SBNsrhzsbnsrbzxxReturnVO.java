@@ -1,0 +1,223 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsxgm.sdh.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Title: SBNsrhzsbnsrbzxxReturnVO.java</p>
+ * <p>Description: 汇总申报纳税人信息 </p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBNsrhzsbnsrbzxxReturnVO", propOrder = {
+        "nsrsbh",
+        "nsrmc",
+        "hznsspwh",
+        "zgswjg",
+        "bhznsqynsrmc",
+        "bhznsqynsrsbh",
+        "bhznsqydz",
+        "bhjnsrzgswjgDm",
+        "djxh"
+})
+public class SBNsrhzsbnsrbzxxReturnVO {
+    /**
+     * 纳税人识别号
+     */
+    protected String nsrsbh;
+    /**
+     * 纳税人名称
+     */
+    protected String nsrmc;
+    /**
+     * 汇总纳税审批文号
+     */
+    protected String hznsspwh;
+    /**
+     * 主管税务机关
+     */
+    protected String zgswjg;
+    /**
+     * 被汇总纳税企业纳税人名称
+     */
+    protected String bhznsqynsrmc;
+    /**
+     * 被汇总纳税企业纳税人识别号
+     */
+    protected String bhznsqynsrsbh;
+    /**
+     * 被汇总纳税企业地址
+     */
+    protected String bhznsqydz;
+    /**
+     * 被汇缴纳税人主管税务机关代码
+     */
+    protected String bhjnsrzgswjgDm;
+    /**
+     * 登记序号
+     */
+    protected String djxh;
+
+    /**
+     * 获取纳税人识别号属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置纳税人识别号属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * 获取纳税人名称属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * 设置纳税人名称属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    /**
+     * 获取汇总纳税审批文号属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getHznsspwh() {
+        return hznsspwh;
+    }
+
+    /**
+     * 设置汇总纳税审批文号属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setHznsspwh(String value) {
+        this.hznsspwh = value;
+    }
+
+    /**
+     * 获取主管税务机关属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getZgswjg() {
+        return zgswjg;
+    }
+
+    /**
+     * 设置主管税务机关属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setZgswjg(String value) {
+        this.zgswjg = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业纳税人名称属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBhznsqynsrmc() {
+        return bhznsqynsrmc;
+    }
+
+    /**
+     * 设置被汇总纳税企业纳税人名称属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBhznsqynsrmc(String value) {
+        this.bhznsqynsrmc = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业纳税人识别号属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBhznsqynsrsbh() {
+        return bhznsqynsrsbh;
+    }
+
+    /**
+     * 设置被汇总纳税企业纳税人识别号属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBhznsqynsrsbh(String value) {
+        this.bhznsqynsrsbh = value;
+    }
+
+    /**
+     * 获取被汇总纳税企业地址属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBhznsqydz() {
+        return bhznsqydz;
+    }
+
+    /**
+     * 设置被汇总纳税企业地址属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBhznsqydz(String value) {
+        this.bhznsqydz = value;
+    }
+
+    /**
+     * 获取被汇缴纳税人主管税务机关代码属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBhjnsrzgswjgDm() {
+        return bhjnsrzgswjgDm;
+    }
+
+    /**
+     * 设置被汇缴纳税人主管税务机关代码属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBhjnsrzgswjgDm(String value) {
+        this.bhjnsrzgswjgDm = value;
+    }
+
+    /**
+     * 获取登记序号属性值
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置登记序号属性值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+}

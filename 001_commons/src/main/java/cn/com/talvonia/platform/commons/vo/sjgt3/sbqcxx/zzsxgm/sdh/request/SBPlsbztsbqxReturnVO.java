@@ -1,0 +1,100 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsxgm.sdh.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBPlsbztsbqxReturnVO", propOrder = {
+        "rdpzuuid",
+        "nsrsbztDm",
+        "sbfsDm",
+        "sbqx"
+})
+public class SBPlsbztsbqxReturnVO {
+
+    protected String rdpzuuid;
+    protected String nsrsbztDm;
+    protected String sbfsDm;
+    protected String sbqx;
+
+    /**
+     * Gets the value of the rdpzuuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRdpzuuid() {
+        return rdpzuuid;
+    }
+
+    /**
+     * Sets the value of the rdpzuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRdpzuuid(String value) {
+        this.rdpzuuid = value;
+    }
+
+    /**
+     * Gets the value of the nsrsbztDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNsrsbztDm() {
+        return nsrsbztDm;
+    }
+
+    /**
+     * Sets the value of the nsrsbztDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNsrsbztDm(String value) {
+        this.nsrsbztDm = value;
+    }
+
+    /**
+     * Gets the value of the sbfsDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    /**
+     * Sets the value of the sbfsDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    /**
+     * Gets the value of the sbqx property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSbqx() {
+        return sbqx;
+    }
+
+    /**
+     * Sets the value of the sbqx property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSbqx(String value) {
+        this.sbqx = value;
+    }
+}

@@ -1,0 +1,184 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsxgm.sdh.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SBZzsnsrldxxVO complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="SBZzsnsrldxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sqldpzxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="skssqq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sqldse" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="sqldsebnlj" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="bqqmldse" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="bqqmldsebnlj" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="ldlx" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zgswskfjDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="swjgDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zzslx" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBZzsnsrldxxVO", propOrder = {"sqldpzxh", "skssqq", "skssqz", "sqldse",
+        "sqldsebnlj", "bqqmldse", "bqqmldsebnlj", "ldlx", "zgswskfjDm", "swjgDm", "zzslx"})
+public class SBZzsnsrldxxVO {
+
+    protected String sqldpzxh;
+    /**
+     * 所属时期起
+     */
+    @XmlElement(required = true)
+    protected String skssqq;
+    /**
+     * 所属时期止
+     */
+    @XmlElement(required = true)
+    protected String skssqz;
+    protected double sqldse;
+    protected double sqldsebnlj;
+    /**
+     * 本期期末留抵税额
+     */
+    protected double bqqmldse;
+    /**
+     * 本期期末留抵税额本年累计
+     */
+    protected double bqqmldsebnlj;
+    /**
+     * 留抵类型
+     */
+    protected String ldlx;
+    /**
+     * 主管税务分局(所)代码
+     */
+    protected String zgswskfjDm;
+    /**
+     * 税务机关代码
+     */
+    protected String swjgDm;
+    protected String zzslx;
+
+    public String getSqldpzxh() {
+        return sqldpzxh;
+    }
+
+    public void setSqldpzxh(String value) {
+        this.sqldpzxh = value;
+    }
+
+    /**
+     * 所属时期起
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * 所属时期止
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    public double getSqldse() {
+        return sqldse;
+    }
+
+    public void setSqldse(double value) {
+        this.sqldse = value;
+    }
+
+    public double getSqldsebnlj() {
+        return sqldsebnlj;
+    }
+
+    public void setSqldsebnlj(double value) {
+        this.sqldsebnlj = value;
+    }
+
+    /**
+     * 本期期末留抵税额
+     */
+    public double getBqqmldse() {
+        return bqqmldse;
+    }
+
+    public void setBqqmldse(double value) {
+        this.bqqmldse = value;
+    }
+
+    /**
+     * 本期期末留抵税额本年累计
+     */
+    public double getBqqmldsebnlj() {
+        return bqqmldsebnlj;
+    }
+
+    public void setBqqmldsebnlj(double value) {
+        this.bqqmldsebnlj = value;
+    }
+
+    /**
+     * 留抵类型
+     */
+    public String getLdlx() {
+        return ldlx;
+    }
+
+    public void setLdlx(String value) {
+        this.ldlx = value;
+    }
+
+    /**
+     * 主管税务分局(所)代码
+     */
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    /**
+     * 税务机关代码
+     */
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    public String getZzslx() {
+        return zzslx;
+    }
+
+    public void setZzslx(String value) {
+        this.zzslx = value;
+    }
+
+}

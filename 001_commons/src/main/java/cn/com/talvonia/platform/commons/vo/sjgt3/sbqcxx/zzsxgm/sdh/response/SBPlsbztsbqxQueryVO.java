@@ -1,0 +1,175 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsxgm.sdh.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 查询部分申报状态属性
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBPlsbztsbqxQueryVO", propOrder = {
+    "rdpzuuid",
+    "djxh",
+    "skssqq",
+    "skssqz",
+    "zsxmDm",
+    "zspmDm",
+    "yzpzzlDm"
+})
+public class SBPlsbztsbqxQueryVO {
+
+    protected String rdpzuuid;
+    protected String djxh;
+    protected String skssqq;
+    protected String skssqz;
+    protected String zsxmDm;
+
+    /** 征收品目代码 */
+    protected String zspmDm;
+    protected String yzpzzlDm;
+
+    /**
+     * 获取rdpzuuid属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRdpzuuid() {
+        return rdpzuuid;
+    }
+
+    /**
+     * 设置rdpzuuid属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRdpzuuid(String value) {
+        this.rdpzuuid = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取skssqq属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    /**
+     * 设置skssqq属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * 获取skssqz属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    /**
+     * 设置skssqz属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    /**
+     * 获取zsxmDm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * 设置zsxmDm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 获取征收品目代码属性的值。
+     *
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置征收品目代码属性的值。
+     *
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    public String getYzpzzlDm() {
+        return yzpzzlDm;
+    }
+
+    public void setYzpzzlDm(String yzpzzlDm) {
+        this.yzpzzlDm = yzpzzlDm;
+    }
+}

@@ -1,0 +1,120 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.zzsybnsr.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>批量申报状态申报期限查询入参BO</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBPlsbztsbqxQueryVO", propOrder = {
+	"rdpzuuid",
+	"djxh",
+	"skssqq",
+	"skssqz",
+	"zsxmDm",
+	"zspmDm",
+	"yzpzzlDm"
+})
+public class SBPlsbztsbqxQueryVO {
+	
+	public SBPlsbztsbqxQueryVO() {
+	}
+	
+	/*
+	 * 认定凭证UUID
+	 */
+    @XmlElement(required = true,nillable = true)
+    protected String rdpzuuid;
+	/*
+	 * 登记序号
+	 */
+    @XmlElement(required = true,nillable = true)
+    protected String djxh;
+	/*
+	 * 税款所属期起
+	 */
+	@XmlElement(required = true,nillable = true)
+	protected String skssqq;
+	/*
+	 * 税款所属期止
+	 */
+	@XmlElement(required = true,nillable = true)
+	protected String skssqz;
+	/*
+	 * 征收项目代码
+	 */
+	@XmlElement(required = true,nillable = true)
+	protected String zsxmDm;
+	/*
+	 * 征收项目品目代码
+	 */
+	@XmlElement(required = true,nillable = true)
+	protected String zspmDm;
+	/*
+	 * 应征凭证种类代码
+	 */
+	@XmlElement(required = true,nillable = true)
+	protected String yzpzzlDm;
+	
+	
+    public String getRdpzuuid() {
+		return rdpzuuid;
+	}
+
+	public void setRdpzuuid(String rdpzuuid) {
+		this.rdpzuuid = rdpzuuid;
+	}
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+
+	public void setZsxmDm(String zsxmDm) {
+		this.zsxmDm = zsxmDm;
+	}
+
+	public String getZspmDm() {
+		return zspmDm;
+	}
+
+	public void setZspmDm(String zspmDm) {
+		this.zspmDm = zspmDm;
+	}
+
+	public String getYzpzzlDm() {
+		return yzpzzlDm;
+	}
+
+	public void setYzpzzlDm(String yzpzzlDm) {
+		this.yzpzzlDm = yzpzzlDm;
+	}
+
+}

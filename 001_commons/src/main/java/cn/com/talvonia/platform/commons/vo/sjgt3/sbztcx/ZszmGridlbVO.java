@@ -1,0 +1,68 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.sbztcx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for zszmGridlbVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "zszmGridlbVO", propOrder = {
+    "zspmDm",
+    "zszmDm"
+})
+public class ZszmGridlbVO {
+
+    protected String zspmDm;
+    protected String zszmDm;
+
+    /**
+     * Gets the value of the zspmDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * Gets the value of the zszmDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    /**
+     * Sets the value of the zszmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZszmDm(String value) {
+        this.zszmDm = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.bcsfxy.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZShdhdynsefjmqyyqwsbHdxxVO", propOrder = {"ybjse", "ynsdse", "yyjse", "jkqx", "hdrq", "hdrDm" })
+public class ZShdhdynsefjmqyyqwsbHdxxVO {
+
+	protected double ybjse;
+	protected double ynsdse;
+	protected double yyjse;
+	@XmlElement(required = true)
+	protected String jkqx;
+	@XmlElement(required = true)
+	protected String hdrq;
+	@XmlElement(required = true)
+	protected String hdrDm;
+
+	public double getYbjse() {
+		return this.ybjse;
+	}
+
+	public void setYbjse(double ybjse) {
+		this.ybjse = ybjse;
+	}
+
+	public double getYnsdse() {
+		return this.ynsdse;
+	}
+
+	public void setYnsdse(double ynsdse) {
+		this.ynsdse = ynsdse;
+	}
+
+	public double getYyjse() {
+		return this.yyjse;
+	}
+
+	public void setYyjse(double yyjse) {
+		this.yyjse = yyjse;
+	}
+
+	public String getJkqx() {
+		return this.jkqx;
+	}
+
+	public void setJkqx(String jkqx) {
+		this.jkqx = jkqx;
+	}
+
+	public String getHdrq() {
+		return this.hdrq;
+	}
+
+	public void setHdrq(String hdrq) {
+		this.hdrq = hdrq;
+	}
+
+	public String getHdrDm() {
+		return this.hdrDm;
+	}
+
+	public void setHdrDm(String hdrDm) {
+		this.hdrDm = hdrDm;
+	}
+
+}

@@ -1,0 +1,63 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.bcsfxy.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZShdhdynsefjmqyyqwsbJbxxVO", propOrder = {"nsrsbh", "nsrmc", "hyDm", "scjydz", "ssnd" })
+public class ZShdhdynsefjmqyyqwsbJbxxVO {
+
+	@XmlElement(required = true)
+	protected String nsrsbh;
+	@XmlElement(required = true)
+	protected String nsrmc;
+	@XmlElement(required = true)
+	protected String hyDm;
+	@XmlElement(required = true)
+	protected String scjydz;
+	@XmlElement(required = true)
+	protected String ssnd;
+
+	public String getNsrsbh() {
+		return this.nsrsbh;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+
+	public String getNsrmc() {
+		return this.nsrmc;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	public String getHyDm() {
+		return this.hyDm;
+	}
+
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+
+	public String getScjydz() {
+		return this.scjydz;
+	}
+
+	public void setScjydz(String scjydz) {
+		this.scjydz = scjydz;
+	}
+
+	public String getSsnd() {
+		return this.ssnd;
+	}
+
+	public void setSsnd(String ssnd) {
+		this.ssnd = ssnd;
+	}
+
+}

@@ -1,0 +1,121 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.bcsfxy.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSqysdshdfjmyzqJbxxVo", propOrder = {
+    "nsrsbh",
+    "fjmqyzwmc",
+    "fjmqyywmc",
+    "djxh"
+})
+public class ZSqysdshdfjmyzqJbxxVo {
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true)
+    protected String fjmqyzwmc;
+    @XmlElement(required = true)
+    protected String fjmqyywmc;
+    @XmlElement(required = true)
+    protected String djxh;
+
+    /**
+     * Gets the value of the nsrsbh property.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     *
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     *
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the fjmqyzwmc property.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     *
+     */
+    public String getFjmqyzwmc() {
+        return fjmqyzwmc;
+    }
+
+    /**
+     * Sets the value of the fjmqyzwmc property.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     *
+     */
+    public void setFjmqyzwmc(String value) {
+        this.fjmqyzwmc = value;
+    }
+
+    /**
+     * Gets the value of the fjmqyywmc property.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     *
+     */
+    public String getFjmqyywmc() {
+        return fjmqyywmc;
+    }
+
+    /**
+     * Sets the value of the fjmqyywmc property.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     *
+     */
+    public void setFjmqyywmc(String value) {
+        this.fjmqyywmc = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return
+     * possible object is
+     * {@link String }
+     *
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value
+     * allowed object is
+     * {@link String }
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

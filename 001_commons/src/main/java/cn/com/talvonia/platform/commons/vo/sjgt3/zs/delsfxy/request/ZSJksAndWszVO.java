@@ -1,0 +1,1767 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.delsfxy.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZSJksAndWszVO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZSJksAndWszVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="spuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zsuuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dzsphm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="dzspmxxh" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="gldzspmxxh" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pzzlDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="pzzgDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="pzhm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hzjksbz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="skssqq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zsxmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zspmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zszmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="djzclxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sbfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zsfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="czlxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="skzlDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sksxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zsdlfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="kssl" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="jsyj" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="yjse" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="sl1" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="sjje" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="kjrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skjnfsDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yskmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ysfpblDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skgkDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ckzhzhuuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yhhbDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yhyywdDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yhzh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="jdxzDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tzlxDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="jkqx" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yjkqx" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sjrq1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjxhrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjxhrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjjzrq1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkxhrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkxhrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkjzrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ssglyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zgswskfjDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssswjgDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zsswjgDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="bz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="kjdjxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sybh1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sjrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="kjjzrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hzrq1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hzspuuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSJksAndWszVO", propOrder = {
+    "spuuid",
+    "zsuuid",
+    "dzsphm",
+    "dzspmxxh",
+    "gldzspmxxh",
+    "pzzlDm",
+    "pzzgDm",
+    "pzhm",
+    "hzjksbz",
+    "djxh",
+    "skssqq",
+    "skssqz",
+    "zsxmDm",
+    "zspmDm",
+    "zszmDm",
+    "djzclxDm",
+    "hyDm",
+    "sbfsDm",
+    "zsfsDm",
+    "czlxDm",
+    "skzlDm",
+    "sksxDm",
+    "zsdlfsDm",
+    "kssl",
+    "jsyj",
+    "yjse",
+    "sl1",
+    "sjje",
+    "kjrq",
+    "skjnfsDm",
+    "yskmDm",
+    "ysfpblDm",
+    "skgkDm",
+    "ckzhzhuuid",
+    "yhhbDm",
+    "yhyywdDm",
+    "yhzh",
+    "jdxzDm",
+    "tzlxDm",
+    "jkqx",
+    "yjkqx",
+    "sjrq1",
+    "sjxhrq",
+    "sjxhrDm",
+    "sjjzrq1",
+    "rkrq",
+    "rkxhrq",
+    "rkxhrDm",
+    "rkjzrq",
+    "ssglyDm",
+    "zgswskfjDm",
+    "skssswjgDm",
+    "zsswjgDm",
+    "bz",
+    "kjdjxh",
+    "sybh1",
+    "lrrq",
+    "lrrDm",
+    "xgrq",
+    "xgrDm",
+    "sjgsdq",
+    "sjrq",
+    "kjjzrq",
+    "hzrq1",
+    "hzspuuid"
+})
+public class ZSJksAndWszVO {
+
+    @XmlElement(required = true)
+    protected String spuuid;
+    protected String zsuuid;
+    @XmlElement(required = true)
+    protected String dzsphm;
+    protected int dzspmxxh;
+    protected int gldzspmxxh;
+    protected String pzzlDm;
+    protected String pzzgDm;
+    protected String pzhm;
+    @XmlElement(required = true)
+    protected String hzjksbz;
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String skssqq;
+    @XmlElement(required = true)
+    protected String skssqz;
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    @XmlElement(required = true)
+    protected String zspmDm;
+    protected String zszmDm;
+    protected String djzclxDm;
+    protected String hyDm;
+    protected String sbfsDm;
+    protected String zsfsDm;
+    protected String czlxDm;
+    protected String skzlDm;
+    protected String sksxDm;
+    protected String zsdlfsDm;
+    protected Double kssl;
+    protected double jsyj;
+    protected double yjse;
+    protected Double sl1;
+    protected double sjje;
+    @XmlElement(required = true)
+    protected String kjrq;
+    @XmlElement(required = true)
+    protected String skjnfsDm;
+    @XmlElement(required = true)
+    protected String yskmDm;
+    @XmlElement(required = true)
+    protected String ysfpblDm;
+    protected String skgkDm;
+    protected String ckzhzhuuid;
+    protected String yhhbDm;
+    protected String yhyywdDm;
+    protected String yhzh;
+    protected String jdxzDm;
+    @XmlElement(required = true)
+    protected String tzlxDm;
+    @XmlElement(required = true)
+    protected String jkqx;
+    @XmlElement(required = true)
+    protected String yjkqx;
+    protected String sjrq1;
+    protected String sjxhrq;
+    protected String sjxhrDm;
+    protected String sjjzrq1;
+    protected String rkrq;
+    protected String rkxhrq;
+    protected String rkxhrDm;
+    protected String rkjzrq;
+    protected String ssglyDm;
+    @XmlElement(required = true)
+    protected String zgswskfjDm;
+    @XmlElement(required = true)
+    protected String skssswjgDm;
+    @XmlElement(required = true)
+    protected String zsswjgDm;
+    protected String bz;
+    protected String kjdjxh;
+    protected String sybh1;
+    @XmlElement(required = true)
+    protected String lrrq;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    protected String xgrq;
+    protected String xgrDm;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String sjrq;
+    protected String kjjzrq;
+    protected String hzrq1;
+    protected String hzspuuid;
+
+    /**
+     * Gets the value of the spuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpuuid() {
+        return spuuid;
+    }
+
+    /**
+     * Sets the value of the spuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpuuid(String value) {
+        this.spuuid = value;
+    }
+
+    /**
+     * Gets the value of the zsuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsuuid() {
+        return zsuuid;
+    }
+
+    /**
+     * Sets the value of the zsuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsuuid(String value) {
+        this.zsuuid = value;
+    }
+
+    /**
+     * Gets the value of the dzsphm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDzsphm() {
+        return dzsphm;
+    }
+
+    /**
+     * Sets the value of the dzsphm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDzsphm(String value) {
+        this.dzsphm = value;
+    }
+
+    /**
+     * Gets the value of the dzspmxxh property.
+     * 
+     */
+    public int getDzspmxxh() {
+        return dzspmxxh;
+    }
+
+    /**
+     * Sets the value of the dzspmxxh property.
+     * 
+     */
+    public void setDzspmxxh(int value) {
+        this.dzspmxxh = value;
+    }
+
+    /**
+     * Gets the value of the gldzspmxxh property.
+     * 
+     */
+    public int getGldzspmxxh() {
+        return gldzspmxxh;
+    }
+
+    /**
+     * Sets the value of the gldzspmxxh property.
+     * 
+     */
+    public void setGldzspmxxh(int value) {
+        this.gldzspmxxh = value;
+    }
+
+    /**
+     * Gets the value of the pzzlDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzzlDm() {
+        return pzzlDm;
+    }
+
+    /**
+     * Sets the value of the pzzlDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzzlDm(String value) {
+        this.pzzlDm = value;
+    }
+
+    /**
+     * Gets the value of the pzzgDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzzgDm() {
+        return pzzgDm;
+    }
+
+    /**
+     * Sets the value of the pzzgDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzzgDm(String value) {
+        this.pzzgDm = value;
+    }
+
+    /**
+     * Gets the value of the pzhm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzhm() {
+        return pzhm;
+    }
+
+    /**
+     * Sets the value of the pzhm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzhm(String value) {
+        this.pzhm = value;
+    }
+
+    /**
+     * Gets the value of the hzjksbz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHzjksbz() {
+        return hzjksbz;
+    }
+
+    /**
+     * Sets the value of the hzjksbz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHzjksbz(String value) {
+        this.hzjksbz = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the skssqq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    /**
+     * Sets the value of the skssqq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * Gets the value of the skssqz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    /**
+     * Sets the value of the skssqz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    /**
+     * Gets the value of the zsxmDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * Sets the value of the zsxmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * Gets the value of the zspmDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * Gets the value of the zszmDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    /**
+     * Sets the value of the zszmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZszmDm(String value) {
+        this.zszmDm = value;
+    }
+
+    /**
+     * Gets the value of the djzclxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjzclxDm() {
+        return djzclxDm;
+    }
+
+    /**
+     * Sets the value of the djzclxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjzclxDm(String value) {
+        this.djzclxDm = value;
+    }
+
+    /**
+     * Gets the value of the hyDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    /**
+     * Sets the value of the hyDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+    /**
+     * Gets the value of the sbfsDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    /**
+     * Sets the value of the sbfsDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    /**
+     * Gets the value of the zsfsDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsfsDm() {
+        return zsfsDm;
+    }
+
+    /**
+     * Sets the value of the zsfsDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsfsDm(String value) {
+        this.zsfsDm = value;
+    }
+
+    /**
+     * Gets the value of the czlxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCzlxDm() {
+        return czlxDm;
+    }
+
+    /**
+     * Sets the value of the czlxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCzlxDm(String value) {
+        this.czlxDm = value;
+    }
+
+    /**
+     * Gets the value of the skzlDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkzlDm() {
+        return skzlDm;
+    }
+
+    /**
+     * Sets the value of the skzlDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkzlDm(String value) {
+        this.skzlDm = value;
+    }
+
+    /**
+     * Gets the value of the sksxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSksxDm() {
+        return sksxDm;
+    }
+
+    /**
+     * Sets the value of the sksxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSksxDm(String value) {
+        this.sksxDm = value;
+    }
+
+    /**
+     * Gets the value of the zsdlfsDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsdlfsDm() {
+        return zsdlfsDm;
+    }
+
+    /**
+     * Sets the value of the zsdlfsDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsdlfsDm(String value) {
+        this.zsdlfsDm = value;
+    }
+
+    /**
+     * Gets the value of the kssl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getKssl() {
+        return kssl;
+    }
+
+    /**
+     * Sets the value of the kssl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setKssl(Double value) {
+        this.kssl = value;
+    }
+
+    /**
+     * Gets the value of the jsyj property.
+     * 
+     */
+    public double getJsyj() {
+        return jsyj;
+    }
+
+    /**
+     * Sets the value of the jsyj property.
+     * 
+     */
+    public void setJsyj(double value) {
+        this.jsyj = value;
+    }
+
+    /**
+     * Gets the value of the yjse property.
+     * 
+     */
+    public double getYjse() {
+        return yjse;
+    }
+
+    /**
+     * Sets the value of the yjse property.
+     * 
+     */
+    public void setYjse(double value) {
+        this.yjse = value;
+    }
+
+    /**
+     * Gets the value of the sl1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSl1() {
+        return sl1;
+    }
+
+    /**
+     * Sets the value of the sl1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSl1(Double value) {
+        this.sl1 = value;
+    }
+
+    /**
+     * Gets the value of the sjje property.
+     * 
+     */
+    public double getSjje() {
+        return sjje;
+    }
+
+    /**
+     * Sets the value of the sjje property.
+     * 
+     */
+    public void setSjje(double value) {
+        this.sjje = value;
+    }
+
+    /**
+     * Gets the value of the kjrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKjrq() {
+        return kjrq;
+    }
+
+    /**
+     * Sets the value of the kjrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKjrq(String value) {
+        this.kjrq = value;
+    }
+
+    /**
+     * Gets the value of the skjnfsDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkjnfsDm() {
+        return skjnfsDm;
+    }
+
+    /**
+     * Sets the value of the skjnfsDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkjnfsDm(String value) {
+        this.skjnfsDm = value;
+    }
+
+    /**
+     * Gets the value of the yskmDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYskmDm() {
+        return yskmDm;
+    }
+
+    /**
+     * Sets the value of the yskmDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYskmDm(String value) {
+        this.yskmDm = value;
+    }
+
+    /**
+     * Gets the value of the ysfpblDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYsfpblDm() {
+        return ysfpblDm;
+    }
+
+    /**
+     * Sets the value of the ysfpblDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYsfpblDm(String value) {
+        this.ysfpblDm = value;
+    }
+
+    /**
+     * Gets the value of the skgkDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkgkDm() {
+        return skgkDm;
+    }
+
+    /**
+     * Sets the value of the skgkDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkgkDm(String value) {
+        this.skgkDm = value;
+    }
+
+    /**
+     * Gets the value of the ckzhzhuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCkzhzhuuid() {
+        return ckzhzhuuid;
+    }
+
+    /**
+     * Sets the value of the ckzhzhuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCkzhzhuuid(String value) {
+        this.ckzhzhuuid = value;
+    }
+
+    /**
+     * Gets the value of the yhhbDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYhhbDm() {
+        return yhhbDm;
+    }
+
+    /**
+     * Sets the value of the yhhbDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYhhbDm(String value) {
+        this.yhhbDm = value;
+    }
+
+    /**
+     * Gets the value of the yhyywdDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYhyywdDm() {
+        return yhyywdDm;
+    }
+
+    /**
+     * Sets the value of the yhyywdDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYhyywdDm(String value) {
+        this.yhyywdDm = value;
+    }
+
+    /**
+     * Gets the value of the yhzh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYhzh() {
+        return yhzh;
+    }
+
+    /**
+     * Sets the value of the yhzh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYhzh(String value) {
+        this.yhzh = value;
+    }
+
+    /**
+     * Gets the value of the jdxzDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJdxzDm() {
+        return jdxzDm;
+    }
+
+    /**
+     * Sets the value of the jdxzDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJdxzDm(String value) {
+        this.jdxzDm = value;
+    }
+
+    /**
+     * Gets the value of the tzlxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTzlxDm() {
+        return tzlxDm;
+    }
+
+    /**
+     * Sets the value of the tzlxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTzlxDm(String value) {
+        this.tzlxDm = value;
+    }
+
+    /**
+     * Gets the value of the jkqx property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJkqx() {
+        return jkqx;
+    }
+
+    /**
+     * Sets the value of the jkqx property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJkqx(String value) {
+        this.jkqx = value;
+    }
+
+    /**
+     * Gets the value of the yjkqx property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYjkqx() {
+        return yjkqx;
+    }
+
+    /**
+     * Sets the value of the yjkqx property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYjkqx(String value) {
+        this.yjkqx = value;
+    }
+
+    /**
+     * Gets the value of the sjrq1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjrq1() {
+        return sjrq1;
+    }
+
+    /**
+     * Sets the value of the sjrq1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjrq1(String value) {
+        this.sjrq1 = value;
+    }
+
+    /**
+     * Gets the value of the sjxhrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjxhrq() {
+        return sjxhrq;
+    }
+
+    /**
+     * Sets the value of the sjxhrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjxhrq(String value) {
+        this.sjxhrq = value;
+    }
+
+    /**
+     * Gets the value of the sjxhrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjxhrDm() {
+        return sjxhrDm;
+    }
+
+    /**
+     * Sets the value of the sjxhrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjxhrDm(String value) {
+        this.sjxhrDm = value;
+    }
+
+    /**
+     * Gets the value of the sjjzrq1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjjzrq1() {
+        return sjjzrq1;
+    }
+
+    /**
+     * Sets the value of the sjjzrq1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjjzrq1(String value) {
+        this.sjjzrq1 = value;
+    }
+
+    /**
+     * Gets the value of the rkrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRkrq() {
+        return rkrq;
+    }
+
+    /**
+     * Sets the value of the rkrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRkrq(String value) {
+        this.rkrq = value;
+    }
+
+    /**
+     * Gets the value of the rkxhrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRkxhrq() {
+        return rkxhrq;
+    }
+
+    /**
+     * Sets the value of the rkxhrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRkxhrq(String value) {
+        this.rkxhrq = value;
+    }
+
+    /**
+     * Gets the value of the rkxhrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRkxhrDm() {
+        return rkxhrDm;
+    }
+
+    /**
+     * Sets the value of the rkxhrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRkxhrDm(String value) {
+        this.rkxhrDm = value;
+    }
+
+    /**
+     * Gets the value of the rkjzrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRkjzrq() {
+        return rkjzrq;
+    }
+
+    /**
+     * Sets the value of the rkjzrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRkjzrq(String value) {
+        this.rkjzrq = value;
+    }
+
+    /**
+     * Gets the value of the ssglyDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSsglyDm() {
+        return ssglyDm;
+    }
+
+    /**
+     * Sets the value of the ssglyDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSsglyDm(String value) {
+        this.ssglyDm = value;
+    }
+
+    /**
+     * Gets the value of the zgswskfjDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    /**
+     * Sets the value of the zgswskfjDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    /**
+     * Gets the value of the skssswjgDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkssswjgDm() {
+        return skssswjgDm;
+    }
+
+    /**
+     * Sets the value of the skssswjgDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkssswjgDm(String value) {
+        this.skssswjgDm = value;
+    }
+
+    /**
+     * Gets the value of the zsswjgDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsswjgDm() {
+        return zsswjgDm;
+    }
+
+    /**
+     * Sets the value of the zsswjgDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsswjgDm(String value) {
+        this.zsswjgDm = value;
+    }
+
+    /**
+     * Gets the value of the bz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBz() {
+        return bz;
+    }
+
+    /**
+     * Sets the value of the bz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBz(String value) {
+        this.bz = value;
+    }
+
+    /**
+     * Gets the value of the kjdjxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKjdjxh() {
+        return kjdjxh;
+    }
+
+    /**
+     * Sets the value of the kjdjxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKjdjxh(String value) {
+        this.kjdjxh = value;
+    }
+
+    /**
+     * Gets the value of the sybh1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSybh1() {
+        return sybh1;
+    }
+
+    /**
+     * Sets the value of the sybh1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSybh1(String value) {
+        this.sybh1 = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the sjrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjrq() {
+        return sjrq;
+    }
+
+    /**
+     * Sets the value of the sjrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjrq(String value) {
+        this.sjrq = value;
+    }
+
+    /**
+     * Gets the value of the kjjzrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKjjzrq() {
+        return kjjzrq;
+    }
+
+    /**
+     * Sets the value of the kjjzrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKjjzrq(String value) {
+        this.kjjzrq = value;
+    }
+
+    /**
+     * Gets the value of the hzrq1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHzrq1() {
+        return hzrq1;
+    }
+
+    /**
+     * Sets the value of the hzrq1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHzrq1(String value) {
+        this.hzrq1 = value;
+    }
+
+    /**
+     * Gets the value of the hzspuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHzspuuid() {
+        return hzspuuid;
+    }
+
+    /**
+     * Sets the value of the hzspuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHzspuuid(String value) {
+        this.hzspuuid = value;
+    }
+
+}

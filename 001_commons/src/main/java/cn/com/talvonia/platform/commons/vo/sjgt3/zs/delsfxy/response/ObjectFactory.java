@@ -1,0 +1,513 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.delsfxy.response;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _JbxxqFormVOZrrdjxh_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "zrrdjxh");
+	private final static QName _JbxxqFormVOZrrdkdjbz_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "zrrdkdjbz");
+	private final static QName _JbxxqFormVOZrrxm1_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "zrrxm1");
+	private final static QName _JbxxqFormVOJzjtwsbz_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "jzjtwsbz");
+	private final static QName _JbxxqFormVOGrnsrsbh_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "grnsrsbh");
+	private final static QName _JbxxqFormVODcsxDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "dcsxDm");
+	private final static QName _JbxxqFormVOZrrsbh_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "zrrsbh");
+	private final static QName _JbxxqFormVOGrmc_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "grmc");
+	private final static QName _TaxML_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "taxML");
+	private final static QName _TdsfmxGridVOPzhm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "pzhm");
+	private final static QName _TdsfmxGridVOJslxqsrq_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "jslxqsrq");
+	private final static QName _TdsfmxGridVOSsyhlxDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "ssyhlxDm");
+	private final static QName _TdsfmxGridVOJdxzDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "jdxzDm");
+	private final static QName _TdsfmxGridVOPzzgDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "pzzgDm");
+	private final static QName _TdsfmxGridVOGrktdsf_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "grktdsf");
+	private final static QName _TdsfmxGridVOZrrDkdjSe_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "zrrDkdjSe");
+	private final static QName _TdsfmxGridVOTdsfmxuuid_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "tdsfmxuuid");
+	private final static QName _TdsfmxGridVOTdsfuuid_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "tdsfuuid");
+	private final static QName _TdsfmxGridVOSsjmxzdlDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "ssjmxzdlDm");
+	private final static QName _TdsfmxGridVOSsjmxzxlDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "ssjmxzxlDm");
+	private final static QName _TdsfmxGridVOYdtuuid_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "ydtuuid");
+	private final static QName _TdsfmxGridVOSsjmxzhzDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "ssjmxzhzDm");
+	private final static QName _TdsfmxGridVOJmfsDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "jmfsDm");
+	private final static QName _ZSqtnshdYsqYsxmVoHdse_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "hdse");
+	private final static QName _ZSqtnshdYsqYsxmVoZsxmDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "zsxmDm");
+	private final static QName _ZSqtnshdYsqYsxmVoHdjsyjje_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "hdjsyjje");
+	private final static QName _ZSqtnshdYsqYsxmVoNsqxDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "nsqxDm");
+	private final static QName _ZSqtnshdYsqYsxmVoQtnshdjsyjDm_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "qtnshdjsyjDm");
+	private final static QName _ZSqtnshdYsqYsxmVoSl1_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "sl1");
+
+	public ZShdhdynsefjmqyyqwsbHdxxVO createZShdhdynsefjmqyyqwsbHdxxVO(){
+		return new ZShdhdynsefjmqyyqwsbHdxxVO();
+	}
+
+	public TdsfmxGridVO createTdsfmxGridVO() {
+		return new TdsfmxGridVO();
+	}
+
+	public ZSfjmqysdshdsqYsqJbxxVo createZSfjmqysdshdsqYsqJbxxVo() {
+		return new ZSfjmqysdshdsqYsqJbxxVo();
+	}
+
+	public ZSzzsjxsencpgjjghdJbxxVo createZSzzsjxsencpgjjghdJbxxVo() {
+		return new ZSzzsjxsencpgjjghdJbxxVo();
+	}
+
+	public ZShdhdynsefjmqyyqwsbHdxmVO createZShdhdynsefjmqyyqwsbHdxmVO() {
+		return new ZShdhdynsefjmqyyqwsbHdxmVO();
+	}
+
+	public ZSSfxyVO createZSSfxyVO() {
+		return new ZSSfxyVO();
+	}
+
+	public ZSqtnshdYzqYsxmVo createZSqtnshdYzqYsxmVo() {
+		return new ZSqtnshdYzqYsxmVo();
+	}
+
+	public ZSyhshdYsqHdnrVo createZSyhshdYsqHdnrVo() {
+		return new ZSyhshdYsqHdnrVo();
+	}
+
+	public ZSyhshdYsqJbxxVo createZSyhshdYsqJbxxVo() {
+		return new ZSyhshdYsqJbxxVo();
+	}
+
+	public ZSJksAndWszVO createZSJksAndWszVO() {
+		return new ZSJksAndWszVO();
+	}
+
+	public ZsHdQysdshdfjmSqspbVO createZsHdQysdshdfjmSqspbVO() {
+		return new ZsHdQysdshdfjmSqspbVO();
+	}
+
+	public ZSfjmqysdshdYsqSqnrVo createZSfjmqysdshdYsqSqnrVo() {
+		return new ZSfjmqysdshdYsqSqnrVo();
+	}
+
+	public ZSYdtxxVO createZSYdtxxVO() {
+		return new ZSYdtxxVO();
+	}
+
+	public ZSfjmqysdshdsqYsqSqnrVo createZSfjmqysdshdsqYsqSqnrVo() {
+		return new ZSfjmqysdshdsqYsqSqnrVo();
+	}
+
+	public ZSjmqysdshdysqSqnrVo createZSjmqysdshdysqSqnrVo() {
+		return new ZSjmqysdshdysqSqnrVo();
+	}
+
+	public ZSjmqysdshdysqZsfsVo createZSjmqysdshdysqZsfsVo() {
+		return new ZSjmqysdshdysqZsfsVo();
+	}
+
+	public ZSyhshdYsqYsxmVo createZSyhshdYsqYsxmVo() {
+		return new ZSyhshdYsqYsxmVo();
+	}
+
+	public ZSyhshdYzqHdnrVo createZSyhshdYzqHdnrVo() {
+		return new ZSyhshdYzqHdnrVo();
+	}
+
+	public JbxxqFormVO createJbxxqFormVO() {
+		return new JbxxqFormVO();
+	}
+
+	public ZSzzsjxsencpgjjghdHdxmVo createZSzzsjxsencpgjjghdHdxmVo() {
+		return new ZSzzsjxsencpgjjghdHdxmVo();
+	}
+
+	public ZShdhdynseHdnrVO createZShdhdynseHdnrVO() {
+		return new ZShdhdynseHdnrVO();
+	}
+
+	public ZSqysdshdfjmyzqSqnrVo createZSqysdshdfjmyzqSqnrVo() {
+		return new ZSqysdshdfjmyzqSqnrVo();
+	}
+
+	public ZSqtnshdYsqSqqxVo createZSqtnshdYsqSqqxVo() {
+		return new ZSqtnshdYsqSqqxVo();
+	}
+
+	public ZSyhshdYzqYsxmVo createZSyhshdYzqYsxmVo() {
+		return new ZSyhshdYzqYsxmVo();
+	}
+
+	public ZSqtnshdYzqJbxxVo createZSqtnshdYzqJbxxVo() {
+		return new ZSqtnshdYzqJbxxVo();
+	}
+
+	public ZSqtnshdsqYsqSqqxVo createZSqtnshdsqYsqSqqxVo() {
+		return new ZSqtnshdsqYsqSqqxVo();
+	}
+
+	public ZSKdtskVO createZSKdtskVO() {
+		return new ZSKdtskVO();
+	}
+
+	public ZSqtnshdYsqJbxxVo createZSqtnshdYsqJbxxVo() {
+		return new ZSqtnshdYsqJbxxVo();
+	}
+
+	public ZShdhdynsefjmqyyqwsbJbxxVO createZShdhdynsefjmqyyqwsbJbxxVO() {
+		return new ZShdhdynsefjmqyyqwsbJbxxVO();
+	}
+
+	public ZSjmqysdshdsqysqSqnrVo createZSjmqysdshdsqysqSqnrVo() {
+		return new ZSjmqysdshdsqysqSqnrVo();
+	}
+
+	public ZSYjsfVO createZSYjsfVO() {
+		return new ZSYjsfVO();
+	}
+
+	public ZsDqdehdsqjbxxVO createZsDqdehdsqjbxxVO() {
+		return new ZsDqdehdsqjbxxVO();
+	}
+
+	public ZSqtnshdYsqYsxmVo createZSqtnshdYsqYsxmVo() {
+		return new ZSqtnshdYsqYsxmVo();
+	}
+
+	public ZSyhshdsqYsqYsxmVo createZSyhshdsqYsqYsxmVo() {
+		return new ZSyhshdsqYsqYsxmVo();
+	}
+
+	public ZsDqdehdsqhdxxVO createZsDqdehdsqhdxxVO() {
+		return new ZsDqdehdsqhdxxVO();
+	}
+
+	public ZSyhshdsqYsqSqhdqxVo createZSyhshdsqYsqSqhdqxVo() {
+		return new ZSyhshdsqYsqSqhdqxVo();
+	}
+
+	public ZsDqdehdsqsqxx1VO createZsDqdehdsqsqxx1VO() {
+		return new ZsDqdehdsqsqxx1VO();
+	}
+
+	public ZSjmqysdshdysqJbxxVo createZSjmqysdshdysqJbxxVo() {
+		return new ZSjmqysdshdysqJbxxVo();
+	}
+
+	public ZSJksVO createZSJksVO() {
+		return new ZSJksVO();
+	}
+
+	public ZSjmqysdshdsqysqJbxxVo createZSjmqysdshdsqysqJbxxVo() {
+		return new ZSjmqysdshdsqysqJbxxVo();
+	}
+
+	public ZSjmqysdshdsqysqZsfsVo createZSjmqysdshdsqysqZsfsVo() {
+		return new ZSjmqysdshdsqysqZsfsVo();
+	}
+
+	public ZSqtnshdYzqSqqxVo createZSqtnshdYzqSqqxVo() {
+		return new ZSqtnshdYzqSqqxVo();
+	}
+
+	public ZSQsdjVO createZSQsdjVO() {
+		return new ZSQsdjVO();
+	}
+
+	public ZSQsclxxVO createZSQsclxxVO() {
+		return new ZSQsclxxVO();
+	}
+
+	public ZSDjskxxVO createZSDjskxxVO() {
+		return new ZSDjskxxVO();
+	}
+
+	public YzpzxhVO createYzpzxhVO() {
+		return new YzpzxhVO();
+	}
+
+	public ZSyhshdsqYsqJbxxVo createZSyhshdsqYsqJbxxVo() {
+		return new ZSyhshdsqYsqJbxxVo();
+	}
+
+	public ZSfjmqysdshdYsqZsfsVo createZSfjmqysdshdYsqZsfsVo() {
+		return new ZSfjmqysdshdYsqZsfsVo();
+	}
+
+	public ZSqysdshdjmyzqJbxxVo createZSqysdshdjmyzqJbxxVo() {
+		return new ZSqysdshdjmyzqJbxxVo();
+	}
+
+	public ZSqysdshdfjmyzqJbxxVo createZSqysdshdfjmyzqJbxxVo() {
+		return new ZSqysdshdfjmyzqJbxxVo();
+	}
+
+	public ZsDqdehdsqsqxxVO createZsDqdehdsqsqxxVO() {
+		return new ZsDqdehdsqsqxxVO();
+	}
+
+	public YzpzxxVO createYzpzxxVO() {
+		return new YzpzxxVO();
+	}
+
+	public ZSyhshdYzqJbxxVo createZSyhshdYzqJbxxVo() {
+		return new ZSyhshdYzqJbxxVo();
+	}
+
+	public ZSqtnshdsqYsqJbxxVo createZSqtnshdsqYsqJbxxVo() {
+		return new ZSqtnshdsqYsqJbxxVo();
+	}
+
+	public HXZGZS00042Response createHXZGZS00042Response() {
+		return new HXZGZS00042Response();
+	}
+
+	public ZSyhshdsqYsqQkjdVo createZSyhshdsqYsqQkjdVo() {
+		return new ZSyhshdsqYsqQkjdVo();
+	}
+
+	public ZSfjmqysdshdsqYsqZsfsVo createZSfjmqysdshdsqYsqZsfsVo() {
+		return new ZSfjmqysdshdsqYsqZsfsVo();
+	}
+
+	public NsrjmxxGridVO createNsrjmxxGridVO() {
+		return new NsrjmxxGridVO();
+	}
+
+	public ZSqysdshdjmyzqSqnrVo createZSqysdshdjmyzqSqnrVo() {
+		return new ZSqysdshdjmyzqSqnrVo();
+	}
+
+	public ZSyhshdYsqQkjdVo createZSyhshdYsqQkjdVo() {
+		return new ZSyhshdYsqQkjdVo();
+	}
+
+	public ZShdhdynseJbxxVO createZShdhdynseJbxxVO() {
+		return new ZShdhdynseJbxxVO();
+	}
+
+	public ZShdhdynseHdxmVO createZShdhdynseHdxmVO() {
+		return new ZShdhdynseHdxmVO();
+	}
+
+	public ZSyhshdYzqQkjdVo createZSyhshdYzqQkjdVo() {
+		return new ZSyhshdYzqQkjdVo();
+	}
+
+	public ZSfjmqysdshdYsqJbxxVo createZSfjmqysdshdYsqJbxxVo() {
+		return new ZSfjmqysdshdYsqJbxxVo();
+	}
+
+	public ZSqtnshdsqYsqYsxmVo createZSqtnshdsqYsqYsxmVo() {
+		return new ZSqtnshdsqYsqYsxmVo();
+	}
+
+	public ZSYbzskpQsxxCxVO createZSYbzskpQsxxCxVO() {
+		return new ZSYbzskpQsxxCxVO();
+	}
+
+	public TaxList createTaxList() {
+		return new TaxList();
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zrrdjxh", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOZrrdjxh(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOZrrdjxh_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zrrdkdjbz", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOZrrdkdjbz(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOZrrdkdjbz_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zrrxm1", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOZrrxm1(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOZrrxm1_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jzjtwsbz", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOJzjtwsbz(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOJzjtwsbz_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "grnsrsbh", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOGrnsrsbh(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOGrnsrsbh_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "dcsxDm", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVODcsxDm(String value) {
+		return new JAXBElement<String>(_JbxxqFormVODcsxDm_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zrrsbh", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOZrrsbh(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOZrrsbh_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "grmc", scope = JbxxqFormVO.class)
+	public JAXBElement<String> createJbxxqFormVOGrmc(String value) {
+		return new JAXBElement<String>(_JbxxqFormVOGrmc_QNAME, String.class, JbxxqFormVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+	public JAXBElement<TaxDoc> createTaxML(TaxDoc value) {
+		return new JAXBElement<TaxDoc>(_TaxML_QNAME, TaxDoc.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "pzhm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOPzhm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOPzhm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jslxqsrq", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOJslxqsrq(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOJslxqsrq_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ssyhlxDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOSsyhlxDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOSsyhlxDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jdxzDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOJdxzDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOJdxzDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "pzzgDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOPzzgDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOPzzgDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "grktdsf", scope = TdsfmxGridVO.class)
+	public JAXBElement<Double> createTdsfmxGridVOGrktdsf(Double value) {
+		return new JAXBElement<Double>(_TdsfmxGridVOGrktdsf_QNAME, Double.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zrrDkdjSe", scope = TdsfmxGridVO.class)
+	public JAXBElement<Double> createTdsfmxGridVOZrrDkdjSe(Double value) {
+		return new JAXBElement<Double>(_TdsfmxGridVOZrrDkdjSe_QNAME, Double.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "tdsfmxuuid", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOTdsfmxuuid(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOTdsfmxuuid_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "tdsfuuid", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOTdsfuuid(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOTdsfuuid_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ssjmxzdlDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOSsjmxzdlDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOSsjmxzdlDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ssjmxzxlDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOSsjmxzxlDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOSsjmxzxlDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ydtuuid", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOYdtuuid(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOYdtuuid_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "ssjmxzhzDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOSsjmxzhzDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOSsjmxzhzDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "jmfsDm", scope = TdsfmxGridVO.class)
+	public JAXBElement<String> createTdsfmxGridVOJmfsDm(String value) {
+		return new JAXBElement<String>(_TdsfmxGridVOJmfsDm_QNAME, String.class, TdsfmxGridVO.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "hdse", scope = ZSqtnshdYsqYsxmVo.class)
+	public JAXBElement<Double> createZSqtnshdYsqYsxmVoHdse(Double value) {
+		return new JAXBElement<Double>(_ZSqtnshdYsqYsxmVoHdse_QNAME, Double.class, ZSqtnshdYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zsxmDm", scope = ZSqtnshdYsqYsxmVo.class)
+	public JAXBElement<String> createZSqtnshdYsqYsxmVoZsxmDm(String value) {
+		return new JAXBElement<String>(_ZSqtnshdYsqYsxmVoZsxmDm_QNAME, String.class, ZSqtnshdYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "hdjsyjje", scope = ZSqtnshdYsqYsxmVo.class)
+	public JAXBElement<Double> createZSqtnshdYsqYsxmVoHdjsyjje(Double value) {
+		return new JAXBElement<Double>(_ZSqtnshdYsqYsxmVoHdjsyjje_QNAME, Double.class, ZSqtnshdYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "nsqxDm", scope = ZSqtnshdYsqYsxmVo.class)
+	public JAXBElement<String> createZSqtnshdYsqYsxmVoNsqxDm(String value) {
+		return new JAXBElement<String>(_ZSqtnshdYsqYsxmVoNsqxDm_QNAME, String.class, ZSqtnshdYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "qtnshdjsyjDm", scope = ZSqtnshdYsqYsxmVo.class)
+	public JAXBElement<String> createZSqtnshdYsqYsxmVoQtnshdjsyjDm(String value) {
+		return new JAXBElement<String>(_ZSqtnshdYsqYsxmVoQtnshdjsyjDm_QNAME, String.class, ZSqtnshdYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "sl1", scope = ZSqtnshdYsqYsxmVo.class)
+	public JAXBElement<Double> createZSqtnshdYsqYsxmVoSl1(Double value) {
+		return new JAXBElement<Double>(_ZSqtnshdYsqYsxmVoSl1_QNAME, Double.class, ZSqtnshdYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "hdse", scope = ZSqtnshdsqYsqYsxmVo.class)
+	public JAXBElement<Double> createZSqtnshdsqYsqYsxmVoHdse(Double value) {
+		return new JAXBElement<Double>(_ZSqtnshdYsqYsxmVoHdse_QNAME, Double.class, ZSqtnshdsqYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "zsxmDm", scope = ZSqtnshdsqYsqYsxmVo.class)
+	public JAXBElement<String> createZSqtnshdsqYsqYsxmVoZsxmDm(String value) {
+		return new JAXBElement<String>(_ZSqtnshdYsqYsxmVoZsxmDm_QNAME, String.class, ZSqtnshdsqYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "hdjsyjje", scope = ZSqtnshdsqYsqYsxmVo.class)
+	public JAXBElement<Double> createZSqtnshdsqYsqYsxmVoHdjsyjje(Double value) {
+		return new JAXBElement<Double>(_ZSqtnshdYsqYsxmVoHdjsyjje_QNAME, Double.class, ZSqtnshdsqYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "nsqxDm", scope = ZSqtnshdsqYsqYsxmVo.class)
+	public JAXBElement<String> createZSqtnshdsqYsqYsxmVoNsqxDm(String value) {
+		return new JAXBElement<String>(_ZSqtnshdYsqYsxmVoNsqxDm_QNAME, String.class, ZSqtnshdsqYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "qtnshdjsyjDm", scope = ZSqtnshdsqYsqYsxmVo.class)
+	public JAXBElement<String> createZSqtnshdsqYsqYsxmVoQtnshdjsyjDm(String value) {
+		return new JAXBElement<String>(_ZSqtnshdYsqYsxmVoQtnshdjsyjDm_QNAME, String.class, ZSqtnshdsqYsqYsxmVo.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "sl1", scope = ZSqtnshdsqYsqYsxmVo.class)
+	public JAXBElement<Double> createZSqtnshdsqYsqYsxmVoSl1(Double value) {
+		return new JAXBElement<Double>(_ZSqtnshdYsqYsxmVoSl1_QNAME, Double.class, ZSqtnshdsqYsqYsxmVo.class, value);
+	}
+
+}

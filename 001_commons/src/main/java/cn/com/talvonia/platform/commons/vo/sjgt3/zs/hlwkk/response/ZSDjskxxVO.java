@@ -1,0 +1,910 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.hlwkk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Title: ZSDjskxxVO</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSDjskxxVO", propOrder = {
+        "djskuuid",
+        "djpzxh",
+        "ydtuuid",
+        "djxh",
+        "zsuuid",
+        "djqsrq",
+        "kjjzrq",
+        "skcllxDm",
+        "se",
+        "bdjzsuuid",
+        "bdjyzpzxh",
+        "bdjyzpzmxxh",
+        "bdjzsxmDm",
+        "bdjzspmDm",
+        "bdjskssqq",
+        "bdjskssqz",
+        "bdjskzlDm",
+        "bdjskssswjgDm",
+        "bdjysfpblDm",
+        "bdjyskmDm",
+        "bdjskgkDm",
+        "zsxmDm",
+        "zspmDm",
+        "skssqq",
+        "skssqz",
+        "skssswjgDm",
+        "yskmDm",
+        "ysfpblDm",
+        "skgkDm",
+        "skzlDm",
+        "tkbz",
+        "tkfsrq",
+        "zfrDm",
+        "zfrq1",
+        "zgswskfjDm",
+        "swjgDm",
+        "lrrq",
+        "lrrDm",
+        "xgrq",
+        "xgrDm",
+        "sjgsdq"
+})
+public class ZSDjskxxVO {
+
+    @XmlElement(required = true)
+    protected String djskuuid;
+    @XmlElement(required = true)
+    protected String djpzxh;
+    @XmlElement(required = true)
+    protected String ydtuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    protected String zsuuid;
+    @XmlElement(required = true)
+    protected String djqsrq;
+    protected String kjjzrq;
+    protected String skcllxDm;
+    protected double se;
+    @XmlElement(required = true)
+    protected String bdjzsuuid;
+    @XmlElement(required = true)
+    protected String bdjyzpzxh;
+    protected int bdjyzpzmxxh;
+    @XmlElement(required = true)
+    protected String bdjzsxmDm;
+    @XmlElement(required = true)
+    protected String bdjzspmDm;
+    @XmlElement(required = true)
+    protected String bdjskssqq;
+    @XmlElement(required = true)
+    protected String bdjskssqz;
+    @XmlElement(required = true)
+    protected String bdjskzlDm;
+    @XmlElement(required = true)
+    protected String bdjskssswjgDm;
+    @XmlElement(required = true)
+    protected String bdjysfpblDm;
+    @XmlElement(required = true)
+    protected String bdjyskmDm;
+    protected String bdjskgkDm;
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    @XmlElement(required = true)
+    protected String zspmDm;
+    @XmlElement(required = true)
+    protected String skssqq;
+    @XmlElement(required = true)
+    protected String skssqz;
+    @XmlElement(required = true)
+    protected String skssswjgDm;
+    @XmlElement(required = true)
+    protected String yskmDm;
+    @XmlElement(required = true)
+    protected String ysfpblDm;
+    protected String skgkDm;
+    @XmlElement(required = true)
+    protected String skzlDm;
+    @XmlElement(required = true)
+    protected String tkbz;
+    protected String tkfsrq;
+    protected String zfrDm;
+    protected String zfrq1;
+    @XmlElement(required = true)
+    protected String zgswskfjDm;
+    @XmlElement(required = true)
+    protected String swjgDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    protected String xgrq;
+    protected String xgrDm;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+
+    /**
+     * 缴款书代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjskuuid() {
+        return djskuuid;
+    }
+
+    /**
+     * Sets the value of the djskuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjskuuid(String value) {
+        this.djskuuid = value;
+    }
+
+    /**
+     * 登记凭证序号
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjpzxh() {
+        return djpzxh;
+    }
+
+    /**
+     * Sets the value of the djpzxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjpzxh(String value) {
+        this.djpzxh = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYdtuuid() {
+        return ydtuuid;
+    }
+
+    /**
+     * Sets the value of the ydtuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYdtuuid(String value) {
+        this.ydtuuid = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 征收序号
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZsuuid() {
+        return zsuuid;
+    }
+
+    /**
+     * Sets the value of the zsuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZsuuid(String value) {
+        this.zsuuid = value;
+    }
+
+    /**
+     * 登记起始日期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjqsrq() {
+        return djqsrq;
+    }
+
+    /**
+     * Sets the value of the djqsrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjqsrq(String value) {
+        this.djqsrq = value;
+    }
+
+    /**
+     * 会计截至日期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKjjzrq() {
+        return kjjzrq;
+    }
+
+    /**
+     * Sets the value of the kjjzrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKjjzrq(String value) {
+        this.kjjzrq = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkcllxDm() {
+        return skcllxDm;
+    }
+
+    /**
+     * Sets the value of the skcllxDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSkcllxDm(String value) {
+        this.skcllxDm = value;
+    }
+
+    /**
+     * 缴款书金额
+     */
+    public double getSe() {
+        return se;
+    }
+
+    /**
+     * Sets the value of the se property.
+     */
+    public void setSe(double value) {
+        this.se = value;
+    }
+
+    public String getBdjzsuuid() {
+        return bdjzsuuid;
+    }
+
+    public void setBdjzsuuid(String bdjzsuuid) {
+        this.bdjzsuuid = bdjzsuuid;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjyzpzxh() {
+        return bdjyzpzxh;
+    }
+
+    /**
+     * Sets the value of the bdjyzpzxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjyzpzxh(String value) {
+        this.bdjyzpzxh = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link int }
+     */
+    public int getBdjyzpzmxxh() {
+        return bdjyzpzmxxh;
+    }
+
+    /**
+     * Sets the value of the bdjyzpzmxxh property.
+     *
+     * @param value allowed object is
+     *              {@link int }
+     */
+    public void setBdjyzpzmxxh(int value) {
+        this.bdjyzpzmxxh = value;
+    }
+
+    /**
+     * 被冲缴款书收入项目代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjzsxmDm() {
+        return bdjzsxmDm;
+    }
+
+    /**
+     * Sets the value of the bdjzsxmDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjzsxmDm(String value) {
+        this.bdjzsxmDm = value;
+    }
+
+    /**
+     * 被冲缴款书收入品目代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjzspmDm() {
+        return bdjzspmDm;
+    }
+
+    /**
+     * Sets the value of the bdjzspmDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjzspmDm(String value) {
+        this.bdjzspmDm = value;
+    }
+
+    /**
+     * 被冲缴款书所属时期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjskssqq() {
+        return bdjskssqq;
+    }
+
+    /**
+     * Sets the value of the bdjskssqq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjskssqq(String value) {
+        this.bdjskssqq = value;
+    }
+
+    /**
+     * 被冲缴款书所属时期止
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjskssqz() {
+        return bdjskssqz;
+    }
+
+    /**
+     * Sets the value of the bdjskssqz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjskssqz(String value) {
+        this.bdjskssqz = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjskzlDm() {
+        return bdjskzlDm;
+    }
+
+    /**
+     * Sets the value of the bdjskzlDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjskzlDm(String value) {
+        this.bdjskzlDm = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjskssswjgDm() {
+        return bdjskssswjgDm;
+    }
+
+    /**
+     * Sets the value of the bdjskssswjgDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjskssswjgDm(String value) {
+        this.bdjskssswjgDm = value;
+    }
+
+    /**
+     * 被冲缴款书预算分配比例
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjysfpblDm() {
+        return bdjysfpblDm;
+    }
+
+    /**
+     * Sets the value of the bdjysfpblDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjysfpblDm(String value) {
+        this.bdjysfpblDm = value;
+    }
+
+    /**
+     * 被冲缴款书预算科目代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjyskmDm() {
+        return bdjyskmDm;
+    }
+
+    /**
+     * Sets the value of the bdjyskmDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjyskmDm(String value) {
+        this.bdjyskmDm = value;
+    }
+
+    /**
+     * 被冲缴款书收款国库(银行)代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdjskgkDm() {
+        return bdjskgkDm;
+    }
+
+    /**
+     * Sets the value of the bdjskgkDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdjskgkDm(String value) {
+        this.bdjskgkDm = value;
+    }
+
+    /**
+     * 征收项目代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * Sets the value of the zsxmDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 征收品目代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    /**
+     * Sets the value of the skssqq property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    /**
+     * Sets the value of the skssqz property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    /**
+     * 税款所属税务机关代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkssswjgDm() {
+        return skssswjgDm;
+    }
+
+    /**
+     * Sets the value of the skssswjgDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSkssswjgDm(String value) {
+        this.skssswjgDm = value;
+    }
+
+    /**
+     * 预算科目代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYskmDm() {
+        return yskmDm;
+    }
+
+    /**
+     * Sets the value of the yskmDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setYskmDm(String value) {
+        this.yskmDm = value;
+    }
+
+    /**
+     * 预算分配比例代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYsfpblDm() {
+        return ysfpblDm;
+    }
+
+    /**
+     * Sets the value of the ysfpblDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setYsfpblDm(String value) {
+        this.ysfpblDm = value;
+    }
+
+    /**
+     * 收款国库（银行）代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkgkDm() {
+        return skgkDm;
+    }
+
+    /**
+     * Sets the value of the skgkDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSkgkDm(String value) {
+        this.skgkDm = value;
+    }
+
+    /**
+     * 收款种类代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkzlDm() {
+        return skzlDm;
+    }
+
+    /**
+     * Sets the value of the skzlDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSkzlDm(String value) {
+        this.skzlDm = value;
+    }
+
+    /**
+     * 退库标志
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTkbz() {
+        return tkbz;
+    }
+
+    /**
+     * Sets the value of the tkbz property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setTkbz(String value) {
+        this.tkbz = value;
+    }
+
+    /**
+     * 退库返税日期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTkfsrq() {
+        return tkfsrq;
+    }
+
+    /**
+     * Sets the value of the tkfsrq property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setTkfsrq(String value) {
+        this.tkfsrq = value;
+    }
+
+    /**
+     * 作废人代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZfrDm() {
+        return zfrDm;
+    }
+
+    /**
+     * Sets the value of the zfrDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setZfrDm(String value) {
+        this.zfrDm = value;
+    }
+
+    /**
+     * 作废日期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZfrq1() {
+        return zfrq1;
+    }
+
+    /**
+     * Sets the value of the zfrq1 property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setZfrq1(String value) {
+        this.zfrq1 = value;
+    }
+
+    /**
+     * 主管税务机关代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    /**
+     * Sets the value of the zgswskfjDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    /**
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    /**
+     * Sets the value of the swjgDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    /**
+     * 录入日期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 录入人代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 修改日期
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 修改人代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 数据归属地代码
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value possible object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+}

@@ -1,0 +1,294 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.hlwkk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="ZSjmqysdshdsqysqSqnrVo"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sqhdqxq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="sqhdqxz" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="zsfsDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="zszmDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="sx" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="xx" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="nhdynssde" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="sl1" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="nhdsdse" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="yssdl" type="{http://www.w3.org/2001/XMLSchema}double"/&gt;
+ *         &lt;element name="qysdsyjqxDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="qysdsyjfsDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSjmqysdshdsqysqSqnrVo", propOrder = {
+        "sqhdqxq",
+        "sqhdqxz",
+        "zsfsDm",
+        "zszmDm",
+        "sx",
+        "xx",
+        "nhdynssde",
+        "sl1",
+        "nhdsdse",
+        "yssdl",
+        "qysdsyjqxDm",
+        "qysdsyjfsDm"
+})
+public class ZSjmqysdshdsqysqSqnrVo {
+
+    @XmlElement(required = true)
+    protected String sqhdqxq;
+    @XmlElement(required = true)
+    protected String sqhdqxz;
+    @XmlElement(required = true)
+    protected String zsfsDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zszmDm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sx;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double xx;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double nhdynssde;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sl1;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double nhdsdse;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yssdl;
+    @XmlElement(required = true)
+    protected String qysdsyjqxDm;
+    @XmlElement(required = true)
+    protected String qysdsyjfsDm;
+
+    /**
+     * 获取sqhdqxq属性的值。
+     * 
+     * @return 可能为空的 {@link String } 对象。
+     */
+    public String getSqhdqxq() {
+        return sqhdqxq;
+    }
+
+    /**
+     * 设置sqhdqxq属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link String } 对象。
+     */
+    public void setSqhdqxq(String value) {
+        this.sqhdqxq = value;
+    }
+
+    /**
+     * 获取sqhdqxz属性的值。
+     * 
+     * @return 可能为空的 {@link String } 对象。
+     */
+    public String getSqhdqxz() {
+        return sqhdqxz;
+    }
+
+    /**
+     * 设置sqhdqxz属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link String } 对象。
+     */
+    public void setSqhdqxz(String value) {
+        this.sqhdqxz = value;
+    }
+
+    /**
+     * 获取zsfsDm属性的值。
+     * 
+     * @return 可能为空的 {@link String } 对象。
+     */
+    public String getZsfsDm() {
+        return zsfsDm;
+    }
+
+    /**
+     * 设置zsfsDm属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link String } 对象。
+     */
+    public void setZsfsDm(String value) {
+        this.zsfsDm = value;
+    }
+
+    /**
+     * 获取zszmDm属性的值。
+     * 
+     * @return 可能为空的 {@link String } 对象。
+     */
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    /**
+     * 设置zszmDm属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link String } 对象。
+     */
+    public void setZszmDm(String value) {
+        this.zszmDm = value;
+    }
+
+    /**
+     * 获取sx属性的值。
+     * 
+     * @return 可能为空的 {@link Double } 对象。
+     */
+    public Double getSx() {
+        return sx;
+    }
+
+    /**
+     * 设置sx属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link Double } 对象。
+     */
+    public void setSx(Double value) {
+        this.sx = value;
+    }
+
+    /**
+     * 获取xx属性的值。
+     * 
+     * @return 可能为空的 {@link Double } 对象。
+     */
+    public Double getXx() {
+        return xx;
+    }
+
+    /**
+     * 设置xx属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link Double } 对象。
+     */
+    public void setXx(Double value) {
+        this.xx = value;
+    }
+
+    /**
+     * 获取nhdynssde属性的值。
+     * 
+     * @return 可能为空的 {@link Double } 对象。
+     */
+    public Double getNhdynssde() {
+        return nhdynssde;
+    }
+
+    /**
+     * 设置nhdynssde属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link Double } 对象。
+     */
+    public void setNhdynssde(Double value) {
+        this.nhdynssde = value;
+    }
+
+    /**
+     * 获取sl1属性的值。
+     * 
+     * @return 可能为空的 {@link Double } 对象。
+     */
+    public Double getSl1() {
+        return sl1;
+    }
+
+    /**
+     * 设置sl1属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link Double } 对象。
+     */
+    public void setSl1(Double value) {
+        this.sl1 = value;
+    }
+
+    /**
+     * 获取nhdsdse属性的值。
+     * 
+     * @return 可能为空的 {@link Double } 对象。
+     */
+    public Double getNhdsdse() {
+        return nhdsdse;
+    }
+
+    /**
+     * 设置nhdsdse属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link Double } 对象。
+     */
+    public void setNhdsdse(Double value) {
+        this.nhdsdse = value;
+    }
+
+    /**
+     * 获取yssdl属性的值。
+     * 
+     * @return 可能为空的 {@link Double } 对象。
+     */
+    public Double getYssdl() {
+        return yssdl;
+    }
+
+    /**
+     * 设置yssdl属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link Double } 对象。
+     */
+    public void setYssdl(Double value) {
+        this.yssdl = value;
+    }
+
+    /**
+     * 获取qysdsyjqxDm属性的值。
+     * 
+     * @return 可能为空的 {@link String } 对象。
+     */
+    public String getQysdsyjqxDm() {
+        return qysdsyjqxDm;
+    }
+
+    /**
+     * 设置qysdsyjqxDm属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link String } 对象。
+     */
+    public void setQysdsyjqxDm(String value) {
+        this.qysdsyjqxDm = value;
+    }
+
+    /**
+     * 获取qysdsyjfsDm属性的值。
+     * 
+     * @return 可能为空的 {@link String } 对象。
+     */
+    public String getQysdsyjfsDm() {
+        return qysdsyjfsDm;
+    }
+
+    /**
+     * 设置qysdsyjfsDm属性的值。
+     * 
+     * @param value 合法值是允许对象值 {@link String } 对象。
+     */
+    public void setQysdsyjfsDm(String value) {
+        this.qysdsyjfsDm = value;
+    }
+
+}

@@ -1,0 +1,729 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.scsfxyh.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZSJksVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ZSJksVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="spuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zsuuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="dzsphm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="dzspmxxh" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="gldzspmxxh" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="pzzlDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="pzzgDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="pzhm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hzjksbz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="skssqq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zsxmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zspmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zszmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="djzclxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sbfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zsfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="czlxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="skzlDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sksxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zsdlfsDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="kssl" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="jsyj" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="yjse" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="sl1" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="sjje" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="kjrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skjnfsDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yskmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ysfpblDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skgkDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ckzhzhuuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yhhbDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yhyywdDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yhzh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="jdxzDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tzlxDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="jkqx" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yjkqx" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sjrq1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjxhrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjxhrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjjzrq1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkxhrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkxhrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="rkjzrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ssglyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zgswskfjDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssswjgDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zsswjgDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="kjdjxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sybh1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSJksVO", propOrder = {"spuuid", "zsuuid", "dzsphm","dzspmxxh", "gldzspmxxh", "pzzlDm",
+        "pzzgDm","pzhm", "hzjksbz","djxh","skssqq", "skssqz", "zsxmDm","zspmDm", "zszmDm",
+        "djzclxDm", "hyDm", "sbfsDm", "zsfsDm", "czlxDm", "skzlDm", "sksxDm", "zsdlfsDm",
+        "kssl", "jsyj", "yjse", "sl1", "sjje", "kjrq", "skjnfsDm","yskmDm", "ysfpblDm", "skgkDm",
+        "ckzhzhuuid","yhhbDm", "yhyywdDm", "yhzh", "jdxzDm","tzlxDm", "jkqx", "yjkqx","sjrq1",
+        "sjxhrq","sjxhrDm", "sjjzrq1", "rkrq", "rkxhrq", "rkxhrDm", "rkjzrq", "ssglyDm","zgswskfjDm",
+        "skssswjgDm", "zsswjgDm", "kjdjxh", "sybh1"})
+public class ZSJksVO {
+    /*
+	 * 单证识别号
+	 */
+    @XmlElement(required = true)
+    protected String spuuid;
+    /*
+     *	 征收业务主键号	不是必录项目
+     */
+    protected String zsuuid;
+    /*
+     *	电子税票号码
+     */
+    @XmlElement(required = true)
+    protected String dzsphm;
+    /*
+     *	电子税票明细序号
+     */
+    protected int dzspmxxh;
+    /*
+     *	关联电子税票明细序号
+     */
+    protected int gldzspmxxh;
+    /*
+     *	凭证种类代码
+     */
+    protected String pzzlDm;
+    protected String pzzgDm;
+    /*
+     *	凭证号码
+     */
+    protected String pzhm;
+    /*
+     *	合作金库收缴标志代码
+     */
+    @XmlElement(required = true)
+    protected String hzjksbz;
+    /*
+     *	登记序号
+     */
+    protected String djxh;
+    /*
+     *	所属税务期起期（开始日期）
+     */
+    @XmlElement(required = true)
+    protected String skssqq;
+    /*
+     *	所属税务期止期（截止日期）
+     */
+    @XmlElement(required = true)
+    protected String skssqz;
+    /*
+     *	征收项目代码 = 税（费）种项目
+     */
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    /*
+     *	征收品目代码
+     */
+    @XmlElement(required = true)
+    protected String zspmDm;
+    /*
+     *	征收子目代码
+     */
+    protected String zszmDm;
+    /*
+     *	登记注册类型代码
+     */
+    protected String djzclxDm;
+    /*
+     *	行业代码
+     */
+    protected String hyDm;
+    /*
+     *	申报方式代码
+     */
+    protected String sbfsDm;
+    /*
+     *	征收方式代码
+     */
+    protected String zsfsDm;
+    protected String czlxDm;
+    /*
+     *	收款种类代码
+     */
+    protected String skzlDm;
+    /*
+     *	收款属性代码
+     */
+    protected String sksxDm;
+    /*
+     *	征收代理方式代码
+     */
+    protected String zsdlfsDm;
+    /*
+     *	课税数量
+     */
+    protected Double kssl;
+    /*
+     *	计税依据
+     */
+    protected double jsyj;
+    /*
+     *	源(应，预)缴税额	金额(加减免之前的金额)
+     */
+    protected double yjse;
+    /*
+     *	税率1
+     */
+    protected Double sl1;
+    /*
+     *	实缴金额
+     */
+    protected double sjje;
+    /*
+     *	开具日期
+     */
+    @XmlElement(required = true)
+    protected String kjrq;
+    /*
+     *	收库(缴纳)方式代码
+     */
+    @XmlElement(required = true)
+    protected String skjnfsDm;
+    /*
+     *	预算科目代码
+     */
+    @XmlElement(required = true)
+    protected String yskmDm;
+    /*
+     *	预算分配比例代码
+     */
+    @XmlElement(required = true)
+    protected String ysfpblDm;
+    /*
+     *	收款国库代码
+     */
+    protected String skgkDm;
+    /*
+     *	存款账户账户主键UUID	不是必录项目
+     */
+    protected String ckzhzhuuid;
+    /*
+     *	银行行别代码
+     */
+    protected String yhhbDm;
+    /*
+     *	银行营业网点代码
+     */
+    protected String yhyywdDm;
+    /*
+     *	银行账号
+     */
+    protected String yhzh;
+    protected String jdxzDm;
+    /*
+     *	填征类型代码
+     */
+    @XmlElement(required = true)
+    protected String tzlxDm;
+    /*
+     *	缴款期限
+     */
+    @XmlElement(required = true)
+    protected String jkqx;
+    /*
+     *	延期缴款期限
+     */
+    @XmlElement(required = true)
+    protected String yjkqx;
+    protected String sjrq1;
+    protected String sjxhrq;
+    protected String sjxhrDm;
+    protected String sjjzrq1;
+    /*
+     *	入库日期
+     */
+    protected String rkrq;
+    protected String rkxhrq;
+    protected String rkxhrDm;
+    protected String rkjzrq;
+    protected String ssglyDm;
+    /*
+     *	主管税务所（科、分局）代码
+     */
+    @XmlElement(required = true)
+    protected String zgswskfjDm;
+    @XmlElement(required = true)
+    protected String skssswjgDm;
+    /*
+     *	征收税务机关代码
+     */
+    @XmlElement(required = true)
+    protected String zsswjgDm;
+    protected String kjdjxh;
+    /*
+     *	税源编号1
+     */
+    protected String sybh1;
+
+    public String getSpuuid() {
+        return spuuid;
+    }
+
+    public void setSpuuid(String value) {
+        this.spuuid = value;
+    }
+
+    public String getZsuuid() {
+        return zsuuid;
+    }
+
+    public void setZsuuid(String value) {
+        this.zsuuid = value;
+    }
+
+    public String getDzsphm() {
+        return dzsphm;
+    }
+
+    public void setDzsphm(String value) {
+        this.dzsphm = value;
+    }
+
+    public int getDzspmxxh() {
+        return dzspmxxh;
+    }
+
+    public void setDzspmxxh(int value) {
+        this.dzspmxxh = value;
+    }
+
+    public int getGldzspmxxh() {
+        return gldzspmxxh;
+    }
+
+    public void setGldzspmxxh(int value) {
+        this.gldzspmxxh = value;
+    }
+
+    public String getPzzlDm() {
+        return pzzlDm;
+    }
+
+    public void setPzzlDm(String value) {
+        this.pzzlDm = value;
+    }
+
+    public String getPzzgDm() {
+        return pzzgDm;
+    }
+
+    public void setPzzgDm(String value) {
+        this.pzzgDm = value;
+    }
+
+    public String getPzhm() {
+        return pzhm;
+    }
+
+    public void setPzhm(String value) {
+        this.pzhm = value;
+    }
+
+    public String getHzjksbz() {
+        return hzjksbz;
+    }
+
+    public void setHzjksbz(String value) {
+        this.hzjksbz = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    public void setZszmDm(String value) {
+        this.zszmDm = value;
+    }
+
+    public String getDjzclxDm() {
+        return djzclxDm;
+    }
+
+    public void setDjzclxDm(String value) {
+        this.djzclxDm = value;
+    }
+
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    public String getZsfsDm() {
+        return zsfsDm;
+    }
+
+    public void setZsfsDm(String value) {
+        this.zsfsDm = value;
+    }
+
+    public String getCzlxDm() {
+        return czlxDm;
+    }
+
+    public void setCzlxDm(String value) {
+        this.czlxDm = value;
+    }
+
+    public String getSkzlDm() {
+        return skzlDm;
+    }
+
+    public void setSkzlDm(String value) {
+        this.skzlDm = value;
+    }
+
+    public String getSksxDm() {
+        return sksxDm;
+    }
+
+    public void setSksxDm(String value) {
+        this.sksxDm = value;
+    }
+
+    public String getZsdlfsDm() {
+        return zsdlfsDm;
+    }
+
+    public void setZsdlfsDm(String value) {
+        this.zsdlfsDm = value;
+    }
+
+    public Double getKssl() {
+        return kssl;
+    }
+
+    public void setKssl(Double value) {
+        this.kssl = value;
+    }
+
+    public double getJsyj() {
+        return jsyj;
+    }
+
+    public void setJsyj(double value) {
+        this.jsyj = value;
+    }
+
+    public double getYjse() {
+        return yjse;
+    }
+
+    public void setYjse(double value) {
+        this.yjse = value;
+    }
+
+    public Double getSl1() {
+        return sl1;
+    }
+
+    public void setSl1(Double value) {
+        this.sl1 = value;
+    }
+
+    public double getSjje() {
+        return sjje;
+    }
+
+    public void setSjje(double value) {
+        this.sjje = value;
+    }
+
+    public String getKjrq() {
+        return kjrq;
+    }
+
+    public void setKjrq(String value) {
+        this.kjrq = value;
+    }
+
+    public String getSkjnfsDm() {
+        return skjnfsDm;
+    }
+
+    public void setSkjnfsDm(String value) {
+        this.skjnfsDm = value;
+    }
+
+    public String getYskmDm() {
+        return yskmDm;
+    }
+
+    public void setYskmDm(String value) {
+        this.yskmDm = value;
+    }
+
+    public String getYsfpblDm() {
+        return ysfpblDm;
+    }
+
+    public void setYsfpblDm(String value) {
+        this.ysfpblDm = value;
+    }
+
+    public String getSkgkDm() {
+        return skgkDm;
+    }
+
+    public void setSkgkDm(String value) {
+        this.skgkDm = value;
+    }
+
+    public String getCkzhzhuuid() {
+        return ckzhzhuuid;
+    }
+
+    public void setCkzhzhuuid(String value) {
+        this.ckzhzhuuid = value;
+    }
+
+    public String getYhhbDm() {
+        return yhhbDm;
+    }
+
+    public void setYhhbDm(String value) {
+        this.yhhbDm = value;
+    }
+
+    public String getYhyywdDm() {
+        return yhyywdDm;
+    }
+
+    public void setYhyywdDm(String value) {
+        this.yhyywdDm = value;
+    }
+
+    public String getYhzh() {
+        return yhzh;
+    }
+
+    public void setYhzh(String value) {
+        this.yhzh = value;
+    }
+
+    public String getJdxzDm() {
+        return jdxzDm;
+    }
+
+    public void setJdxzDm(String value) {
+        this.jdxzDm = value;
+    }
+
+    public String getTzlxDm() {
+        return tzlxDm;
+    }
+
+    public void setTzlxDm(String value) {
+        this.tzlxDm = value;
+    }
+
+    public String getJkqx() {
+        return jkqx;
+    }
+
+    public void setJkqx(String value) {
+        this.jkqx = value;
+    }
+
+    public String getYjkqx() {
+        return yjkqx;
+    }
+
+    public void setYjkqx(String value) {
+        this.yjkqx = value;
+    }
+
+    public String getSjrq1() {
+        return sjrq1;
+    }
+
+    public void setSjrq1(String value) {
+        this.sjrq1 = value;
+    }
+
+    public String getSjxhrq() {
+        return sjxhrq;
+    }
+
+    public void setSjxhrq(String value) {
+        this.sjxhrq = value;
+    }
+
+    public String getSjxhrDm() {
+        return sjxhrDm;
+    }
+
+    public void setSjxhrDm(String value) {
+        this.sjxhrDm = value;
+    }
+
+    public String getSjjzrq1() {
+        return sjjzrq1;
+    }
+
+    public void setSjjzrq1(String value) {
+        this.sjjzrq1 = value;
+    }
+
+    public String getRkrq() {
+        return rkrq;
+    }
+
+    public void setRkrq(String value) {
+        this.rkrq = value;
+    }
+
+    public String getRkxhrq() {
+        return rkxhrq;
+    }
+
+    public void setRkxhrq(String value) {
+        this.rkxhrq = value;
+    }
+
+    public String getRkxhrDm() {
+        return rkxhrDm;
+    }
+
+    public void setRkxhrDm(String value) {
+        this.rkxhrDm = value;
+    }
+
+    public String getRkjzrq() {
+        return rkjzrq;
+    }
+
+    public void setRkjzrq(String value) {
+        this.rkjzrq = value;
+    }
+
+    public String getSsglyDm() {
+        return ssglyDm;
+    }
+
+    public void setSsglyDm(String value) {
+        this.ssglyDm = value;
+    }
+
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    public String getSkssswjgDm() {
+        return skssswjgDm;
+    }
+
+    public void setSkssswjgDm(String value) {
+        this.skssswjgDm = value;
+    }
+
+    public String getZsswjgDm() {
+        return zsswjgDm;
+    }
+
+    public void setZsswjgDm(String value) {
+        this.zsswjgDm = value;
+    }
+
+    public String getKjdjxh() {
+        return kjdjxh;
+    }
+
+    public void setKjdjxh(String value) {
+        this.kjdjxh = value;
+    }
+
+    public String getSybh1() {
+        return sybh1;
+    }
+
+    public void setSybh1(String value) {
+        this.sybh1 = value;
+    }
+
+}

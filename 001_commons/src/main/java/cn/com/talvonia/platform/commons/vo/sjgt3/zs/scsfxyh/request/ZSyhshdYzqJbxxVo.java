@@ -1,0 +1,35 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.scsfxyh.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 纳税人基本信息
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSyhshdYzqJbxxVo", propOrder = {
+        "nsrsbh",
+        "nsrmc"
+})
+@Getter
+@Setter
+public class ZSyhshdYzqJbxxVo {
+
+    /**
+     * 纳税人识别号
+     */
+    @XmlElement(required = true)
+    protected String nsrsbh;
+
+    /**
+     * 纳税人名称
+     */
+    @XmlElement(required = true)
+    protected String nsrmc;
+
+}

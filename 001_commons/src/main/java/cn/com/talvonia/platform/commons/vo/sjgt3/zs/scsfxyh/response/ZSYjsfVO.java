@@ -1,0 +1,1179 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.scsfxyh.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSYjsfVO", propOrder = {
+	"zsuuid",
+	"yzpzxh",
+	"yzpzmxxh",
+	"glyzpzmxxh",
+	"yzpzzlDm",
+	"djxh",
+	"zsdlfsDm",
+	"nssbrq",
+	"yzfsrq",
+	"yzgsrq",
+	"kjjzrq",
+	"yzclrq",
+	"czlxDm",
+	"tzlxDm",
+	"skcllxDm",
+	"sbsxDm1",
+	"kssl",
+	"jsyj",
+	"sl1",
+	"ynse",
+	"jmse",
+	"yjse",
+	"ybtse",
+	"znjje",
+	"fkje",
+	"lxje",
+	"hyDm",
+	"zsxmDm",
+	"zspmDm",
+	"skssqq",
+	"skssqz",
+	"jkqx",
+	"yjkqx",
+	"cbsxDm",
+	"djzclxDm",
+	"dwlsgxDm",
+	"jdxzDm",
+	"ssglyDm",
+	"kjdjxh",
+	"zsfsDm",
+	"skzlDm",
+	"sksxDm",
+	"yjskztDm",
+	"sbfsDm",
+	"zszmDm",
+	"bz",
+	"sybh1",
+	"skssswjgDm",
+	"zgswskfjDm",
+	"zsswjgDm",
+	"qrmxuuid",
+	"rkrq"
+})
+public class ZSYjsfVO {
+	@XmlElement(required = true)
+	protected String zsuuid;//征收uuid
+	@XmlElement(required = true)
+	protected String yzpzxh;//原征凭证序号
+	protected int yzpzmxxh;//原征凭证明细序号
+	protected Integer glyzpzmxxh;//关联原征凭证明细序号
+	@XmlElement(required = true)
+	protected String yzpzzlDm;//原征凭证种类代码
+	@XmlElement(required = true)
+	protected String djxh;//登记序号
+	@XmlElement(required = true)
+	protected String zsdlfsDm;//征收代理方式代码
+	@XmlElement(required = true)
+	protected String nssbrq;//纳税申报日期
+	@XmlElement(required = true)
+	protected String yzfsrq;//原征发生日期
+	@XmlElement(required = true)
+	protected String yzgsrq;//原征归属日期
+	protected String kjjzrq;//会计记账日期
+	protected String yzclrq;//原征处理日期
+	@XmlElement(required = true)
+	protected String czlxDm;//处理类型代码
+	@XmlElement(required = true)
+	protected String tzlxDm;//调整类型代码 
+	@XmlElement(required = true)
+	protected String skcllxDm;//税款处理类型代码
+	@XmlElement(required = true)
+	protected String sbsxDm1;//申报顺序代码1
+	protected Double kssl;//课税数量
+	protected double jsyj;//计税依据
+	protected double sl1;//税率1
+	protected Double ynse;//应纳税额
+	protected Double jmse;//减免税额
+	protected double yjse;
+	protected double ybtse;//应补退税额
+	protected Double znjje;//滞纳金金额
+	protected Double fkje;//罚款金额
+	protected Double lxje;//利息金额
+	@XmlElement(required = true)
+	protected String hyDm;//行业代码
+	@XmlElement(required = true)
+	protected String zsxmDm;//征收项目代码 
+	@XmlElement(required = true)
+	protected String zspmDm;//征收品目代码
+	@XmlElement(required = true)
+	protected String skssqq;//税款所属期起
+	@XmlElement(required = true)
+	protected String skssqz;//税款所属期止
+	@XmlElement(required = true)
+	protected String jkqx;//缴款期限
+	protected String yjkqx;//延缴期限
+	protected String cbsxDm;//cbsx代码
+	@XmlElement(required = true)
+	protected String djzclxDm;//登记注册类型代码 
+	protected String dwlsgxDm;//dwlsgx代码
+	protected String jdxzDm;//街道乡镇代码
+	protected String ssglyDm;//所属管理员代码
+	protected String kjdjxh;//会计登记序号
+	@XmlElement(required = true)
+	protected String zsfsDm;//征收方式
+	@XmlElement(required = true)
+	protected String skzlDm;//税款种类					
+	protected String sksxDm;//税款顺序代码
+	@XmlElement(required = true)
+	protected String yjskztDm;
+	@XmlElement(required = true)
+	protected String sbfsDm;//申报方式
+	protected String zszmDm;//征收征免代码
+	protected String bz;//备注
+	protected String sybh1;//税源编号1
+	@XmlElement(required = true)
+	protected String skssswjgDm;//税款所属税务机关代码
+	@XmlElement(required = true)
+	protected String zgswskfjDm;//主管税务所科分局代码
+	@XmlElement(required = true)
+	protected String zsswjgDm;//征收税务机关代码
+	protected String qrmxuuid;//清缴确认明细id
+	protected String rkrq;//入库日期
+
+	/**
+	 * 获取zsuuid属性的值。
+	 * 
+	 */
+	public String getZsuuid() {
+		return zsuuid;
+	}
+
+	/**
+	 * 设置zsuuid属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZsuuid(String value) {
+		this.zsuuid = value;
+	}
+
+	/**
+	 * 获取yzpzxh属性的值。
+	 * 
+	 */
+	public String getYzpzxh() {
+		return yzpzxh;
+	}
+
+	/**
+	 * 设置yzpzxh属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYzpzxh(String value) {
+		this.yzpzxh = value;
+	}
+
+	/**
+	 * 获取yzpzmxxh属性的值。
+	 * 
+	 */
+	public int getYzpzmxxh() {
+		return yzpzmxxh;
+	}
+
+	/**
+	 * 设置yzpzmxxh属性的值。
+	 * 
+	 */
+	public void setYzpzmxxh(int value) {
+		this.yzpzmxxh = value;
+	}
+
+	/**
+	 * 获取glyzpzmxxh属性的值。
+	 * 
+	 */
+	public Integer getGlyzpzmxxh() {
+		return glyzpzmxxh;
+	}
+
+	/**
+	 * 设置glyzpzmxxh属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Integer }
+	 *     
+	 */
+	public void setGlyzpzmxxh(Integer value) {
+		this.glyzpzmxxh = value;
+	}
+
+	/**
+	 * 获取yzpzzlDm属性的值。
+	 * 
+	 */
+	public String getYzpzzlDm() {
+		return yzpzzlDm;
+	}
+
+	/**
+	 * 设置yzpzzlDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYzpzzlDm(String value) {
+		this.yzpzzlDm = value;
+	}
+
+	/**
+	 * 获取djxh属性的值。
+	 * 
+	 */
+	public String getDjxh() {
+		return djxh;
+	}
+
+	/**
+	 * 设置djxh属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+
+	/**
+	 * 获取zsdlfsDm属性的值。
+	 * 
+	 */
+	public String getZsdlfsDm() {
+		return zsdlfsDm;
+	}
+
+	/**
+	 * 设置zsdlfsDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZsdlfsDm(String value) {
+		this.zsdlfsDm = value;
+	}
+
+	/**
+	 * 获取nssbrq属性的值。
+	 * 
+	 */
+	public String getNssbrq() {
+		return nssbrq;
+	}
+
+	/**
+	 * 设置nssbrq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setNssbrq(String value) {
+		this.nssbrq = value;
+	}
+
+	/**
+	 * 获取yzfsrq属性的值。
+	 * 
+	 */
+	public String getYzfsrq() {
+		return yzfsrq;
+	}
+
+	/**
+	 * 设置yzfsrq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYzfsrq(String value) {
+		this.yzfsrq = value;
+	}
+
+	/**
+	 * 获取yzgsrq属性的值。
+	 * 
+	 */
+	public String getYzgsrq() {
+		return yzgsrq;
+	}
+
+	/**
+	 * 设置yzgsrq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYzgsrq(String value) {
+		this.yzgsrq = value;
+	}
+
+	/**
+	 * 获取kjjzrq属性的值。
+	 * 
+	 */
+	public String getKjjzrq() {
+		return kjjzrq;
+	}
+
+	/**
+	 * 设置kjjzrq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setKjjzrq(String value) {
+		this.kjjzrq = value;
+	}
+
+	/**
+	 * 获取yzclrq属性的值。
+	 * 
+	 */
+	public String getYzclrq() {
+		return yzclrq;
+	}
+
+	/**
+	 * 设置yzclrq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYzclrq(String value) {
+		this.yzclrq = value;
+	}
+
+	/**
+	 * 获取czlxDm属性的值。
+	 * 
+	 */
+	public String getCzlxDm() {
+		return czlxDm;
+	}
+
+	/**
+	 * 设置czlxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setCzlxDm(String value) {
+		this.czlxDm = value;
+	}
+
+	/**
+	 * 获取tzlxDm属性的值。
+	 * 
+	 */
+	public String getTzlxDm() {
+		return tzlxDm;
+	}
+
+	/**
+	 * 设置tzlxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setTzlxDm(String value) {
+		this.tzlxDm = value;
+	}
+
+	/**
+	 * 获取skcllxDm属性的值。
+	 * 
+	 */
+	public String getSkcllxDm() {
+		return skcllxDm;
+	}
+
+	/**
+	 * 设置skcllxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSkcllxDm(String value) {
+		this.skcllxDm = value;
+	}
+
+	/**
+	 * 获取sbsxDm1属性的值。
+	 * 
+	 */
+	public String getSbsxDm1() {
+		return sbsxDm1;
+	}
+
+	/**
+	 * 设置sbsxDm1属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSbsxDm1(String value) {
+		this.sbsxDm1 = value;
+	}
+
+	/**
+	 * 获取kssl属性的值。
+	 * 
+	 */
+	public Double getKssl() {
+		return kssl;
+	}
+
+	/**
+	 * 设置kssl属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Double }
+	 *     
+	 */
+	public void setKssl(Double value) {
+		this.kssl = value;
+	}
+
+	/**
+	 * 获取jsyj属性的值。
+	 * 
+	 */
+	public double getJsyj() {
+		return jsyj;
+	}
+
+	/**
+	 * 设置jsyj属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link double }
+	 *     
+	 */
+	public void setJsyj(double value) {
+		this.jsyj = value;
+	}
+
+	/**
+	 * 获取sl1属性的值。
+	 * 
+	 */
+	public double getSl1() {
+		return sl1;
+	}
+
+	/**
+	 * 设置sl1属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link double }
+	 *     
+	 */
+	public void setSl1(double value) {
+		this.sl1 = value;
+	}
+
+	/**
+	 * 获取ynse属性的值。
+	 * 
+	 */
+	public Double getYnse() {
+		return ynse;
+	}
+
+	/**
+	 * 设置ynse属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Double }
+	 *     
+	 */
+	public void setYnse(Double value) {
+		this.ynse = value;
+	}
+
+	/**
+	 * 获取jmse属性的值。
+	 * 
+	 */
+	public Double getJmse() {
+		return jmse;
+	}
+
+	/**
+	 * 设置jmse属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Double }
+	 *     
+	 */
+	public void setJmse(Double value) {
+		this.jmse = value;
+	}
+
+	/**
+	 * 获取yjse属性的值。
+	 * 
+	 */
+	public double getYjse() {
+		return yjse;
+	}
+
+	/**
+	 * 设置yjse属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link double }
+	 *     
+	 */
+	public void setYjse(double value) {
+		this.yjse = value;
+	}
+
+	/**
+	 * 获取ybtse属性的值。
+	 * 
+	 */
+	public double getYbtse() {
+		return ybtse;
+	}
+
+	/**
+	 * 设置ybtse属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link double }
+	 *     
+	 */
+	public void setYbtse(double value) {
+		this.ybtse = value;
+	}
+
+	/**
+	 * 获取znjje属性的值。
+	 * 
+	 */
+	public Double getZnjje() {
+		return znjje;
+	}
+
+	/**
+	 * 设置znjje属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Double }
+	 *     
+	 */
+	public void setZnjje(Double value) {
+		this.znjje = value;
+	}
+
+	/**
+	 * 获取fkje属性的值。
+	 * 
+	 */
+	public Double getFkje() {
+		return fkje;
+	}
+
+	/**
+	 * 设置fkje属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Double }
+	 *     
+	 */
+	public void setFkje(Double value) {
+		this.fkje = value;
+	}
+
+	/**
+	 * 获取lxje属性的值。
+	 * 
+	 */
+	public Double getLxje() {
+		return lxje;
+	}
+
+	/**
+	 * 设置lxje属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link Double }
+	 *     
+	 */
+	public void setLxje(Double value) {
+		this.lxje = value;
+	}
+
+	/**
+	 * 获取hyDm属性的值。
+	 * 
+	 */
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	/**
+	 * 设置hyDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setHyDm(String value) {
+		this.hyDm = value;
+	}
+
+	/**
+	 * 获取zsxmDm属性的值。
+	 * 
+	 */
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+
+	/**
+	 * 设置zsxmDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZsxmDm(String value) {
+		this.zsxmDm = value;
+	}
+
+	/**
+	 * 获取zspmDm属性的值。
+	 * 
+	 */
+	public String getZspmDm() {
+		return zspmDm;
+	}
+
+	/**
+	 * 设置zspmDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZspmDm(String value) {
+		this.zspmDm = value;
+	}
+
+	/**
+	 * 获取skssqq属性的值。
+	 * 
+	 */
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	/**
+	 * 设置skssqq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSkssqq(String value) {
+		this.skssqq = value;
+	}
+
+	/**
+	 * 获取skssqz属性的值。
+	 * 
+	 */
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	/**
+	 * 设置skssqz属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSkssqz(String value) {
+		this.skssqz = value;
+	}
+
+	/**
+	 * 获取jkqx属性的值。
+	 * 
+	 */
+	public String getJkqx() {
+		return jkqx;
+	}
+
+	/**
+	 * 设置jkqx属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setJkqx(String value) {
+		this.jkqx = value;
+	}
+
+	/**
+	 * 获取yjkqx属性的值。
+	 * 
+	 */
+	public String getYjkqx() {
+		return yjkqx;
+	}
+
+	/**
+	 * 设置yjkqx属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYjkqx(String value) {
+		this.yjkqx = value;
+	}
+
+	/**
+	 * 获取cbsxDm属性的值。
+	 * 
+	 */
+	public String getCbsxDm() {
+		return cbsxDm;
+	}
+
+	/**
+	 * 设置cbsxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setCbsxDm(String value) {
+		this.cbsxDm = value;
+	}
+
+	/**
+	 * 获取djzclxDm属性的值。
+	 * 
+	 */
+	public String getDjzclxDm() {
+		return djzclxDm;
+	}
+
+	/**
+	 * 设置djzclxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setDjzclxDm(String value) {
+		this.djzclxDm = value;
+	}
+
+	/**
+	 * 获取dwlsgxDm属性的值。
+	 * 
+	 */
+	public String getDwlsgxDm() {
+		return dwlsgxDm;
+	}
+
+	/**
+	 * 设置dwlsgxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setDwlsgxDm(String value) {
+		this.dwlsgxDm = value;
+	}
+
+	/**
+	 * 获取jdxzDm属性的值。
+	 * 
+	 */
+	public String getJdxzDm() {
+		return jdxzDm;
+	}
+
+	/**
+	 * 设置jdxzDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setJdxzDm(String value) {
+		this.jdxzDm = value;
+	}
+
+	/**
+	 * 获取ssglyDm属性的值。
+	 * 
+	 */
+	public String getSsglyDm() {
+		return ssglyDm;
+	}
+
+	/**
+	 * 设置ssglyDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSsglyDm(String value) {
+		this.ssglyDm = value;
+	}
+
+	/**
+	 * 获取kjdjxh属性的值。
+	 * 
+	 */
+	public String getKjdjxh() {
+		return kjdjxh;
+	}
+
+	/**
+	 * 设置kjdjxh属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setKjdjxh(String value) {
+		this.kjdjxh = value;
+	}
+
+	/**
+	 * 获取zsfsDm属性的值。
+	 * 
+	 */
+	public String getZsfsDm() {
+		return zsfsDm;
+	}
+
+	/**
+	 * 设置zsfsDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZsfsDm(String value) {
+		this.zsfsDm = value;
+	}
+
+	/**
+	 * 获取skzlDm属性的值。
+	 * 
+	 */
+	public String getSkzlDm() {
+		return skzlDm;
+	}
+
+	/**
+	 * 设置skzlDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSkzlDm(String value) {
+		this.skzlDm = value;
+	}
+
+	/**
+	 * 获取sksxDm属性的值。
+	 * 
+	 */
+	public String getSksxDm() {
+		return sksxDm;
+	}
+
+	/**
+	 * 设置sksxDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSksxDm(String value) {
+		this.sksxDm = value;
+	}
+
+	/**
+	 * 获取yjskztDm属性的值。
+	 * 
+	 */
+	public String getYjskztDm() {
+		return yjskztDm;
+	}
+
+	/**
+	 * 设置yjskztDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setYjskztDm(String value) {
+		this.yjskztDm = value;
+	}
+
+	/**
+	 * 获取sbfsDm属性的值。
+	 * 
+	 */
+	public String getSbfsDm() {
+		return sbfsDm;
+	}
+
+	/**
+	 * 设置sbfsDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSbfsDm(String value) {
+		this.sbfsDm = value;
+	}
+
+	/**
+	 * 获取zszmDm属性的值。
+	 * 
+	 */
+	public String getZszmDm() {
+		return zszmDm;
+	}
+
+	/**
+	 * 设置zszmDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZszmDm(String value) {
+		this.zszmDm = value;
+	}
+
+	/**
+	 * 获取bz属性的值。
+	 * 
+	 */
+	public String getBz() {
+		return bz;
+	}
+
+	/**
+	 * 设置bz属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setBz(String value) {
+		this.bz = value;
+	}
+
+	/**
+	 * 获取sybh1属性的值。
+	 * 
+	 */
+	public String getSybh1() {
+		return sybh1;
+	}
+
+	/**
+	 * 设置sybh1属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSybh1(String value) {
+		this.sybh1 = value;
+	}
+
+	/**
+	 * 获取skssswjgDm属性的值。
+	 * 
+	 */
+	public String getSkssswjgDm() {
+		return skssswjgDm;
+	}
+
+	/**
+	 * 设置skssswjgDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setSkssswjgDm(String value) {
+		this.skssswjgDm = value;
+	}
+
+	/**
+	 * 获取zgswskfjDm属性的值。
+	 * 
+	 */
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	/**
+	 * 设置zgswskfjDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZgswskfjDm(String value) {
+		this.zgswskfjDm = value;
+	}
+
+	/**
+	 * 获取zsswjgDm属性的值。
+	 * 
+	 */
+	public String getZsswjgDm() {
+		return zsswjgDm;
+	}
+
+	/**
+	 * 设置zsswjgDm属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setZsswjgDm(String value) {
+		this.zsswjgDm = value;
+	}
+
+	/**
+	 * 获取qrmxuuid属性的值。
+	 * 
+	 */
+	public String getQrmxuuid() {
+		return qrmxuuid;
+	}
+
+	/**
+	 * 设置qrmxuuid属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setQrmxuuid(String value) {
+		this.qrmxuuid = value;
+	}
+
+	/**
+	 * 获取rkrq属性的值。
+	 * 
+	 */
+	public String getRkrq() {
+		return rkrq;
+	}
+
+	/**
+	 * 设置rkrq属性的值。
+	 * 
+	 * @param value
+	 *     允许的对象为
+	 *     {@link String }
+	 *     
+	 */
+	public void setRkrq(String value) {
+		this.rkrq = value;
+	}
+
+}

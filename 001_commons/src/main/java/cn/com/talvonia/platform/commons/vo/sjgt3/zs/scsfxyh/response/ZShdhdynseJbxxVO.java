@@ -1,0 +1,118 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.scsfxyh.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZShdhdynseJbxxVO", propOrder = {
+    "djxh",
+    "nsrsbh",
+    "nsrmc",
+    "hyDm",
+    "djzclxDm",
+    "skssqq",
+    "skssqz"
+})
+public class ZShdhdynseJbxxVO {
+
+	/**
+	 * 登记序号
+	 */
+    @XmlElement(required = true)
+    protected String djxh;
+    
+    /**
+	 * 纳税人识别号
+	 */
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    
+    /**
+	 * 纳税人名称
+	 */
+    @XmlElement(required = true)
+    protected String nsrmc;
+    
+    /**
+	 * 行业代码
+	 */
+    @XmlElement(required = true)
+    protected String hyDm;
+    
+    /**
+	 * 登记注册类型代码
+	 */
+    @XmlElement(required = true)
+    protected String djzclxDm;
+    
+    /**
+	 * 税款所属期起
+	 */
+    @XmlElement(required = true)
+    protected String skssqq;
+    
+    /**
+	 * 税款所属期止
+	 */
+    @XmlElement(required = true)
+    protected String skssqz;
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	public void setHyDm(String hyDm) {
+		this.hyDm = hyDm;
+	}
+
+	public String getDjzclxDm() {
+		return djzclxDm;
+	}
+
+	public void setDjzclxDm(String djzclxDm) {
+		this.djzclxDm = djzclxDm;
+	}
+
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+
+}

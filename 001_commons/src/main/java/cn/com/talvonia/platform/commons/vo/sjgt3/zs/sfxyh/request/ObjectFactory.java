@@ -1,0 +1,63 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.sfxyh.request;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * cn.com.talvonia.platform.commons.vo.sjgt3.zs.sfxyh.request package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _TaxML_QNAME = new QName(
+			"http://www.chinatax.gov.cn/dataspec/", "taxML");
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * cn.com.talvonia.platform.commons.vo.sjgt3.zs.sfxyh.request
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link TaxList }
+	 * 
+	 */
+	public TaxList createTaxList() {
+		return new TaxList();
+	}
+
+	/**
+	 * Create an instance of {@link HXZGZS00996Request }
+	 * 
+	 */
+	public HXZGZS00996Request createHXZGZS00996Request() {
+		return new HXZGZS00996Request();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link TaxDoc }{@code >}
+	 * 
+	 * @param value Java instance representing xml element's value.
+	 * @return the new instance of {@link JAXBElement }{@code <}{@link TaxDoc
+	 *         }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+	public JAXBElement<TaxDoc> createTaxML(TaxDoc value) {
+		return new JAXBElement<TaxDoc>(_TaxML_QNAME, TaxDoc.class, null, value);
+	}
+
+}

@@ -1,0 +1,25 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skydzspkkztcx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "YzpzxhVO", propOrder = {
+    "yzpzxh"
+})
+public class YzpzxhVO {
+
+    @XmlElement(required = true)
+    protected String yzpzxh;
+
+    public String getYzpzxh() {
+        return yzpzxh;
+    }
+
+    public void setYzpzxh(String value) {
+        this.yzpzxh = value;
+    }
+
+}

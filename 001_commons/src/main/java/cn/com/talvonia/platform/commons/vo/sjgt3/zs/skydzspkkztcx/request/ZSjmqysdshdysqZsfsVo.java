@@ -1,0 +1,341 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skydzspkkztcx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZSjmqysdshdysqZsfsVo complex type</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSjmqysdshdysqZsfsVo", propOrder = {
+        "nsrzbzbszqk",
+        "zbszqk",
+        "nsrzbsrhsqk",
+        "srhsqk",
+        "nsrzbcbfyhsqk",
+        "cbfyhsqk",
+        "nsrzbnssbqk",
+        "nssbqk",
+        "nsrzblxnsywqk",
+        "lxnsywqk",
+        "nsrzbqtqk",
+        "qtqk2"
+})
+public class ZSjmqysdshdysqZsfsVo {
+
+    @XmlElement(required = true)
+    protected String nsrzbzbszqk;
+    @XmlElement(required = true, nillable = true)
+    protected String zbszqk;
+    @XmlElement(required = true)
+    protected String nsrzbsrhsqk;
+    @XmlElement(required = true, nillable = true)
+    protected String srhsqk;
+    @XmlElement(required = true)
+    protected String nsrzbcbfyhsqk;
+    @XmlElement(required = true, nillable = true)
+    protected String cbfyhsqk;
+    @XmlElement(required = true)
+    protected String nsrzbnssbqk;
+    @XmlElement(required = true, nillable = true)
+    protected String nssbqk;
+    @XmlElement(required = true)
+    protected String nsrzblxnsywqk;
+    @XmlElement(required = true, nillable = true)
+    protected String lxnsywqk;
+    @XmlElement(required = true)
+    protected String nsrzbqtqk;
+    @XmlElement(required = true, nillable = true)
+    protected String qtqk2;
+
+    /**
+     * Gets the nsrzbzbszqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrzbzbszqk() {
+        return nsrzbzbszqk;
+    }
+
+    /**
+     * Sets the value nsrzbzbszqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrzbzbszqk(String value) {
+        this.nsrzbzbszqk = value;
+    }
+
+    /**
+     * Gets the zbszqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getZbszqk() {
+        return zbszqk;
+    }
+
+    /**
+     * Sets the value zbszqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setZbszqk(String value) {
+        this.zbszqk = value;
+    }
+
+    /**
+     * Gets the nsrzbsrhsqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrzbsrhsqk() {
+        return nsrzbsrhsqk;
+    }
+
+    /**
+     * Sets the value nsrzbsrhsqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrzbsrhsqk(String value) {
+        this.nsrzbsrhsqk = value;
+    }
+
+    /**
+     * Gets the srhsqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSrhsqk() {
+        return srhsqk;
+    }
+
+    /**
+     * Sets the value srhsqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSrhsqk(String value) {
+        this.srhsqk = value;
+    }
+
+    /**
+     * Gets the nsrzbcbfyhsqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrzbcbfyhsqk() {
+        return nsrzbcbfyhsqk;
+    }
+
+    /**
+     * Sets the value nsrzbcbfyhsqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrzbcbfyhsqk(String value) {
+        this.nsrzbcbfyhsqk = value;
+    }
+
+    /**
+     * Gets the cbfyhsqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCbfyhsqk() {
+        return cbfyhsqk;
+    }
+
+    /**
+     * Sets the value cbfyhsqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCbfyhsqk(String value) {
+        this.cbfyhsqk = value;
+    }
+
+    /**
+     * Gets the nsrzbnssbqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrzbnssbqk() {
+        return nsrzbnssbqk;
+    }
+
+    /**
+     * Sets the value nsrzbnssbqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrzbnssbqk(String value) {
+        this.nsrzbnssbqk = value;
+    }
+
+    /**
+     * Gets the nssbqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNssbqk() {
+        return nssbqk;
+    }
+
+    /**
+     * Sets the value nssbqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNssbqk(String value) {
+        this.nssbqk = value;
+    }
+
+    /**
+     * Gets the nsrzblxnsywqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrzblxnsywqk() {
+        return nsrzblxnsywqk;
+    }
+
+    /**
+     * Sets the value nsrzblxnsywqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrzblxnsywqk(String value) {
+        this.nsrzblxnsywqk = value;
+    }
+
+    /**
+     * Gets the lxnsywqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLxnsywqk() {
+        return lxnsywqk;
+    }
+
+    /**
+     * Sets the value lxnsywqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLxnsywqk(String value) {
+        this.lxnsywqk = value;
+    }
+
+    /**
+     * Gets the nsrzbqtqk.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrzbqtqk() {
+        return nsrzbqtqk;
+    }
+
+    /**
+     * Sets the value nsrzbqtqk
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrzbqtqk(String value) {
+        this.nsrzbqtqk = value;
+    }
+
+    /**
+     * Gets the qtqk2.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getQtqk2() {
+        return qtqk2;
+    }
+
+    /**
+     * Sets the value qtqk2
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setQtqk2(String value) {
+        this.qtqk2 = value;
+    }
+
+}

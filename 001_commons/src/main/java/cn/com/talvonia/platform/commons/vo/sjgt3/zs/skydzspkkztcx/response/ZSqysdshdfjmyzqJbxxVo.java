@@ -1,0 +1,50 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skydzspkkztcx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSqysdshdfjmyzqJbxxVo", propOrder = {"nsrsbh","fjmqyzwmc","fjmqyywmc","djxh"})
+public class ZSqysdshdfjmyzqJbxxVo {
+    /**纳税人识别号**/
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    /**非居民企业中文名称**/
+    @XmlElement(required = true)
+    protected String fjmqyzwmc;
+    /**非居民企业英文名称**/
+    @XmlElement(required = true)
+    protected String fjmqyywmc;
+    /**登记序号**/
+    @XmlElement(required = true)
+    protected String djxh;
+    
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+    public void setNsrsbh(String nsrsbh) {
+        this.nsrsbh = nsrsbh;
+    }
+    public String getFjmqyzwmc() {
+        return fjmqyzwmc;
+    }
+    public void setFjmqyzwmc(String fjmqyzwmc) {
+        this.fjmqyzwmc = fjmqyzwmc;
+    }
+    public String getFjmqyywmc() {
+        return fjmqyywmc;
+    }
+    public void setFjmqyywmc(String fjmqyywmc) {
+        this.fjmqyywmc = fjmqyywmc;
+    }
+    public String getDjxh() {
+        return djxh;
+    }
+    public void setDjxh(String djxh) {
+        this.djxh = djxh;
+    }
+
+    
+}

@@ -1,0 +1,685 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skyskjn.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSJksAndWszVO", propOrder = {
+    "spuuid",
+    "zsuuid",
+    "dzsphm",
+    "dzspmxxh",
+    "gldzspmxxh",
+    "pzzlDm",
+    "pzzgDm",
+    "pzhm",
+    "hzjksbz",
+    "djxh",
+    "skssqq",
+    "skssqz",
+    "zsxmDm",
+    "zspmDm",
+    "zszmDm",
+    "djzclxDm",
+    "hyDm",
+    "sbfsDm",
+    "zsfsDm",
+    "czlxDm",
+    "skzlDm",
+    "sksxDm",
+    "zsdlfsDm",
+    "kssl",
+    "jsyj",
+    "yjse",
+    "sl1",
+    "sjje",
+    "kjrq",
+    "skjnfsDm", 
+    "yskmDm", 
+    "ysfpblDm", 
+    "skgkDm", 
+    "ckzhzhuuid", 
+    "yhhbDm", 
+    "yhyywdDm", 
+    "yhzh", 
+    "jdxzDm", 
+    "tzlxDm", 
+    "jkqx", 
+    "yjkqx", 
+    "sjrq1", 
+    "sjxhrq", 
+    "sjxhrDm", 
+    "sjjzrq1", 
+    "rkrq", 
+    "rkxhrq", 
+    "rkxhrDm", 
+    "rkjzrq", 
+    "ssglyDm", 
+    "zgswskfjDm", 
+    "skssswjgDm",
+    "zsswjgDm",     
+    "bz", 
+    "kjdjxh", 
+    "sybh1", 
+    "lrrq", 
+    "lrrDm", 
+    "xgrq", 
+    "xgrDm",
+    "sjgsdq",
+    "sjrq",
+    "kjjzrq",
+    "hzrq1",
+    "hzspuuid"
+})
+public class ZSJksAndWszVO {
+
+	 @XmlElement(required = true)
+	protected String spuuid;
+	protected String zsuuid;
+	 @XmlElement(required = true)
+	protected String dzsphm;
+	protected int dzspmxxh;
+	protected int gldzspmxxh;
+	protected String pzzlDm;
+	protected String pzzgDm;
+	protected String pzhm;
+	 @XmlElement(required = true)
+	protected String hzjksbz;
+	protected String djxh;
+	 @XmlElement(required = true)
+	protected String skssqq;
+	 @XmlElement(required = true)
+	protected String skssqz;
+	 @XmlElement(required = true)
+	protected String zsxmDm;
+	 @XmlElement(required = true)
+	protected String zspmDm;
+	protected String zszmDm;
+	protected String djzclxDm;
+	protected String hyDm;
+	protected String sbfsDm;
+	protected String zsfsDm;
+	protected String czlxDm;
+	protected String skzlDm;
+	protected String sksxDm;
+	protected String zsdlfsDm;
+	protected Double kssl;
+	protected double jsyj;
+	protected double yjse;
+	protected Double sl1;
+	protected double sjje;
+	 @XmlElement(required = true)
+	protected String kjrq;
+	 @XmlElement(required = true)
+	protected String skjnfsDm;
+	 @XmlElement(required = true)
+	protected String yskmDm;
+	 @XmlElement(required = true)
+	protected String ysfpblDm;
+	protected String skgkDm;
+	protected String ckzhzhuuid;
+	protected String yhhbDm;
+	protected String yhyywdDm;
+	protected String yhzh;
+	protected String  jdxzDm;
+	 @XmlElement(required = true)
+	protected String tzlxDm;
+	 @XmlElement(required = true)
+	protected String jkqx;
+	 @XmlElement(required = true)
+	protected String yjkqx;
+	protected String sjrq1;
+	protected String sjxhrq;
+	protected String sjxhrDm;
+	protected String sjjzrq1;
+	protected String rkrq;
+	protected String rkxhrq;
+	protected String rkxhrDm;
+	protected String rkjzrq;
+	protected String ssglyDm;
+	 @XmlElement(required = true)
+	protected String zgswskfjDm;
+	 @XmlElement(required = true)
+	protected String skssswjgDm;
+	 @XmlElement(required = true)
+	protected String zsswjgDm;
+	protected String bz;
+	protected String kjdjxh;
+	protected String sybh1;
+	 @XmlElement(required = true)
+	protected String lrrq;
+	 @XmlElement(required = true)
+	protected String lrrDm;
+	protected String xgrq;
+	protected String xgrDm;
+	 @XmlElement(required = true)
+	protected String sjgsdq;
+	protected String sjrq;
+	protected String kjjzrq;
+	protected String hzrq1;
+	protected String hzspuuid; 
+        
+
+    public String getSpuuid() {
+        return spuuid;
+    }
+
+    public void setSpuuid(String value) {
+        this.spuuid = value;
+    }
+
+    public String getZsuuid() {
+        return zsuuid;
+    }
+
+    public void setZsuuid(String value) {
+        this.zsuuid = value;
+    }
+
+    public String getDzsphm() {
+        return dzsphm;
+    }
+
+    public void setDzsphm(String value) {
+        this.dzsphm = value;
+    }
+
+    public int getDzspmxxh() {
+        return dzspmxxh;
+    }
+
+    public void setDzspmxxh(int value) {
+        this.dzspmxxh = value;
+    }
+
+    public int getGldzspmxxh() {
+        return gldzspmxxh;
+    }
+
+    public void setGldzspmxxh(int value) {
+        this.gldzspmxxh = value;
+    }
+
+    public String getPzzlDm() {
+        return pzzlDm;
+    }
+
+    public void setPzzlDm(String value) {
+        this.pzzlDm = value;
+    }
+
+    public String getPzzgDm() {
+        return pzzgDm;
+    }
+
+    public void setPzzgDm(String value) {
+        this.pzzgDm = value;
+    }
+
+    public String getPzhm() {
+        return pzhm;
+    }
+
+    public void setPzhm(String value) {
+        this.pzhm = value;
+    }
+
+    public String getHzjksbz() {
+        return hzjksbz;
+    }
+
+    public void setHzjksbz(String value) {
+        this.hzjksbz = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getSkssqq() {
+        return skssqq;
+    }
+
+    public void setSkssqq(String value) {
+        this.skssqq = value;
+    }
+
+    public String getSkssqz() {
+        return skssqz;
+    }
+
+    public void setSkssqz(String value) {
+        this.skssqz = value;
+    }
+
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    public void setZszmDm(String value) {
+        this.zszmDm = value;
+    }
+
+    public String getDjzclxDm() {
+        return djzclxDm;
+    }
+
+    public void setDjzclxDm(String value) {
+        this.djzclxDm = value;
+    }
+
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    public String getZsfsDm() {
+        return zsfsDm;
+    }
+
+    public void setZsfsDm(String value) {
+        this.zsfsDm = value;
+    }
+
+    public String getCzlxDm() {
+        return czlxDm;
+    }
+
+    public void setCzlxDm(String value) {
+        this.czlxDm = value;
+    }
+
+    public String getSkzlDm() {
+        return skzlDm;
+    }
+
+    public void setSkzlDm(String value) {
+        this.skzlDm = value;
+    }
+
+    public String getSksxDm() {
+        return sksxDm;
+    }
+
+    public void setSksxDm(String value) {
+        this.sksxDm = value;
+    }
+
+    public String getZsdlfsDm() {
+        return zsdlfsDm;
+    }
+
+    public void setZsdlfsDm(String value) {
+        this.zsdlfsDm = value;
+    }
+
+    public Double getKssl() {
+        return kssl;
+    }
+
+    public void setKssl(Double value) {
+        this.kssl = value;
+    }
+
+    public double getJsyj() {
+        return jsyj;
+    }
+
+    public void setJsyj(double value) {
+        this.jsyj = value;
+    }
+
+    public double getYjse() {
+        return yjse;
+    }
+
+    public void setYjse(double value) {
+        this.yjse = value;
+    }
+
+    public Double getSl1() {
+        return sl1;
+    }
+
+    public void setSl1(Double value) {
+        this.sl1 = value;
+    }
+
+    public double getSjje() {
+        return sjje;
+    }
+
+    public void setSjje(double value) {
+        this.sjje = value;
+    }
+
+    public String getKjrq() {
+        return kjrq;
+    }
+
+    public void setKjrq(String value) {
+        this.kjrq = value;
+    }
+
+    public String getSkjnfsDm() {
+        return skjnfsDm;
+    }
+
+    public void setSkjnfsDm(String value) {
+        this.skjnfsDm = value;
+    }
+
+    public String getYskmDm() {
+        return yskmDm;
+    }
+
+    public void setYskmDm(String value) {
+        this.yskmDm = value;
+    }
+
+    public String getYsfpblDm() {
+        return ysfpblDm;
+    }
+
+    public void setYsfpblDm(String value) {
+        this.ysfpblDm = value;
+    }
+
+    public String getSkgkDm() {
+        return skgkDm;
+    }
+
+    public void setSkgkDm(String value) {
+        this.skgkDm = value;
+    }
+
+    public String getCkzhzhuuid() {
+        return ckzhzhuuid;
+    }
+
+    public void setCkzhzhuuid(String value) {
+        this.ckzhzhuuid = value;
+    }
+
+    public String getYhhbDm() {
+        return yhhbDm;
+    }
+
+    public void setYhhbDm(String value) {
+        this.yhhbDm = value;
+    }
+
+    public String getYhyywdDm() {
+        return yhyywdDm;
+    }
+
+    public void setYhyywdDm(String value) {
+        this.yhyywdDm = value;
+    }
+
+    public String getYhzh() {
+        return yhzh;
+    }
+
+    public void setYhzh(String value) {
+        this.yhzh = value;
+    }
+
+    public String getJdxzDm() {
+        return jdxzDm;
+    }
+
+    public void setJdxzDm(String value) {
+        this.jdxzDm = value;
+    }
+
+    public String getTzlxDm() {
+        return tzlxDm;
+    }
+
+    public void setTzlxDm(String value) {
+        this.tzlxDm = value;
+    }
+
+    public String getJkqx() {
+        return jkqx;
+    }
+
+    public void setJkqx(String value) {
+        this.jkqx = value;
+    }
+
+    public String getYjkqx() {
+        return yjkqx;
+    }
+
+    public void setYjkqx(String value) {
+        this.yjkqx = value;
+    }
+
+    public String getSjrq1() {
+        return sjrq1;
+    }
+
+    public void setSjrq1(String value) {
+        this.sjrq1 = value;
+    }
+
+    public String getSjxhrq() {
+        return sjxhrq;
+    }
+
+    public void setSjxhrq(String value) {
+        this.sjxhrq = value;
+    }
+
+    public String getSjxhrDm() {
+        return sjxhrDm;
+    }
+
+    public void setSjxhrDm(String value) {
+        this.sjxhrDm = value;
+    }
+
+    public String getSjjzrq1() {
+        return sjjzrq1;
+    }
+
+    public void setSjjzrq1(String value) {
+        this.sjjzrq1 = value;
+    }
+
+    public String getRkrq() {
+        return rkrq;
+    }
+
+    public void setRkrq(String value) {
+        this.rkrq = value;
+    }
+
+    public String getRkxhrq() {
+        return rkxhrq;
+    }
+
+    public void setRkxhrq(String value) {
+        this.rkxhrq = value;
+    }
+
+    public String getRkxhrDm() {
+        return rkxhrDm;
+    }
+
+    public void setRkxhrDm(String value) {
+        this.rkxhrDm = value;
+    }
+
+    public String getRkjzrq() {
+        return rkjzrq;
+    }
+
+    public void setRkjzrq(String value) {
+        this.rkjzrq = value;
+    }
+
+    public String getSsglyDm() {
+        return ssglyDm;
+    }
+
+    public void setSsglyDm(String value) {
+        this.ssglyDm = value;
+    }
+
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    public String getSkssswjgDm() {
+        return skssswjgDm;
+    }
+
+    public void setSkssswjgDm(String value) {
+        this.skssswjgDm = value;
+    }
+
+    public String getZsswjgDm() {
+        return zsswjgDm;
+    }
+
+    public void setZsswjgDm(String value) {
+        this.zsswjgDm = value;
+    }
+
+    public String getBz() {
+        return bz;
+    }
+
+    public void setBz(String value) {
+        this.bz = value;
+    }
+
+    public String getKjdjxh() {
+        return kjdjxh;
+    }
+
+    public void setKjdjxh(String value) {
+        this.kjdjxh = value;
+    }
+
+    public String getSybh1() {
+        return sybh1;
+    }
+
+    public void setSybh1(String value) {
+        this.sybh1 = value;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getSjrq() {
+        return sjrq;
+    }
+
+    public void setSjrq(String value) {
+        this.sjrq = value;
+    }
+
+    public String getKjjzrq() {
+        return kjjzrq;
+    }
+
+    public void setKjjzrq(String value) {
+        this.kjjzrq = value;
+    }
+
+    public String getHzrq1() {
+        return hzrq1;
+    }
+
+    public void setHzrq1(String value) {
+        this.hzrq1 = value;
+    }
+
+    public String getHzspuuid() {
+        return hzspuuid;
+    }
+
+    public void setHzspuuid(String value) {
+        this.hzspuuid = value;
+    }
+
+}

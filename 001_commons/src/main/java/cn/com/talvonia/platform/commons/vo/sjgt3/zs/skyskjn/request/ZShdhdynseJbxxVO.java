@@ -1,0 +1,202 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skyskjn.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ZShdhdynseJbxxVO complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZShdhdynseJbxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nsrsbh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nsrmc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="hyDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djzclxDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssqq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="skssqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZShdhdynseJbxxVO", propOrder = { "djxh", "nsrsbh", "nsrmc", "hyDm", "djzclxDm", "skssqq",
+		"skssqz" })
+public class ZShdhdynseJbxxVO {
+
+	@XmlElement(required = true)
+	protected String djxh;
+	@XmlElement(required = true)
+	protected String nsrsbh;
+	@XmlElement(required = true)
+	protected String nsrmc;
+	@XmlElement(required = true)
+	protected String hyDm;
+	@XmlElement(required = true)
+	protected String djzclxDm;
+	@XmlElement(required = true)
+	protected String skssqq;
+	@XmlElement(required = true)
+	protected String skssqz;
+
+	/**
+	 * Gets the value of the djxh property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDjxh() {
+		return djxh;
+	}
+
+	/**
+	 * Sets the value of the djxh property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+
+	/**
+	 * Gets the value of the nsrsbh property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	/**
+	 * Sets the value of the nsrsbh property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNsrsbh(String value) {
+		this.nsrsbh = value;
+	}
+
+	/**
+	 * Gets the value of the nsrmc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	/**
+	 * Sets the value of the nsrmc property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNsrmc(String value) {
+		this.nsrmc = value;
+	}
+
+	/**
+	 * Gets the value of the hyDm property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getHyDm() {
+		return hyDm;
+	}
+
+	/**
+	 * Sets the value of the hyDm property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setHyDm(String value) {
+		this.hyDm = value;
+	}
+
+	/**
+	 * Gets the value of the djzclxDm property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDjzclxDm() {
+		return djzclxDm;
+	}
+
+	/**
+	 * Sets the value of the djzclxDm property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDjzclxDm(String value) {
+		this.djzclxDm = value;
+	}
+
+	/**
+	 * Gets the value of the skssqq property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSkssqq() {
+		return skssqq;
+	}
+
+	/**
+	 * Sets the value of the skssqq property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSkssqq(String value) {
+		this.skssqq = value;
+	}
+
+	/**
+	 * Gets the value of the skssqz property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSkssqz() {
+		return skssqz;
+	}
+
+	/**
+	 * Sets the value of the skssqz property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSkssqz(String value) {
+		this.skssqz = value;
+	}
+
+}

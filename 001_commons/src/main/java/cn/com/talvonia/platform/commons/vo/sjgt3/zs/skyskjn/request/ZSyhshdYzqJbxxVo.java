@@ -1,0 +1,68 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skyskjn.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSyhshdYzqJbxxVo", propOrder = {
+    "nsrsbh",
+    "nsrmc"
+})
+public class ZSyhshdYzqJbxxVo {
+
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true)
+    protected String nsrmc;
+
+    /**
+     * 获取nsrsbh属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置nsrsbh属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * 获取nsrmc属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * 设置nsrmc属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skyskjn.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 申请核定期限信息Vo类
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSqtnshdsqYsqSqqxVo", propOrder = {
+    "sqhdqxq",
+    "sqhdqxz"
+})
+public class ZSqtnshdsqYsqSqqxVo {
+
+    /**
+     * 申请核定期限始
+     */
+    @XmlElement(required = true)
+    protected String sqhdqxq;
+
+    /**
+     * 申请核定期限止
+     */
+    @XmlElement(required = true)
+    protected String sqhdqxz;
+
+    /**
+     * 获取sqhdqxq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqhdqxq() {
+        return sqhdqxq;
+    }
+
+    /**
+     * 设置sqhdqxq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqhdqxq(String value) {
+        this.sqhdqxq = value;
+    }
+
+    /**
+     * 获取sqhdqxz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqhdqxz() {
+        return sqhdqxz;
+    }
+
+    /**
+     * 设置sqhdqxz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqhdqxz(String value) {
+        this.sqhdqxz = value;
+    }
+
+}

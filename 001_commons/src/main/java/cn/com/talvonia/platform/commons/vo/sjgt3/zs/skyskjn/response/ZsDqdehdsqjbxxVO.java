@@ -1,0 +1,116 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skyskjn.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZsDqdehdsqjbxxVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ZsDqdehdsqjbxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="nsrsbh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="nsrmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="jydd" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *  
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZsDqdehdsqjbxxVO", propOrder = {
+    "nsrsbh",
+    "nsrmc",
+    "jydd"
+})
+public class ZsDqdehdsqjbxxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String nsrmc;
+    @XmlElement(required = true, nillable = true)
+    protected String jydd;
+
+    /**
+     * Gets the value of the nsrsbh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the nsrmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * Sets the value of the nsrmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    /**
+     * Gets the value of the jydd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJydd() {
+        return jydd;
+    }
+
+    /**
+     * Sets the value of the jydd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJydd(String value) {
+        this.jydd = value;
+    }
+
+}

@@ -1,0 +1,173 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.skyskjn.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ZsDqdehdsqsqxxVO complex type的 Java 类。
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZsDqdehdsqsqxxVO", propOrder = {
+		"hdfs",
+        "dqdehdsqsxDm",
+        "hyDm",
+        "yymj",
+        "gyrs",
+        "zczb",
+        "tbrq"
+})
+public class ZsDqdehdsqsqxxVO {
+
+    @XmlElement(required = true)
+    protected String hdfs;
+    @XmlElement(required = true)
+    protected String dqdehdsqsxDm;
+    @XmlElement(required = true)
+    protected String hyDm;
+    protected double yymj;
+    protected long gyrs;
+    protected double zczb;
+    @XmlElement(required = true)
+    protected String tbrq;
+
+    /**
+     * 获取hdfs属性的值。
+     * 
+     * @return 可能的对象是：
+     *     {@link String }
+     *     
+     */
+    public String getHdfs() {
+        return hdfs;
+    }
+
+    /**
+     * 设置hdfs属性的值。
+     * 
+     * @param value 允许的对象是：
+     *     {@link String }
+     *     
+     */
+    public void setHdfs(String value) {
+        this.hdfs = value;
+    }
+
+    /**
+     * 获取dqdehdsqsxDm属性的值。
+     * 
+     * @return 可能的对象是：
+     *     {@link String }
+     *     
+     */
+    public String getDqdehdsqsxDm() {
+        return dqdehdsqsxDm;
+    }
+
+    /**
+     * 设置dqdehdsqsxDm属性的值。
+     * 
+     * @param value 允许的对象是：
+     *     {@link String }
+     *     
+     */
+    public void setDqdehdsqsxDm(String value) {
+        this.dqdehdsqsxDm = value;
+    }
+
+    /**
+     * 获取hyDm属性的值。
+     * 
+     * @return 可能的对象是：
+     *     {@link String }
+     *     
+     */
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    /**
+     * 设置hyDm属性的值。
+     * 
+     * @param value 允许的对象是：
+     *     {@link String }
+     *     
+     */
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+    /**
+     * 获取yymj属性的值。
+     * 
+     */
+    public double getYymj() {
+        return yymj;
+    }
+
+    /**
+     * 设置yymj属性的值。
+     * 
+     */
+    public void setYymj(double value) {
+        this.yymj = value;
+    }
+
+    /**
+     * 获取gyrs属性的值。
+     * 
+     */
+    public long getGyrs() {
+        return gyrs;
+    }
+
+    /**
+     * 设置gyrs属性的值。
+     * 
+     */
+    public void setGyrs(long value) {
+        this.gyrs = value;
+    }
+
+    /**
+     * 获取zczb属性的值。
+     * 
+     */
+    public double getZczb() {
+        return zczb;
+    }
+
+    /**
+     * 设置zczb属性的值。
+     * 
+     */
+    public void setZczb(double value) {
+        this.zczb = value;
+    }
+
+    /**
+     * 获取tbrq属性的值。
+     * 
+     * @return 可能的对象是：
+     *     {@link String }
+     *     
+     */
+    public String getTbrq() {
+        return tbrq;
+    }
+
+    /**
+     * 设置tbrq属性的值。
+     * 
+     * @param value 允许的对象是：
+     *     {@link String }
+     *     
+     */
+    public void setTbrq(String value) {
+        this.tbrq = value;
+    }
+
+}

@@ -1,0 +1,88 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.yzsfxy.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZShdhdynsefjmqyyqwsbHdxmVO", propOrder = {
+    "zsxmDm",
+    "zspmDm",
+    "yskmDm",
+    "ysfpblDm",
+    "skgkDm",
+    "skssqq",
+    "skssqz",
+    "se"
+})
+public class ZShdhdynsefjmqyyqwsbHdxmVO {
+
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    @XmlElement(required = true)
+    protected String zspmDm;
+    @XmlElement(required = true)
+    protected String yskmDm;
+    @XmlElement(required = true)
+    protected String ysfpblDm;
+    @XmlElement(required = true)
+    protected String skgkDm;
+    @XmlElement(required = true)
+    protected String skssqq;
+    @XmlElement(required = true)
+    protected String skssqz;
+    protected double se;
+    
+    
+	public String getZsxmDm() {
+		return zsxmDm;
+	}
+	public void setZsxmDm(String zsxmDm) {
+		this.zsxmDm = zsxmDm;
+	}
+	public String getZspmDm() {
+		return zspmDm;
+	}
+	public void setZspmDm(String zspmDm) {
+		this.zspmDm = zspmDm;
+	}
+	public String getYskmDm() {
+		return yskmDm;
+	}
+	public void setYskmDm(String yskmDm) {
+		this.yskmDm = yskmDm;
+	}
+	public String getYsfpblDm() {
+		return ysfpblDm;
+	}
+	public void setYsfpblDm(String ysfpblDm) {
+		this.ysfpblDm = ysfpblDm;
+	}
+	public String getSkgkDm() {
+		return skgkDm;
+	}
+	public void setSkgkDm(String skgkDm) {
+		this.skgkDm = skgkDm;
+	}
+	public String getSkssqq() {
+		return skssqq;
+	}
+	public void setSkssqq(String skssqq) {
+		this.skssqq = skssqq;
+	}
+	public String getSkssqz() {
+		return skssqz;
+	}
+	public void setSkssqz(String skssqz) {
+		this.skssqz = skssqz;
+	}
+	public double getSe() {
+		return se;
+	}
+	public void setSe(double se) {
+		this.se = se;
+	}
+	
+    
+}

@@ -1,0 +1,139 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.yzsfxy.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSqtnshdYzqJbxxVo", propOrder = {"hyDm", "djzclxDm", "nsrsbh", "nsrmc", "hdrq", "hdrDm", "djxh"})
+public class ZSqtnshdYzqJbxxVo {
+
+    @XmlElement(required = true)
+    protected String hyDm;
+    @XmlElement(required = true)
+    protected String djzclxDm;
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true)
+    protected String nsrmc;
+    @XmlElement(required = true)
+    protected String hdrq;
+    @XmlElement(required = true, nillable = true)
+    protected String hdrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+
+    /**
+     * Gets the value of the hyDm property.
+     * 
+     */
+    public String getHyDm() {
+        return hyDm;
+    }
+
+    /**
+     * Sets the value of the hyDm property.
+     * 
+     */
+    public void setHyDm(String value) {
+        this.hyDm = value;
+    }
+
+    /**
+     * Gets the value of the djzclxDm property.
+     * 
+     */
+    public String getDjzclxDm() {
+        return djzclxDm;
+    }
+
+    /**
+     * Sets the value of the djzclxDm property.
+     * 
+     */
+    public void setDjzclxDm(String value) {
+        this.djzclxDm = value;
+    }
+
+    /**
+     * Gets the value of the nsrsbh property.
+     * 
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     * 
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the nsrmc property.
+     * 
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * Sets the value of the nsrmc property.
+     * 
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    /**
+     * Gets the value of the hdrq property.
+     * 
+     */
+    public String getHdrq() {
+        return hdrq;
+    }
+
+    /**
+     * Sets the value of the hdrq property.
+     * 
+     */
+    public void setHdrq(String value) {
+        this.hdrq = value;
+    }
+
+    /**
+     * Gets the value of the hdrDm property.
+     * 
+     */
+    public String getHdrDm() {
+        return hdrDm;
+    }
+
+    /**
+     * Sets the value of the hdrDm property.
+     * 
+     */
+    public void setHdrDm(String value) {
+        this.hdrDm = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

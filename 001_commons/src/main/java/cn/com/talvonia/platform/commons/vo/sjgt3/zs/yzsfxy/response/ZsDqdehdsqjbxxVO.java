@@ -1,0 +1,55 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.yzsfxy.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZsDqdehdsqjbxxVO complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZsDqdehdsqjbxxVO", propOrder = {
+    "nsrsbh",
+    "nsrmc",
+    "jydd"
+})
+public class ZsDqdehdsqjbxxVO {
+    
+    // 纳税人识别号
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh;
+    
+    // 纳税人名称
+    @XmlElement(required = true, nillable = true)
+    protected String nsrmc;
+    
+    // 经营地点
+    @XmlElement(required = true, nillable = true)
+    protected String jydd;
+    
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+    
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+    
+    public String getNsrmc() {
+        return nsrmc;
+    }
+    
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+    
+    public String getJydd() {
+        return jydd;
+    }
+    
+    public void setJydd(String value) {
+        this.jydd = value;
+    }
+    
+}

@@ -1,0 +1,59 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.zfsfxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for YzpzxhVO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="YzpzxhVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="yzpzxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "YzpzxhVO", propOrder = {
+    "yzpzxh"
+})
+public class YzpzxhVO {	
+    @XmlElement(required = true)
+    protected String yzpzxh;
+
+    /**
+     * Gets the value of the yzpzxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYzpzxh() {
+        return yzpzxh;
+    }
+
+    /**
+     * Sets the value of the yzpzxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYzpzxh(String value) {
+        this.yzpzxh = value;
+    }
+
+}

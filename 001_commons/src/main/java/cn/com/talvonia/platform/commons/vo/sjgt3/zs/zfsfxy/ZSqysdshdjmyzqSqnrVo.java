@@ -1,0 +1,239 @@
+package cn.com.talvonia.platform.commons.vo.sjgt3.zs.zfsfxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java 类 ZSqysdshdjmyzqSqnrVo 的架构。
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZSqysdshdjmyzqSqnrVo", propOrder = {
+    "hdqxq",
+    "hdqxz",
+    "zsfsDm",
+    "zszmDm",
+    "sx",
+    "xx",
+    "nhdynssde",
+    "sl1",
+    "nhdsdse",
+    "asrhdyssdl",
+    "acbfyhdyssdl",
+    "qysdsyjqxDm",
+    "qysdsyjfsDm"
+})
+public class ZSqysdshdjmyzqSqnrVo {
+
+    @XmlElement(required = true)
+    protected String hdqxq;
+    @XmlElement(required = true)
+    protected String hdqxz;
+    @XmlElement(required = true)
+    protected String zsfsDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zszmDm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sx;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double xx;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double nhdynssde;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sl1;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double nhdsdse;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double asrhdyssdl;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double acbfyhdyssdl;
+    @XmlElement(required = true)
+    protected String qysdsyjqxDm;
+    @XmlElement(required = true)
+    protected String qysdsyjfsDm;
+
+    /**
+     * 获取hdqxq属性的值。
+     */
+    public String getHdqxq() {
+        return hdqxq;
+    }
+
+    /**
+     * 设置hdqxq属性的值。
+     */
+    public void setHdqxq(String value) {
+        this.hdqxq = value;
+    }
+
+    /**
+     * 获取hdqxz属性的值。
+     */
+    public String getHdqxz() {
+        return hdqxz;
+    }
+
+    /**
+     * 设置hdqxz属性的值。
+     */
+    public void setHdqxz(String value) {
+        this.hdqxz = value;
+    }
+
+    /**
+     * 获取zsfsDm属性的值。
+     */
+    public String getZsfsDm() {
+        return zsfsDm;
+    }
+
+    /**
+     * 设置zsfsDm属性的值。
+     */
+    public void setZsfsDm(String value) {
+        this.zsfsDm = value;
+    }
+
+    /**
+     * 获取zszmDm属性的值。
+     */
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    /**
+     * 设置zszmDm属性的值。
+     */
+    public void setZszmDm(String value) {
+        this.zszmDm = value;
+    }
+
+    /**
+     * 获取sx属性的值。
+     */
+    public Double getSx() {
+        return sx;
+    }
+
+    /**
+     * 设置sx属性的值
+     */
+    public void setSx(Double value) {
+        this.sx = value;
+    }
+
+    /**
+     * 获取xx属性的值。
+     */
+    public Double getXx() {
+        return xx;
+    }
+
+    /**
+     * 设置xx属性的值
+     */
+    public void setXx(Double value) {
+        this.xx = value;
+    }
+
+    /**
+     * 获取nhdynssde属性的值。
+     */
+    public Double getNhdynssde() {
+        return nhdynssde;
+    }
+
+    /**
+     * 设置nhdynssde属性的值
+     */
+    public void setNhdynssde(Double value) {
+        this.nhdynssde = value;
+    }
+
+    /**
+     * 获取sl1属性的值。
+     */
+    public Double getSl1() {
+        return sl1;
+    }
+
+    /**
+     * 设置sl1属性的值
+     */
+    public void setSl1(Double value) {
+        this.sl1 = value;
+    }
+
+    /**
+     * 获取nhdsdse属性的值。
+     */
+    public Double getNhdsdse() {
+        return nhdsdse;
+    }
+
+    /**
+     * 设置nhdsdse属性的值。
+     */
+    public void setNhdsdse(Double value) {
+        this.nhdsdse = value;
+    }
+
+    /**
+     * 获取asrhdyssdl属性的值。
+     */
+    public Double getAsrhdyssdl() {
+        return asrhdyssdl;
+    }
+
+    /**
+     * 设置asrhdyssdl属性的值
+     */
+    public void setAsrhdyssdl(Double value) {
+        this.asrhdyssdl = value;
+    }
+    
+    /**
+     * 获取acbfyhdyssdl属性的值。
+     */
+    public Double getAcbfyhdyssdl() {
+        return acbfyhdyssdl;
+    }
+
+    /**
+     * 设置acbfyhdyssdl属性的值。
+     */
+    public void setAcbfyhdyssdl(Double value) {
+        this.acbfyhdyssdl = value;
+    }
+
+    /**
+     * 获取qysdsyjqxDm属性的值。
+     */
+    public String getQysdsyjqxDm() {
+        return qysdsyjqxDm;
+    }
+
+    /**
+     * 设置qysdsyjqxDm属性的值。
+     */
+    public void setQysdsyjqxDm(String value) {
+        this.qysdsyjqxDm = value;
+    }
+
+    /**
+     * 获取qysdsyjfsDm属性的值。
+     */
+    public String getQysdsyjfsDm() {
+        return qysdsyjfsDm;
+    }
+
+    /**
+     * 设置qysdsyjfsDm属性的值。
+     */
+    public void setQysdsyjfsDm(String value) {
+        this.qysdsyjfsDm = value;
+    }
+
+}

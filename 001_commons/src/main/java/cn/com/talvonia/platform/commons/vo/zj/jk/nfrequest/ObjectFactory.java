@@ -1,0 +1,67 @@
+package cn.com.talvonia.platform.commons.vo.zj.jk.nfrequest;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in this package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _TaxML_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "taxML");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * 创建 {@link Nfjkrequest }
+     * 
+     */
+    public Nfjkrequest createNfjkrequest() {
+        return new Nfjkrequest();
+    }
+
+    /**
+     * 创建 {@link JkqqGrid }
+     * 
+     */
+    public JkqqGrid createJkqqGrid() {
+        return new JkqqGrid();
+    }
+
+    /**
+     * 创建 {@link Jkfhsbflb }
+     * 
+     */
+    public Jkfhsbflb createJkfhsbflb() {
+        return new Jkfhsbflb();
+    }
+
+    /**
+     * 创建 {@link JAXBElement }{@code <}{@link TaxDoc }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+    public JAXBElement<TaxDoc> createTaxML(TaxDoc value) {
+        return new JAXBElement<TaxDoc>(_TaxML_QNAME, TaxDoc.class, null, value);
+    }
+
+}

@@ -1,0 +1,72 @@
+package cn.com.talvonia.platform.commons.vo.zj.tysbbc.ybnsrzzs.nfrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *         抵扣海关完税证
+ * 
+ *         <p>
+ *         Java class for hgwspzGrid complex type.
+ * 
+ *         <p>
+ *         The following schema fragment specifies the expected content
+ *         contained within this class.
+ * 
+ *         <pre>
+ * &lt;complexType name="hgwspzGrid"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="hgwspzGridlb" type="{}hgwspzGridlb" maxOccurs="unbounded"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hgwspzGrid", propOrder = { "hgwspzGridlb" })
+public class HgwspzGrid {
+
+	@XmlElement(required = true)
+	protected List<HgwspzGridlb> hgwspzGridlb;
+
+	/**
+	 * Gets the value of the hgwspzGridlb property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the hgwspzGridlb property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getHgwspzGridlb().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link HgwspzGridlb }
+	 * 
+	 * 
+	 */
+	public List<HgwspzGridlb> getHgwspzGridlb() {
+		if (hgwspzGridlb == null) {
+			hgwspzGridlb = new ArrayList<HgwspzGridlb>();
+		}
+		return this.hgwspzGridlb;
+	}
+
+}

@@ -1,0 +1,149 @@
+package cn.com.talvonia.platform.commons.vo.zj.tysbbc.ybnsrzzs.nfrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jyzyxsyphzbForm", propOrder = {
+    "fddbr",
+    "lxdh",
+    "tbr",
+    "tbrq",
+    "slswjg"
+})
+public class JyzyxsyphzbForm {
+
+    @XmlElement(required = true)
+    protected String fddbr;
+    @XmlElement(required = true)
+    protected String lxdh;
+    @XmlElement(required = true)
+    protected String tbr;
+    @XmlElement(required = true)
+    protected String tbrq;
+    @XmlElement(required = true)
+    protected String slswjg;
+
+    /**
+     * Gets the value of the fddbr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFddbr() {
+        return fddbr;
+    }
+
+    /**
+     * Sets the value of the fddbr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFddbr(String value) {
+        this.fddbr = value;
+    }
+
+    /**
+     * Gets the value of the lxdh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLxdh() {
+        return lxdh;
+    }
+
+    /**
+     * Sets the value of the lxdh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLxdh(String value) {
+        this.lxdh = value;
+    }
+
+    /**
+     * Gets the value of the tbr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTbr() {
+        return tbr;
+    }
+
+    /**
+     * Sets the value of the tbr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTbr(String value) {
+        this.tbr = value;
+    }
+
+    /**
+     * Gets the value of the tbrq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTbrq() {
+        return tbrq;
+    }
+
+    /**
+     * Sets the value of the tbrq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTbrq(String value) {
+        this.tbrq = value;
+    }
+
+    /**
+     * Gets the value of the slswjg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlswjg() {
+        return slswjg;
+    }
+
+    /**
+     * Sets the value of the slswjg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlswjg(String value) {
+        this.slswjg = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package cn.com.talvonia.platform.commons.vo.zj.tysbbc.ybnsrzzs.nfrequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for sddqQdjxseqkGrid complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sddqQdjxseqkGrid">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sddqQdjxseqkGridlb" type="{http://www.chinatax.gov.cn/dataspec/}sddqQdjxseqkGridlb" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sddqQdjxseqkGrid", propOrder = { "sddqQdjxseqkGridlb" })
+public class SddqQdjxseqkGrid {
+
+	@XmlElement(required = true)
+	protected List<SddqQdjxseqkGridlb> sddqQdjxseqkGridlb;
+
+	/**
+	 * Gets the value of the sddqQdjxseqkGridlb property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the sddqQdjxseqkGridlb property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getSddqQdjxseqkGridlb().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link SddqQdjxseqkGridlb }
+	 * 
+	 * 
+	 */
+	public List<SddqQdjxseqkGridlb> getSddqQdjxseqkGridlb() {
+		if (sddqQdjxseqkGridlb == null) {
+			sddqQdjxseqkGridlb = new ArrayList<SddqQdjxseqkGridlb>();
+		}
+		return this.sddqQdjxseqkGridlb;
+	}
+
+}

@@ -1,0 +1,71 @@
+package cn.com.talvonia.platform.commons.vo.zj.wkkxx.nfrequest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nsrwqjqsxxcxrequest", propOrder = {
+    "djxh",
+    "nsrsbh"
+})
+public class Nsrwqjqsxxcxrequest extends TaxDoc{
+
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String nsrsbh;
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取nsrsbh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置nsrsbh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+}

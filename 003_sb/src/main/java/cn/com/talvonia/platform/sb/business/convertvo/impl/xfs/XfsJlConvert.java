@@ -1,0 +1,83 @@
+package cn.com.talvonia.platform.sb.business.convertvo.impl.xfs;
+
+import cn.com.talvonia.bonde.basecode.BaseCodeManager;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
+import cn.com.talvonia.platform.commons.utils.ArithUtil;
+import cn.com.talvonia.platform.commons.utils.StringKit;
+import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo;
+import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.ZspmVo;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.HXZGSB00001Response;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.SBSbxxJhVO;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.SBYjxxJhVO;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.XfszbqcsGridlbVO;
+
+import java.util.List;
+
+import org.apache.log4j.Logger;
+
+@Interface(value = { "cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert_10303",
+		"cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert_10313"})
+public class XfsJlConvert extends XfsBaseConvert {
+	private static Logger log=Logger.getLogger(XfsJlConvert.class);
+	@Override
+	public XfszbqcsGridlbVO getZbqcs(List<XfszbqcsGridlbVO> zbqcxlist) {
+		for(XfszbqcsGridlbVO zbqcs:zbqcxlist){
+			if("03".equals(zbqcs.getXfssbblxDm())){
+				return zbqcs;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public double getYjxx(List<SBYjxxJhVO> yjxxlist) {
+		double yjye = 0.00;
+		for(SBYjxxJhVO yjxxvo : yjxxlist){
+			if(yjxxvo.getZspmDm().indexOf("1010202") > -1){
+				yjye = ArithUtil.add(yjye,yjxxvo.getYjye1().doubleValue());
+			}
+		}
+		return yjye;
+	}
+
+	@Override
+	public HdxxSbzlResponseVo.ZSPMS choiceZspmsByZgXml(List<SBSbxxJhVO> sbxxGridlb,HXZGSB00001Response hxzgsb00001Response) {
+		HdxxSbzlResponseVo.ZSPMS zspms = new HdxxSbzlResponseVo.ZSPMS();
+		//sbxxGrid
+		for(SBSbxxJhVO sbsbxxjhvo : sbxxGridlb){
+			if("101020200".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020201".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020202".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020203".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020204".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020205".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020206".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020207".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020208".equals(sbsbxxjhvo.getZspmDm())
+					|| "101020299".equals(sbsbxxjhvo.getZspmDm())){
+				ZspmVo zspm = new ZspmVo();
+				zspm.setPMBM(sbsbxxjhvo.getZspmDm());
+				zspm.setZSL(sbsbxxjhvo.getZsl()+ "");
+				zspm.setSL(sbsbxxjhvo.getSl1()+ "");
+
+					if(sbsbxxjhvo.getZspmDm().equals("101020202")
+							||sbsbxxjhvo.getZspmDm().equals("101020204")
+							||sbsbxxjhvo.getZspmDm().equals("101020205")
+							||sbsbxxjhvo.getZspmDm().equals("101020206")
+							||sbsbxxjhvo.getZspmDm().equals("101020207")){
+						zspm.setSLLX("02");
+						zspm.setSL("0.00");
+						zspm.setDESL(String.valueOf(sbsbxxjhvo.getSl1()));
+					}else{
+						zspm.setSLLX("01");
+						zspm.setDESL("0.00");
+					}
+				zspm.setPMMC(StringKit.nvlToEmpty(
+						BaseCodeManager.getNameByCode("DM_GY_ZSPM", sbsbxxjhvo.getZspmDm())));
+				zspms.getZspmList().add(zspm);
+			}
+		}
+		
+		return zspms;
+	}
+}

@@ -1,0 +1,29 @@
+package cn.com.talvonia.platform.sb.business.sbpjbw.impl;
+
+import cn.com.jdls.foundation.util.StringUtil;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
+import cn.com.talvonia.bonde.commons.vo.DetailFileVo;
+import cn.com.talvonia.platform.commons.utils.SbzlUtil;
+import cn.com.talvonia.platform.commons.vo.DmFwqcbGt3Vo;
+import cn.com.talvonia.platform.commons.vo.NsrxxVO;
+import cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness;
+import cn.com.talvonia.platform.sb.utils.SbbwUtil;
+
+import java.util.List;
+
+@Interface("cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness_10407")
+public class QyGlYwWlPjbwBusinessImpl implements ISbPjqbwBusiness {
+
+    @Override
+    public String pjqbw(String djxh, NsrxxVO nsrxx, List<DetailFileVo> detailFileVos) {
+        DmFwqcbGt3Vo gt3Vo = SbzlUtil.getFwqcbGt3Vo("10407");
+        String type = gt3Vo.getXmlType();
+        String fileName = gt3Vo.getFileName();
+
+        String sbzbW = SbbwUtil.spliceSbzb(detailFileVos);
+        if (StringUtil.isNullString(sbzbW)) {
+            return sbzbW;
+        }
+        return SbbwUtil.spliceSbbw(type, fileName, djxh, nsrxx.getHyDm(), sbzbW);
+    }
+}

@@ -1,0 +1,112 @@
+package cn.com.talvonia.platform.sb.business.sbsjjy.impl.xfs;
+
+import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
+import cn.com.talvonia.bonde.message.Messages;
+import cn.com.talvonia.platform.commons.utils.ArithUtil;
+import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.ZspmVo;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.HXZGSB00002Request;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.SBXfssbysxmVO;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.XfssbYl;
+import cn.com.talvonia.platform.sb.business.sbsjjy.IXfsSbqcsJy;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.log4j.Logger;
+
+/**
+ * 校验期初参数-油料消费税
+ */
+@Interface("cn.com.talvonia.platform.sb.business.sbsjjy.IXfsSbqcsJy_10302")
+public class XfsSbYlqcsJyImpl implements IXfsSbqcsJy<HXZGSB00002Request>{
+    private static Logger log = Logger.getLogger(XfsSbJlqcsJyImpl.class);
+    @Override
+    public ResultVo validateJm(HXZGSB00002Request requestvo,Map<String,String> wsxxsMap) {
+        XfssbYl vo = requestvo.getXfssbSbbdxxVO().getXfsYlsb().getXfssb1();
+        if(vo.getSbsjxxForm1().getBqjmse()>0){
+            log.error("本软件暂不支持有减免金额的申报，请到大厅申报");
+            return ResultVo.valueOfError("本软件暂不支持有减免金额的申报，请到大厅申报",80409355);
+        }
+        return ResultVo.valueOfSuccess();
+    }
+
+    @Override
+    public ResultVo validateQcldse(HXZGSB00002Request requestvo,Map<String,String> wsxxsMap) {
+       return ResultVo.valueOfSuccess();
+    }
+
+    @Override
+    public ResultVo validateQcwjse(HXZGSB00002Request requestvo,Map<String,String> wsxxsMap) {
+        XfssbYl vo = requestvo.getXfssbSbbdxxVO().getXfsYlsb().getXfssb1();
+        double qcwjse = ArithUtil.StringToDouble(wsxxsMap.get("QCWJSE"));
+        if(!ArithUtil.isEquals(vo.getSbsjxxForm1().getQcwjse(),qcwjse)) {
+            log.error("期初未缴税额校验不通过，期初未缴税额为:"+qcwjse);
+            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409356",new String[]{ArithUtil.roundStr(qcwjse,2)}));
+        }
+        return ResultVo.valueOfSuccess();
+    }
+
+    @Override
+    @Deprecated
+    public ResultVo validateBqyjse(HXZGSB00002Request requestvo,Map<String,String> wsxxsMap) {
+        XfssbYl vo = requestvo.getXfssbSbbdxxVO().getXfsYlsb().getXfssb1();
+        double bqyjse = ArithUtil.StringToDouble(wsxxsMap.get("BQYJ"));
+        if(vo.getSbsjxxForm1().getBqyjse()>bqyjse){
+            log.error("本期预缴税额校验不通过,本期预缴税额:"+ArithUtil.roundStr(vo.getSbsjxxForm1().getBqyjse(),2) + "不得大于核定值：" + ArithUtil.roundStr(bqyjse,2));
+            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409357",new String[]{""+vo.getSbsjxxForm1().getBqyjse(),""+bqyjse}));
+        }
+        return ResultVo.valueOfSuccess();
+    }
+
+    @Override
+    public ResultVo validateBqjnqqynse(HXZGSB00002Request requestvo, Map<String, String> wsxxsMap) {
+        XfssbYl vo = requestvo.getXfssbSbbdxxVO().getXfsYlsb().getXfssb1();
+        double bqjnqqynse = ArithUtil.StringToDouble(wsxxsMap.get("BQJNQQYNSE"));
+        if(!ArithUtil.isEquals(vo.getSbsjxxForm1().getBqjnqqynse(), bqjnqqynse)){
+            log.error("本期缴纳前期应纳税额校验不通过,本期缴纳前期应纳税额为:" + bqjnqqynse);
+            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409384",new String[]{ArithUtil.roundStr(bqjnqqynse,2)}));
+        }
+        return ResultVo.valueOfSuccess();
+    }
+
+    @Override
+    public ResultVo validateZspm(HXZGSB00002Request requestvo, List<ZspmVo> Zspms) {
+        //税款所属项目
+        List<SBXfssbysxmVO> sbsjxxGridlb = requestvo.getXfssbSbbdxxVO().getXfsYlsb().getXfssb1().getSbsjxxGrid1().getSbsjxxGridlb();
+        //税费所属项目中的品目集合
+        List<String> sbzspmlist = new ArrayList<String>();
+        //期初数据中产品代码集合
+        List<String> qcszspmlist = new ArrayList<String>();
+        if (sbsjxxGridlb != null && sbsjxxGridlb.size() > 0) {
+            for (SBXfssbysxmVO sbxfssbysxmvo : sbsjxxGridlb) {
+                sbzspmlist.add(sbxfssbysxmvo.getZspmDm());
+            }
+        }
+        //品目名称汇总
+        StringBuffer zxpms = new StringBuffer();
+        for (ZspmVo zspmvo : Zspms) {
+            zxpms.append("|"+zspmvo.getPMMC()+"|");
+            qcszspmlist.add(zspmvo.getPMBM());
+        }
+        for (String sbzspm : sbzspmlist) {//遍历申报品目集合
+            if (!qcszspmlist.contains(sbzspm)) {//如果申报品目不在期初数据则校验不通过
+                log.error("您可以填写品目名称为:" + zxpms + "的消费税数据");
+                return ResultVo.valueOfError(Messages.getInstance().getMessage("80409397",new String[]{zxpms.toString()}));
+            }
+        }
+        return ResultVo.valueOfSuccess();
+    }
+
+    @Override
+    public ResultVo validateBqyjse(HXZGSB00002Request requestvo, Map<String, String> wsxxsMap, String compareSymbol) {
+        XfssbYl vo = requestvo.getXfssbSbbdxxVO().getXfsYlsb().getXfssb1();
+        double bqyjse = ArithUtil.StringToDouble(wsxxsMap.get("BQYJ"));
+        if (!ArithUtil.compare(vo.getSbsjxxForm1().getBqyjse(), compareSymbol, bqyjse)) {
+            log.error("本期预缴税额校验不通过,本期预缴税额:" + vo.getSbsjxxForm1().getBqyjse() + compareSymbol + "核定值：" + bqyjse);
+            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409411", new String[]{"" + vo.getSbsjxxForm1().getBqyjse(), "" + bqyjse}));
+        }
+        return ResultVo.valueOfSuccess();
+    }
+}

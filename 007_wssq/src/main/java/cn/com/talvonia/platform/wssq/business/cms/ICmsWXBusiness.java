@@ -1,0 +1,15 @@
+package cn.com.talvonia.platform.wssq.business.cms;
+
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+
+/**
+ * CMS资讯
+ */
+public interface ICmsWXBusiness {
+    
+    /**
+     * 查询领取列表
+     */
+
+    ResultVO queryCmsWX(Object object);
+}

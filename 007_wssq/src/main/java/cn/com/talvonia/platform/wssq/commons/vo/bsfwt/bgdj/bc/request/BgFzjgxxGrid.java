@@ -1,0 +1,47 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.bc.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BgFzjgxxGrid", propOrder = {
+    "tzjgxxGridlb"
+})
+public class BgFzjgxxGrid {
+
+    protected List<DJFzjgxxVO> tzjgxxGridlb;
+
+    /**
+	 * Gets the value of the tzjgxxGridlb property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the tzjgxxGridlb property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getTzjgxxGridlb().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DJFzjgxxVO }
+	 * 
+	 * 
+	 */
+	public List<DJFzjgxxVO> getTzjgxxGridlb() {
+		if (tzjgxxGridlb == null) {
+			tzjgxxGridlb = new ArrayList<DJFzjgxxVO>();
+		}
+		return this.tzjgxxGridlb;
+	}
+
+}

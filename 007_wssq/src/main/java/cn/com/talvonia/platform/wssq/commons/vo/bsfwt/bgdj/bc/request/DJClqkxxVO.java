@@ -1,0 +1,532 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJClqkxxVO", propOrder = {
+    "clqkuuid",
+    "lcslid",
+    "djxh",
+    "clpzh",
+    "clsbdh",
+    "nynse",
+    "yxqq",
+    "yxqz",
+    "zspmDm",
+    "ssswjgDm",
+    "xzqhszDm",
+    "jdxzDm",
+    "nsqxDm",
+    "sbqxDm",
+    "jkqxDm",
+    "yskmDm",
+    "ysfpblDm",
+    "sl1",
+    "bz",
+    "zxrq",
+    "zxly",
+    "ysccczfsDm",
+    "czrq",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "skgkDm",
+    "zbzl",
+    "hdzkrs",
+    "zxlcslid",
+    "pql",
+    "zszmDm"
+})
+public class DJClqkxxVO {
+
+    @XmlElement(required = true)
+    protected String clqkuuid = "";
+    @XmlElement(required = true)
+    protected String lcslid = "";
+    @XmlElement(required = true)
+    protected String djxh = "";
+    protected String clpzh = "";
+    @XmlElement(required = true)
+    protected String clsbdh = "";
+    protected Double nynse = null;
+    protected String yxqq = "";
+    protected String yxqz = "";
+    @XmlElement(required = true)
+    protected String zspmDm = "";
+    @XmlElement(required = true)
+    protected String ssswjgDm = "";
+    @XmlElement(required = true)
+    protected String xzqhszDm = "";
+    protected String jdxzDm = "";
+    protected String nsqxDm = "";
+    protected String sbqxDm = "";
+    protected String jkqxDm = "";
+    protected String yskmDm = "";
+    protected String ysfpblDm = "";
+    protected Double sl1 = null;
+    protected String bz = "";
+    protected String zxrq = "";
+    protected String zxly = "";
+    protected String ysccczfsDm = "";
+    protected String czrq = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    protected String xgrDm = "";
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+    protected String skgkDm = "";
+    protected Double zbzl = null;
+    protected Long hdzkrs;
+    protected String zxlcslid = "";
+    protected Double pql;
+    protected String zszmDm = "";
+
+    /**
+     * 获取clqkuuid属性的值。
+     */
+    public String getClqkuuid() {
+        return clqkuuid;
+    }
+
+    /**
+     * 设置clqkuuid属性的值。
+     */
+    public void setClqkuuid(String value) {
+        this.clqkuuid = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取clpzh属性的值。
+     */
+    public String getClpzh() {
+        return clpzh;
+    }
+
+    /**
+     * 设置clpzh属性的值。
+     */
+    public void setClpzh(String value) {
+        this.clpzh = value;
+    }
+
+    /**
+     * 获取clsbdh属性的值。
+     */
+    public String getClsbdh() {
+        return clsbdh;
+    }
+
+    /**
+     * 设置clsbdh属性的值。
+     */
+    public void setClsbdh(String value) {
+        this.clsbdh = value;
+    }
+
+    /**
+     * 获取nynse属性的值。
+     */
+    public Double getNynse() {
+        return nynse;
+    }
+
+    /**
+     * 设置nynse属性的值。
+     */
+    public void setNynse(Double value) {
+        this.nynse = value;
+    }
+
+    /**
+     * 获取yxqq属性的值。
+     */
+    public String getYxqq() {
+        return yxqq;
+    }
+
+    /**
+     * 设置yxqq属性的值。
+     */
+    public void setYxqq(String value) {
+        this.yxqq = value;
+    }
+
+    /**
+     * 获取yxqz属性的值。
+     */
+    public String getYxqz() {
+        return yxqz;
+    }
+
+    /**
+     * 设置yxqz属性的值。
+     */
+    public void setYxqz(String value) {
+        this.yxqz = value;
+    }
+
+    /**
+     * 获取zspmDm属性的值。
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置zspmDm属性的值。
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * 获取ssswjgDm属性的值。
+     */
+    public String getSsswjgDm() {
+        return ssswjgDm;
+    }
+
+    /**
+     * 设置ssswjgDm属性的值。
+     */
+    public void setSsswjgDm(String value) {
+        this.ssswjgDm = value;
+    }
+
+    /**
+     * 获取xzqhszDm属性的值。
+     */
+    public String getXzqhszDm() {
+        return xzqhszDm;
+    }
+
+    /**
+     * 设置xzqhszDm属性的值。
+     */
+    public void setXzqhszDm(String value) {
+        this.xzqhszDm = value;
+    }
+
+    /**
+     * 获取jdxzDm属性的值。
+     */
+    public String getJdxzDm() {
+        return jdxzDm;
+    }
+
+    /**
+     * 设置jdxzDm属性的值。
+     */
+    public void setJdxzDm(String value) {
+        this.jdxzDm = value;
+    }
+
+    /**
+     * 获取nsqxDm属性的值。
+     */
+    public String getNsqxDm() {
+        return nsqxDm;
+    }
+
+    /**
+     * 设置nsqxDm属性的值。
+     */
+    public void setNsqxDm(String value) {
+        this.nsqxDm = value;
+    }
+
+    /**
+     * 获取sbqxDm属性的值。
+     */
+    public String getSbqxDm() {
+        return sbqxDm;
+    }
+
+    /**
+     * 设置sbqxDm属性的值。
+     */
+    public void setSbqxDm(String value) {
+        this.sbqxDm = value;
+    }
+
+    /**
+     * 获取jkqxDm属性的值。
+     */
+    public String getJkqxDm() {
+        return jkqxDm;
+    }
+
+    /**
+     * 设置jkqxDm属性的值。
+     */
+    public void setJkqxDm(String value) {
+        this.jkqxDm = value;
+    }
+
+    /**
+     * 获取yskmDm属性的值。
+     */
+    public String getYskmDm() {
+        return yskmDm;
+    }
+
+    /**
+     * 设置yskmDm属性的值。
+     */
+    public void setYskmDm(String value) {
+        this.yskmDm = value;
+    }
+
+    /**
+     * 获取ysfpblDm属性的值。
+     */
+    public String getYsfpblDm() {
+        return ysfpblDm;
+    }
+
+    /**
+     * 设置ysfpblDm属性的值。
+     */
+    public void setYsfpblDm(String value) {
+        this.ysfpblDm = value;
+    }
+
+    /**
+     * 获取sl1属性的值。
+     */
+    public Double getSl1() {
+        return sl1;
+    }
+
+    /**
+     * 设置sl1属性的值。
+     */
+    public void setSl1(Double value) {
+        this.sl1 = value;
+    }
+
+    /**
+     * 获取bz属性的值。
+     */
+    public String getBz() {
+        return bz;
+    }
+
+    /**
+     * 设置bz属性的值。
+     */
+    public void setBz(String value) {
+        this.bz = value;
+    }
+
+    /**
+     * 获取zxrq属性的值。
+     */
+    public String getZxrq() {
+        return zxrq;
+    }
+
+    /**
+     * 设置zxrq属性的值。
+     */
+    public void setZxrq(String value) {
+        this.zxrq = value;
+    }
+
+    /**
+     * 获取zxly属性的值。
+     */
+    public String getZxly() {
+        return zxly;
+    }
+
+    /**
+     * 设置zxly属性的值。
+     */
+    public void setZxly(String value) {
+        this.zxly = value;
+    }
+
+    /**
+     * 获取ysccczfsDm属性的值。
+     */
+    public String getYsccczfsDm() {
+        return ysccczfsDm;
+    }
+
+    /**
+     * 设置ysccczfsDm属性的值。
+     */
+    public void setYsccczfsDm(String value) {
+        this.ysccczfsDm = value;
+    }
+
+    /**
+     * 获取czrq属性的值。
+     */
+    public String getCzrq() {
+        return czrq;
+    }
+
+    /**
+     * 设置czrq属性的值。
+     */
+    public void setCzrq(String value) {
+        this.czrq = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getSkgkDm() {
+        return skgkDm;
+    }
+
+    public void setSkgkDm(String skgkDm) {
+        this.skgkDm = skgkDm;
+    }
+
+    public Double getZbzl() {
+        return zbzl;
+    }
+
+    public void setZbzl(Double zbzl) {
+        this.zbzl = zbzl;
+    }
+
+    public Long getHdzkrs() {
+        return hdzkrs;
+    }
+
+    public void setHdzkrs(Long hdzkrs) {
+        this.hdzkrs = hdzkrs;
+    }
+
+    public String getZxlcslid() {
+        return zxlcslid;
+    }
+
+    public void setZxlcslid(String zxlcslid) {
+        this.zxlcslid = zxlcslid;
+    }
+
+    public Double getPql() {
+        return pql;
+    }
+
+    public void setPql(Double pql) {
+        this.pql = pql;
+    }
+
+    public String getZszmDm() {
+        return zszmDm;
+    }
+
+    public void setZszmDm(String zszmDm) {
+        this.zszmDm = zszmDm;
+    }
+
+}

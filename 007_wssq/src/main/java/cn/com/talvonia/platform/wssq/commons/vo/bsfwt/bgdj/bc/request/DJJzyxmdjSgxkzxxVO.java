@@ -1,0 +1,356 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DJJzyxmdjSgxkzxxVO complex type.
+ * <p/>
+ * <p/>
+ * <pre>
+ * &lt;complexType name="DJJzyxmdjSgxkzxxVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sgxkzuuid" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="gcxmbh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="sgxkzbh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="sgxkzffjg" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="sgxkzffrq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="yxbz" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="jzygcxmuuid" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJJzyxmdjSgxkzxxVO", propOrder = {
+        "sgxkzuuid",
+        "gcxmbh",
+        "djxh",
+        "sgxkzbh",
+        "sgxkzffjg",
+        "sgxkzffrq",
+        "yxbz",
+        "lrrDm",
+        "lrrq",
+        "xgrDm",
+        "xgrq",
+        "sjgsdq",
+        "jzygcxmuuid"
+})
+public class DJJzyxmdjSgxkzxxVO {
+
+    @XmlElement(required = true)
+    protected String sgxkzuuid;
+    @XmlElement(required = true)
+    protected String gcxmbh;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String sgxkzbh;
+    @XmlElement(required = true)
+    protected String sgxkzffjg;
+    @XmlElement(required = true)
+    protected String sgxkzffrq;
+    @XmlElement(required = true)
+    protected String yxbz;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    @XmlElement(required = true)
+    protected String jzygcxmuuid;
+
+    public DJJzyxmdjSgxkzxxVO() {
+        super();
+        sgxkzuuid = ""; 
+        gcxmbh = ""; 
+        djxh = ""; 
+        sgxkzbh = ""; 
+        sgxkzffjg = ""; 
+        sgxkzffrq = ""; 
+        yxbz = ""; 
+        lrrDm = ""; 
+        lrrq = ""; 
+        xgrDm = ""; 
+        xgrq = ""; 
+        sjgsdq = ""; 
+        jzygcxmuuid = ""; 
+    }
+
+    /**
+     * Gets the value of the sgxkzuuid property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSgxkzuuid() {
+        return sgxkzuuid;
+    }
+
+    /**
+     * Sets the value of the sgxkzuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSgxkzuuid(String value) {
+        this.sgxkzuuid = value;
+    }
+
+    /**
+     * Gets the value of the gcxmbh property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getGcxmbh() {
+        return gcxmbh;
+    }
+
+    /**
+     * Sets the value of the gcxmbh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setGcxmbh(String value) {
+        this.gcxmbh = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the sgxkzbh property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSgxkzbh() {
+        return sgxkzbh;
+    }
+
+    /**
+     * Sets the value of the sgxkzbh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSgxkzbh(String value) {
+        this.sgxkzbh = value;
+    }
+
+    /**
+     * Gets the value of the sgxkzffjg property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSgxkzffjg() {
+        return sgxkzffjg;
+    }
+
+    /**
+     * Sets the value of the sgxkzffjg property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSgxkzffjg(String value) {
+        this.sgxkzffjg = value;
+    }
+
+    /**
+     * Gets the value of the sgxkzffrq property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSgxkzffrq() {
+        return sgxkzffrq;
+    }
+
+    /**
+     * Sets the value of the sgxkzffrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSgxkzffrq(String value) {
+        this.sgxkzffrq = value;
+    }
+
+    /**
+     * Gets the value of the yxbz property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * Sets the value of the yxbz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the jzygcxmuuid property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getJzygcxmuuid() {
+        return jzygcxmuuid;
+    }
+
+    /**
+     * Sets the value of the jzygcxmuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJzygcxmuuid(String value) {
+        this.jzygcxmuuid = value;
+    }
+
+}

@@ -1,0 +1,359 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJWtxysxxVO", propOrder = {
+"wtxysuuid",
+"wszg",
+"lcslid",
+"wtfswjgDm",
+"wtdwdz",
+"wtffddbr",
+"hjszddz",
+"xjzddz",
+"xyqdrq",
+"dzszjfj",
+"dzfw",
+"jsyjjsl",
+"dzqxq",
+"dzqxz",
+"xyyxqq",
+"xyyxqz",
+"sxfbl",
+"qtsx",
+"mxsbbz1",
+"jzsqdkbz1",
+"dkfpzl",
+"dkptfpdx",
+"dkptfpnr",
+"dkptfpxgzr",
+"dkqxq",
+"dkqxz",
+"zzrq",
+"lrrDm",
+"lrrq",
+"xgrDm",
+"xgrq",
+"sjgsdq",
+"stfdjxh"
+})
+public class DJWtxysxxVO {
+
+    @XmlElement(required = true)
+    protected String wtxysuuid = "";
+    @XmlElement(required = true)
+    protected String wszg = "";
+    protected String lcslid = "";
+    @XmlElement(required = true)
+    protected String wtfswjgDm = "";
+    @XmlElement(required = true)
+    protected String wtdwdz = "";
+    @XmlElement(required = true)
+    protected String wtffddbr = "";
+    protected String hjszddz = "";
+    protected String xjzddz = "";
+    @XmlElement(required = true)
+    protected String xyqdrq = "";
+    @XmlElement(required = true)
+    protected String dzszjfj = "";
+    @XmlElement(required = true)
+    protected String dzfw = "";
+    @XmlElement(required = true)
+    protected String jsyjjsl = "";
+    @XmlElement(required = true)
+    protected String dzqxq = "";
+    @XmlElement(required = true)
+    protected String dzqxz = "";
+    protected String xyyxqq = "";
+    protected String xyyxqz = "";
+    protected double sxfbl;
+    @XmlElement(required = true)
+    protected String qtsx = "";
+    protected String mxsbbz1 = "";
+    protected String jzsqdkbz1 = "";
+    protected String dkfpzl = "";
+    protected String dkptfpdx = "";
+    protected String dkptfpnr = "";
+    protected String dkptfpxgzr = "";
+    protected String dkqxq = "";
+    protected String dkqxz = "";
+    protected String zzrq = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    protected String xgrDm = "";
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+    protected String stfdjxh = "";
+
+    public String getWtxysuuid() {
+        return wtxysuuid;
+    }
+
+    public void setWtxysuuid(String value) {
+        this.wtxysuuid = value;
+    }
+
+    public String getWszg() {
+        return wszg;
+    }
+
+    public void setWszg(String value) {
+        this.wszg = value;
+    }
+
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    public String getWtfswjgDm() {
+        return wtfswjgDm;
+    }
+
+    public void setWtfswjgDm(String value) {
+        this.wtfswjgDm = value;
+    }
+
+    public String getWtdwdz() {
+        return wtdwdz;
+    }
+
+    public void setWtdwdz(String value) {
+        this.wtdwdz = value;
+    }
+
+    public String getWtffddbr() {
+        return wtffddbr;
+    }
+
+    public void setWtffddbr(String value) {
+        this.wtffddbr = value;
+    }
+
+    public String getHjszddz() {
+        return hjszddz;
+    }
+
+    public void setHjszddz(String value) {
+        this.hjszddz = value;
+    }
+
+    public String getXjzddz() {
+        return xjzddz;
+    }
+
+    public void setXjzddz(String value) {
+        this.xjzddz = value;
+    }
+
+    public String getXyqdrq() {
+        return xyqdrq;
+    }
+
+    public void setXyqdrq(String value) {
+        this.xyqdrq = value;
+    }
+
+    public String getDzszjfj() {
+        return dzszjfj;
+    }
+
+    public void setDzszjfj(String value) {
+        this.dzszjfj = value;
+    }
+
+    public String getDzfw() {
+        return dzfw;
+    }
+
+    public void setDzfw(String value) {
+        this.dzfw = value;
+    }
+
+    public String getJsyjjsl() {
+        return jsyjjsl;
+    }
+
+    public void setJsyjjsl(String value) {
+        this.jsyjjsl = value;
+    }
+
+    public String getDzqxq() {
+        return dzqxq;
+    }
+
+    public void setDzqxq(String value) {
+        this.dzqxq = value;
+    }
+
+    public String getDzqxz() {
+        return dzqxz;
+    }
+
+    public void setDzqxz(String value) {
+        this.dzqxz = value;
+    }
+
+    public String getXyyxqq() {
+        return xyyxqq;
+    }
+
+    public void setXyyxqq(String value) {
+        this.xyyxqq = value;
+    }
+
+    public String getXyyxqz() {
+        return xyyxqz;
+    }
+
+    public void setXyyxqz(String value) {
+        this.xyyxqz = value;
+    }
+
+    public double getSxfbl() {
+        return sxfbl;
+    }
+
+    public void setSxfbl(double value) {
+        this.sxfbl = value;
+    }
+
+    public String getQtsx() {
+        return qtsx;
+    }
+
+    public void setQtsx(String value) {
+        this.qtsx = value;
+    }
+
+    public String getMxsbbz1() {
+        return mxsbbz1;
+    }
+
+    public void setMxsbbz1(String value) {
+        this.mxsbbz1 = value;
+    }
+
+    public String getJzsqdkbz1() {
+        return jzsqdkbz1;
+    }
+
+    public void setJzsqdkbz1(String value) {
+        this.jzsqdkbz1 = value;
+    }
+
+    public String getDkfpzl() {
+        return dkfpzl;
+    }
+
+    public void setDkfpzl(String value) {
+        this.dkfpzl = value;
+    }
+
+    public String getDkptfpdx() {
+        return dkptfpdx;
+    }
+
+    public void setDkptfpdx(String value) {
+        this.dkptfpdx = value;
+    }
+
+    public String getDkptfpnr() {
+        return dkptfpnr;
+    }
+
+    public void setDkptfpnr(String value) {
+        this.dkptfpnr = value;
+    }
+
+    public String getDkptfpxgzr() {
+        return dkptfpxgzr;
+    }
+
+    public void setDkptfpxgzr(String value) {
+        this.dkptfpxgzr = value;
+    }
+
+    public String getDkqxq() {
+        return dkqxq;
+    }
+
+    public void setDkqxq(String value) {
+        this.dkqxq = value;
+    }
+
+    public String getDkqxz() {
+        return dkqxz;
+    }
+
+    public void setDkqxz(String value) {
+        this.dkqxz = value;
+    }
+
+    public String getZzrq() {
+        return zzrq;
+    }
+
+    public void setZzrq(String value) {
+        this.zzrq = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getStfdjxh() {
+        return stfdjxh;
+    }
+
+    public void setStfdjxh(String value) {
+        this.stfdjxh = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.bc.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for wbjhGsCjgsdjxxList complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="wbjhGsCjgsdjxxList"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="wbmdjNsrxxcjgsdjxxlb" type="WbjhCjSjGsdjxxVO" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wbjhGsCjgsdjxxList", propOrder = {
+        "wbmdjNsrxxcjgsdjxxlb"
+})
+public class WbjhGsCjgsdjxxList {
+
+    protected List<WbjhCjSjGsdjxxVO> wbmdjNsrxxcjgsdjxxlb;
+
+    /**
+     * Gets the value of the wbmdjNsrxxcjgsdjxxlb property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the wbmdjNsrxxcjgsdjxxlb property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getWbmdjNsrxxcjgsdjxxlb().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link WbjhCjSjGsdjxxVO }
+     */
+    public List<WbjhCjSjGsdjxxVO> getWbmdjNsrxxcjgsdjxxlb() {
+        if (wbmdjNsrxxcjgsdjxxlb == null) {
+            wbmdjNsrxxcjgsdjxxlb = new ArrayList<WbjhCjSjGsdjxxVO>();
+        }
+        return this.wbmdjNsrxxcjgsdjxxlb;
+    }
+
+}

@@ -1,0 +1,43 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HXZGDJ00074Request", propOrder = {
+    "djxh",
+})
+public class HXZGDJ00074Request extends TaxDoc {
+    //登记序号
+    @XmlElement(required = true)
+    protected String djxh;
+    
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

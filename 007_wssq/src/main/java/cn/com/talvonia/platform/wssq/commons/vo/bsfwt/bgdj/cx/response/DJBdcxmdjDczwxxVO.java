@@ -1,0 +1,358 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 不动产项目对应债权人信息实体
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJBdcxmdjDczwxxVO", propOrder = {
+    "bdcxmbh",
+    "dzhtsbh",
+    "zqrdjxh",
+    "yxbz",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "bdcxmuuid",
+    "zqrnsrsbh",
+    "zqrmc",
+    "dczwxxuuid"
+})
+public class DJBdcxmdjDczwxxVO {
+
+    /**
+     * 不动产项目编号
+     */
+    @XmlElement(required = true)
+    protected String bdcxmbh;
+
+    protected String dzhtsbh;
+
+    /**
+     * 债权人登记序号
+     */
+    protected String zqrdjxh;
+
+    /**
+     * 有效标志
+     */
+    @XmlElement(required = true)
+    protected String yxbz;
+
+    /**
+     * 录入人代码
+     */
+    @XmlElement(required = true)
+    protected String lrrDm;
+
+    /**
+     * 录入日期
+     */
+    @XmlElement(required = true)
+    protected String lrrq;
+
+    /**
+     * 修改人代码
+     */
+    protected String xgrDm;
+
+    /**
+     * 修改日期
+     */
+    protected String xgrq;
+
+    /**
+     * 省级归属地区
+     */
+    @XmlElement(required = true)
+    protected String sjgsdq;
+
+    /**
+     * 动产不动产项目对应表ID
+     */
+    @XmlElement(required = true)
+    protected String bdcxmuuid;
+
+    /**
+     * 债权人纳税人识别号/社会信用代码
+     */
+    protected String zqrnsrsbh;
+
+    /**
+     * 债权人名称
+     */
+    protected String zqrmc;
+
+    /**
+     * 主表uuid
+     */
+    @XmlElement(required = true)
+    protected String dczwxxuuid;
+
+    /**
+     * Gets the value of the bdcxmbh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBdcxmbh() {
+        return bdcxmbh;
+    }
+
+    /**
+     * Sets the value of the bdcxmbh property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBdcxmbh(String value) {
+        this.bdcxmbh = value;
+    }
+
+    /**
+     * Gets the value of the dzhtsbh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDzhtsbh() {
+        return dzhtsbh;
+    }
+
+    /**
+     * Sets the value of the dzhtsbh property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDzhtsbh(String value) {
+        this.dzhtsbh = value;
+    }
+
+    /**
+     * Gets the value of the zqrdjxh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getZqrdjxh() {
+        return zqrdjxh;
+    }
+
+    /**
+     * Sets the value of the zqrdjxh property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setZqrdjxh(String value) {
+        this.zqrdjxh = value;
+    }
+
+    /**
+     * Gets the value of the yxbz property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * Sets the value of the yxbz property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the bdcxmuuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBdcxmuuid() {
+        return bdcxmuuid;
+    }
+
+    /**
+     * Sets the value of the bdcxmuuid property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setBdcxmuuid(String value) {
+        this.bdcxmuuid = value;
+    }
+
+    /**
+     * Gets the value of the zqrnsrsbh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getZqrnsrsbh() {
+        return zqrnsrsbh;
+    }
+
+    /**
+     * Sets the value of the zqrnsrsbh property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setZqrnsrsbh(String value) {
+        this.zqrnsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the zqrmc property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getZqrmc() {
+        return zqrmc;
+    }
+
+    /**
+     * Sets the value of the zqrmc property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setZqrmc(String value) {
+        this.zqrmc = value;
+    }
+
+    /**
+     * Gets the value of the dczwxxuuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDczwxxuuid() {
+        return dczwxxuuid;
+    }
+
+    /**
+     * Sets the value of the dczwxxuuid property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDczwxxuuid(String value) {
+        this.dczwxxuuid = value;
+    }
+
+}

@@ -1,0 +1,224 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 汇总纳税企业信息备案上一级机构信息VO
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJHznsqyxxbabSyjgxxVO", propOrder = {
+    "syjjguuid",
+    "hznsuuid",
+    "djxh",
+    "nsrsbh",
+    "nsrmc",
+    "zcdz",
+    "zcdyzbm",
+    "zfjglxDm",
+    "syjjgdjxh",
+    "fzjgcjDm",
+    "zgswjgmc",
+    "hzhbnsqyjglbDm",
+    "zgswjgDm",
+    "zgswjgdz",
+    "zgswjgyzbm",
+    "yxbz",
+    "lrrq",
+    "lrrDm",
+    "xgrq",
+    "xgrDm",
+    "sjgsdq",
+    "sjtbSj",
+    "jdjnbs",
+    "hjqylxDm",
+    "kdqsszyqylxDm"
+})
+public class DJHznsqyxxbabSyjgxxVO {
+
+    @XmlElement(required = true)
+    protected String syjjguuid;
+    protected String hznsuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    protected String nsrsbh;
+    protected String nsrmc;
+    protected String zcdz;
+    protected String zcdyzbm;
+    protected String zfjglxDm;
+    @XmlElement(required = true)
+    protected String syjjgdjxh;
+    protected String fzjgcjDm;
+    protected String zgswjgmc;
+    protected String hzhbnsqyjglbDm;
+    protected String zgswjgDm;
+    protected String zgswjgdz;
+    protected String zgswjgyzbm;
+    @XmlElement(required = true)
+    protected String yxbz;
+    @XmlElement(required = true)
+    protected String lrrq;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    protected String xgrq;
+    protected String xgrDm;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String sjtbSj;
+    protected String jdjnbs;
+    protected String hjqylxDm;
+    protected String kdqsszyqylxDm;
+	public String getSyjjguuid() {
+		return syjjguuid;
+	}
+	public void setSyjjguuid(String syjjguuid) {
+		this.syjjguuid = syjjguuid;
+	}
+	public String getHznsuuid() {
+		return hznsuuid;
+	}
+	public void setHznsuuid(String hznsuuid) {
+		this.hznsuuid = hznsuuid;
+	}
+	public String getDjxh() {
+		return djxh;
+	}
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+	public String getNsrmc() {
+		return nsrmc;
+	}
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+	public String getZcdz() {
+		return zcdz;
+	}
+	public void setZcdz(String zcdz) {
+		this.zcdz = zcdz;
+	}
+	public String getZcdyzbm() {
+		return zcdyzbm;
+	}
+	public void setZcdyzbm(String zcdyzbm) {
+		this.zcdyzbm = zcdyzbm;
+	}
+	public String getZfjglxDm() {
+		return zfjglxDm;
+	}
+	public void setZfjglxDm(String zfjglxDm) {
+		this.zfjglxDm = zfjglxDm;
+	}
+	public String getSyjjgdjxh() {
+		return syjjgdjxh;
+	}
+	public void setSyjjgdjxh(String syjjgdjxh) {
+		this.syjjgdjxh = syjjgdjxh;
+	}
+	public String getFzjgcjDm() {
+		return fzjgcjDm;
+	}
+	public void setFzjgcjDm(String fzjgcjDm) {
+		this.fzjgcjDm = fzjgcjDm;
+	}
+	public String getZgswjgmc() {
+		return zgswjgmc;
+	}
+	public void setZgswjgmc(String zgswjgmc) {
+		this.zgswjgmc = zgswjgmc;
+	}
+	public String getHzhbnsqyjglbDm() {
+		return hzhbnsqyjglbDm;
+	}
+	public void setHzhbnsqyjglbDm(String hzhbnsqyjglbDm) {
+		this.hzhbnsqyjglbDm = hzhbnsqyjglbDm;
+	}
+	public String getZgswjgDm() {
+		return zgswjgDm;
+	}
+	public void setZgswjgDm(String zgswjgDm) {
+		this.zgswjgDm = zgswjgDm;
+	}
+	public String getZgswjgdz() {
+		return zgswjgdz;
+	}
+	public void setZgswjgdz(String zgswjgdz) {
+		this.zgswjgdz = zgswjgdz;
+	}
+	public String getZgswjgyzbm() {
+		return zgswjgyzbm;
+	}
+	public void setZgswjgyzbm(String zgswjgyzbm) {
+		this.zgswjgyzbm = zgswjgyzbm;
+	}
+	public String getYxbz() {
+		return yxbz;
+	}
+	public void setYxbz(String yxbz) {
+		this.yxbz = yxbz;
+	}
+	public String getLrrq() {
+		return lrrq;
+	}
+	public void setLrrq(String lrrq) {
+		this.lrrq = lrrq;
+	}
+	public String getLrrDm() {
+		return lrrDm;
+	}
+	public void setLrrDm(String lrrDm) {
+		this.lrrDm = lrrDm;
+	}
+	public String getXgrq() {
+		return xgrq;
+	}
+	public void setXgrq(String xgrq) {
+		this.xgrq = xgrq;
+	}
+	public String getXgrDm() {
+		return xgrDm;
+	}
+	public void setXgrDm(String xgrDm) {
+		this.xgrDm = xgrDm;
+	}
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+	public void setSjgsdq(String sjgsdq) {
+		this.sjgsdq = sjgsdq;
+	}
+	public String getSjtbSj() {
+		return sjtbSj;
+	}
+	public void setSjtbSj(String sjtbSj) {
+		this.sjtbSj = sjtbSj;
+	}
+	public String getJdjnbs() {
+		return jdjnbs;
+	}
+	public void setJdjnbs(String jdjnbs) {
+		this.jdjnbs = jdjnbs;
+	}
+	public String getHjqylxDm() {
+		return hjqylxDm;
+	}
+	public void setHjqylxDm(String hjqylxDm) {
+		this.hjqylxDm = hjqylxDm;
+	}
+	public String getKdqsszyqylxDm() {
+		return kdqsszyqylxDm;
+	}
+	public void setKdqsszyqylxDm(String kdqsszyqylxDm) {
+		this.kdqsszyqylxDm = kdqsszyqylxDm;
+	}
+}

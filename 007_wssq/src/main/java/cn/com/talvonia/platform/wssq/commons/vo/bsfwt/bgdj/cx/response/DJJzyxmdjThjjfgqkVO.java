@@ -1,0 +1,399 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJJzyxmdjThjjfgqkVO", propOrder = {
+    "thjuuid",
+    "gcxmbh",
+    "thjrq",
+    "thjyy",
+    "gcjd",
+    "yjgjk",
+    "ynskyys",
+    "ynskcjs",
+    "ynskjyffj",
+    "fgrq",
+    "yxbz",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "jzygcxmuuid"
+})
+public class DJJzyxmdjThjjfgqkVO {
+    /** 停缓建uuid */
+    @XmlElement(required = true)
+    protected String thjuuid;
+    /** 工程项目编号 */
+    @XmlElement(required = true)
+    protected String gcxmbh;
+    /** 停缓建日期 */
+    @XmlElement(required = true)
+    protected String thjrq;
+    /** 停缓建原因 */
+    @XmlElement(required = true)
+    protected String thjyy;
+    /** 工程进度 */
+    protected double gcjd;
+    protected double yjgjk;
+    /** 已纳税款营业税 */
+    protected double ynskyys;
+    /** 已纳税款城建税 */
+    protected Double ynskcjs;
+    /** 已纳税款教育费附加 */
+    protected Double ynskjyffj;
+    /** 复工日期 */
+    protected String fgrq;
+    /** 有效标志 */
+    @XmlElement(required = true)
+    protected String yxbz;
+    /** 录入人代码 */
+    @XmlElement(required = true)
+    protected String lrrDm;
+    /** 录入日期 */
+    @XmlElement(required = true)
+    protected String lrrq;
+    /** 修改人代码 */
+    protected String xgrDm;
+    /** 修改日期 */
+    protected String xgrq;
+    /** 数据归属地区 */
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    /** 建筑业工程项目uuid */
+    protected String jzygcxmuuid;
+
+    /**
+     * 获取停缓建uuid属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThjuuid() {
+        return thjuuid;
+    }
+
+    /**
+     * 设置thjuuid属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setThjuuid(String value) {
+        this.thjuuid = value;
+    }
+
+    /**
+     * 获取工程项目编号属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getGcxmbh() {
+        return gcxmbh;
+    }
+
+    /**
+     * 设置gcxmbh属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setGcxmbh(String value) {
+        this.gcxmbh = value;
+    }
+
+    /**
+     * 获取停缓建日期属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThjrq() {
+        return thjrq;
+    }
+
+    /**
+     * 设置thjrq属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setThjrq(String value) {
+        this.thjrq = value;
+    }
+
+    /**
+     * 获取停缓建原因属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getThjyy() {
+        return thjyy;
+    }
+
+    /**
+     * 设置thjyy属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setThjyy(String value) {
+        this.thjyy = value;
+    }
+
+    /**
+     * 获取工程进度属性的值。
+     * 
+     */
+    public double getGcjd() {
+        return gcjd;
+    }
+
+    /**
+     * 设置gcjd属性的值。
+     * 
+     */
+    public void setGcjd(double value) {
+        this.gcjd = value;
+    }
+
+    /**
+     * 获取yjgjk属性的值。
+     * 
+     */
+    public double getYjgjk() {
+        return yjgjk;
+    }
+
+    /**
+     * 设置yjgjk属性的值。
+     * 
+     */
+    public void setYjgjk(double value) {
+        this.yjgjk = value;
+    }
+
+    /**
+     * 获取已纳税款营业税属性的值。
+     * 
+     */
+    public double getYnskyys() {
+        return ynskyys;
+    }
+
+    /**
+     * 设置ynskyys属性的值。
+     * 
+     */
+    public void setYnskyys(double value) {
+        this.ynskyys = value;
+    }
+
+    /**
+     * 获取已纳税款城建税属性的值。
+     * 
+     * @return possible object is {@link Double }
+     * 
+     */
+    public Double getYnskcjs() {
+        return ynskcjs;
+    }
+
+    /**
+     * 设置ynskcjs属性的值。
+     * 
+     * @param value allowed object is {@link Double }
+     * 
+     */
+    public void setYnskcjs(Double value) {
+        this.ynskcjs = value;
+    }
+
+    /**
+     * 获取已纳税款教育费附加属性的值。
+     * 
+     * @return possible object is {@link Double }
+     * 
+     */
+    public Double getYnskjyffj() {
+        return ynskjyffj;
+    }
+
+    /**
+     * 设置ynskjyffj属性的值。
+     * 
+     * @param value allowed object is {@link Double }
+     * 
+     */
+    public void setYnskjyffj(Double value) {
+        this.ynskjyffj = value;
+    }
+
+    /**
+     * 获取复工日期属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getFgrq() {
+        return fgrq;
+    }
+
+    /**
+     * 设置fgrq属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setFgrq(String value) {
+        this.fgrq = value;
+    }
+
+    /**
+     * 获取有效标志属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * 获取录入人代码属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取录入日期属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取修改人代码属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取修改日期属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取数据归属地区属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取建筑业工程项目uuid属性的值。
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getJzygcxmuuid() {
+        return jzygcxmuuid;
+    }
+
+    /**
+     * 设置jzygcxmuuid属性的值。
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setJzygcxmuuid(String value) {
+        this.jzygcxmuuid = value;
+    }
+
+}

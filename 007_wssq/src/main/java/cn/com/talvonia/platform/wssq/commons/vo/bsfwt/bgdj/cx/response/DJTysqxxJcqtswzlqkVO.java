@@ -1,0 +1,284 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 通用申请信息VO-基础信息-其他税务资料情况表
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJTysqxxJcqtswzlqkVO", propOrder = {
+		"jcqtzlqkuuid",
+		"tfyuuid",
+		"jcqtswzlmc",
+		"jcqtswzlsl",
+		"yxbz",
+		"lhbz",
+		"lrrDm",
+		"lrrq",
+		"xgrDm",
+		"xgrq",
+		"sjgsdq",
+		"djxh"
+})
+public class DJTysqxxJcqtswzlqkVO {
+
+    @XmlElement(required = true)
+    protected String jcqtzlqkuuid;
+    @XmlElement(required = true)
+    protected String tfyuuid;
+    @XmlElement(required = true)
+    protected String jcqtswzlmc;
+    protected long jcqtswzlsl;
+    @XmlElement(required = true)
+    protected String yxbz;
+    @XmlElement(required = true)
+    protected String lhbz;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    @XmlElement(required = true)
+    protected String djxh;
+
+    /**
+     * 获取jcqtzlqkuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJcqtzlqkuuid() {
+        return jcqtzlqkuuid;
+    }
+
+    /**
+     * 设置jcqtzlqkuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJcqtzlqkuuid(String value) {
+        this.jcqtzlqkuuid = value;
+    }
+
+    /**
+     * 获取tfyuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTfyuuid() {
+        return tfyuuid;
+    }
+
+    /**
+     * 设置tfyuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTfyuuid(String value) {
+        this.tfyuuid = value;
+    }
+
+    /**
+     * 获取jcqtswzlmc属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJcqtswzlmc() {
+        return jcqtswzlmc;
+    }
+
+    /**
+     * 设置jcqtswzlmc属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJcqtswzlmc(String value) {
+        this.jcqtswzlmc = value;
+    }
+
+    /**
+     * 获取jcqtswzlsl属性的值。
+     */
+    public long getJcqtswzlsl() {
+        return jcqtswzlsl;
+    }
+
+    /**
+     * 设置jcqtswzlsl属性的值。
+     */
+    public void setJcqtswzlsl(long value) {
+        this.jcqtswzlsl = value;
+    }
+
+    /**
+     * 获取yxbz属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * 获取lhbz属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLhbz() {
+        return lhbz;
+    }
+
+    /**
+     * 设置lhbz属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLhbz(String value) {
+        this.lhbz = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,236 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJZgswjgfpQdxxVO", propOrder = {
+    "zgswjgfpuuid",
+    "lcslid",
+    "hzbz",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "fprDm",
+    "fprq",
+    "fpswjgDm",
+    "ywpzuuid"
+})
+public class DJZgswjgfpQdxxVO {
+
+    @XmlElement(required = true)
+    protected String zgswjgfpuuid;
+    @XmlElement(required = true)
+    protected String lcslid;
+    @XmlElement(required = true)
+    protected String hzbz;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String fprDm;
+    protected String fprq;
+    protected String fpswjgDm;
+    protected String ywpzuuid;
+
+    /**
+     * 获取zgswjgfpuuid属性的值。
+     * 
+     */
+    public String getZgswjgfpuuid() {
+        return zgswjgfpuuid;
+    }
+
+    /**
+     * 设置zgswjgfpuuid属性的值。
+     * 
+     */
+    public void setZgswjgfpuuid(String value) {
+        this.zgswjgfpuuid = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     * 
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取hzbz属性的值。
+     * 
+     */
+    public String getHzbz() {
+        return hzbz;
+    }
+
+    /**
+     * 设置hzbz属性的值。
+     * 
+     */
+    public void setHzbz(String value) {
+        this.hzbz = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取fprDm属性的值。
+     * 
+     */
+    public String getFprDm() {
+        return fprDm;
+    }
+
+    /**
+     * 设置fprDm属性的值。
+     * 
+     */
+    public void setFprDm(String value) {
+        this.fprDm = value;
+    }
+
+    /**
+     * 获取fprq属性的值。
+     * 
+     */
+    public String getFprq() {
+        return fprq;
+    }
+
+    /**
+     * 设置fprq属性的值。
+     * 
+     */
+    public void setFprq(String value) {
+        this.fprq = value;
+    }
+
+    /**
+     * 获取fpswjgDm属性的值。
+     * 
+     */
+    public String getFpswjgDm() {
+        return fpswjgDm;
+    }
+
+    /**
+     * 设置fpswjgDm属性的值。
+     * 
+     */
+    public void setFpswjgDm(String value) {
+        this.fpswjgDm = value;
+    }
+
+    /**
+     * 获取ywpzuuid属性的值。
+     * 
+     */
+    public String getYwpzuuid() {
+        return ywpzuuid;
+    }
+
+    /**
+     * 设置ywpzuuid属性的值。
+     * 
+     */
+    public void setYwpzuuid(String value) {
+        this.ywpzuuid = value;
+    }
+
+}

@@ -1,0 +1,274 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJZgswskfjfpQdxxVO", propOrder = {
+    "zgksfpqduuid",
+    "lcslid",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "fprDm",
+    "fprq",
+    "fpswjgDm",
+    "fplxDm1",
+    "hzbz",
+    "ywpzuuid",
+    "zgswjDm"
+})
+public class DJZgswskfjfpQdxxVO {
+
+    @XmlElement(required = true)
+    protected String zgksfpqduuid;
+    @XmlElement(required = true)
+    protected String lcslid;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String fprDm;
+    protected String fprq;
+    protected String fpswjgDm;
+    protected String fplxDm1;
+    @XmlElement(required = true)
+    protected String hzbz;
+    @XmlElement(required = true)
+    protected String ywpzuuid;
+    @XmlElement(required = true)
+    protected String zgswjDm;
+
+    /**
+     * 获取zgksfpqduuid属性的值。
+     * 
+     */
+    public String getZgksfpqduuid() {
+        return zgksfpqduuid;
+    }
+
+    /**
+     * 设置zgksfpqduuid属性的值。
+     * 
+     */
+    public void setZgksfpqduuid(String value) {
+        this.zgksfpqduuid = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     * 
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取fprDm属性的值。
+     * 
+     */
+    public String getFprDm() {
+        return fprDm;
+    }
+
+    /**
+     * 设置fprDm属性的值。
+     * 
+     */
+    public void setFprDm(String value) {
+        this.fprDm = value;
+    }
+
+    /**
+     * 获取fprq属性的值。
+     * 
+     */
+    public String getFprq() {
+        return fprq;
+    }
+
+    /**
+     * 设置fprq属性的值。
+     * 
+     */
+    public void setFprq(String value) {
+        this.fprq = value;
+    }
+
+    /**
+     * 获取fpswjgDm属性的值。
+     * 
+     */
+    public String getFpswjgDm() {
+        return fpswjgDm;
+    }
+
+    /**
+     * 设置fpswjgDm属性的值。
+     * 
+     */
+    public void setFpswjgDm(String value) {
+        this.fpswjgDm = value;
+    }
+
+    /**
+     * 获取fplxDm1属性的值。
+     * 
+     */
+    public String getFplxDm1() {
+        return fplxDm1;
+    }
+
+    /**
+     * 设置fplxDm1属性的值。
+     * 
+     */
+    public void setFplxDm1(String value) {
+        this.fplxDm1 = value;
+    }
+
+    /**
+     * 获取hzbz属性的值。
+     * 
+     */
+    public String getHzbz() {
+        return hzbz;
+    }
+
+    /**
+     * 设置hzbz属性的值。
+     * 
+     */
+    public void setHzbz(String value) {
+        this.hzbz = value;
+    }
+
+    /**
+     * 获取ywpzuuid属性的值。
+     * 
+     */
+    public String getYwpzuuid() {
+        return ywpzuuid;
+    }
+
+    /**
+     * 设置ywpzuuid属性的值。
+     * 
+     */
+    public void setYwpzuuid(String value) {
+        this.ywpzuuid = value;
+    }
+
+    /**
+     * 获取zgswjDm属性的值。
+     * 
+     */
+    public String getZgswjDm() {
+        return zgswjDm;
+    }
+
+    /**
+     * 设置zgswjDm属性的值。
+     * 
+     */
+    public void setZgswjDm(String value) {
+        this.zgswjDm = value;
+    }
+
+}

@@ -1,0 +1,316 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.bgdj.cx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJZxjzyxmdjWsxxVO", propOrder = {
+    "zsxmDm",
+    "kjje",
+    "dzsphm",
+    "gcxmbh",
+    "sjje",
+    "lcslid",
+    "xgrDm",
+    "wsxxuuid",
+    "pzzlDm",
+    "lrrDm",
+    "zxjzyuuid",
+    "pzzgDm",
+    "xgrq",
+    "sjgsdq",
+    "pzhm",
+    "lrrq"
+})
+public class DJZxjzyxmdjWsxxVO {
+
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    protected double kjje;
+    @XmlElement(required = true)
+    protected String dzsphm;
+    @XmlElement(required = true)
+    protected String gcxmbh;
+    protected double sjje;
+    @XmlElement(required = true)
+    protected String lcslid;
+    @XmlElement(required = true)
+    protected String xgrDm;
+    @XmlElement(required = true)
+    protected String wsxxuuid;
+    @XmlElement(required = true)
+    protected String pzzlDm;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String zxjzyuuid;
+    @XmlElement(required = true)
+    protected String pzzgDm;
+    @XmlElement(required = true)
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    @XmlElement(required = true)
+    protected String pzhm;
+    @XmlElement(required = true)
+    protected String lrrq;
+
+    /**
+     * Gets the value of the zsxmDm property.
+     * 
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * Sets the value of the zsxmDm property.
+     * 
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * Gets the value of the kjje property.
+     * 
+     */
+    public double getKjje() {
+        return kjje;
+    }
+
+    /**
+     * Sets the value of the kjje property.
+     * 
+     */
+    public void setKjje(double value) {
+        this.kjje = value;
+    }
+
+    /**
+     * Gets the value of the dzsphm property.
+     * 
+     */
+    public String getDzsphm() {
+        return dzsphm;
+    }
+
+    /**
+     * Sets the value of the dzsphm property.
+     * 
+     */
+    public void setDzsphm(String value) {
+        this.dzsphm = value;
+    }
+
+    /**
+     * Gets the value of the gcxmbh property.
+     * 
+     */
+    public String getGcxmbh() {
+        return gcxmbh;
+    }
+
+    /**
+     * Sets the value of the gcxmbh property.
+     * 
+     */
+    public void setGcxmbh(String value) {
+        this.gcxmbh = value;
+    }
+
+    /**
+     * Gets the value of the sjje property.
+     * 
+     */
+    public double getSjje() {
+        return sjje;
+    }
+
+    /**
+     * Sets the value of the sjje property.
+     * 
+     */
+    public void setSjje(double value) {
+        this.sjje = value;
+    }
+
+    /**
+     * Gets the value of the lcslid property.
+     * 
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * Sets the value of the lcslid property.
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the wsxxuuid property.
+     * 
+     */
+    public String getWsxxuuid() {
+        return wsxxuuid;
+    }
+
+    /**
+     * Sets the value of the wsxxuuid property.
+     * 
+     */
+    public void setWsxxuuid(String value) {
+        this.wsxxuuid = value;
+    }
+
+    /**
+     * Gets the value of the pzzlDm property.
+     * 
+     */
+    public String getPzzlDm() {
+        return pzzlDm;
+    }
+
+    /**
+     * Sets the value of the pzzlDm property.
+     * 
+     */
+    public void setPzzlDm(String value) {
+        this.pzzlDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the zxjzyuuid property.
+     * 
+     */
+    public String getZxjzyuuid() {
+        return zxjzyuuid;
+    }
+
+    /**
+     * Sets the value of the zxjzyuuid property.
+     * 
+     */
+    public void setZxjzyuuid(String value) {
+        this.zxjzyuuid = value;
+    }
+
+    /**
+     * Gets the value of the pzzgDm property.
+     * 
+     */
+    public String getPzzgDm() {
+        return pzzgDm;
+    }
+
+    /**
+     * Sets the value of the pzzgDm property.
+     * 
+     */
+    public void setPzzgDm(String value) {
+        this.pzzgDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the pzhm property.
+     * 
+     */
+    public String getPzhm() {
+        return pzhm;
+    }
+
+    /**
+     * Sets the value of the pzhm property.
+     * 
+     */
+    public void setPzhm(String value) {
+        this.pzhm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+}

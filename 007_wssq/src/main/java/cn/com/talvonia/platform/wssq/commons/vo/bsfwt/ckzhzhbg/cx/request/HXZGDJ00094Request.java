@@ -1,0 +1,36 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ckzhzhbg.cx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HXZGDJ00094Request", propOrder = {"djxh"})
+@XmlRootElement(name = "taxML")
+public class HXZGDJ00094Request extends TaxDoc {
+
+    @XmlElement(required = true)
+    protected String djxh = "";
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

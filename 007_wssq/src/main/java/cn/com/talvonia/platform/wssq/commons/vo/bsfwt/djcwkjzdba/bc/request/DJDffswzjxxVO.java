@@ -1,0 +1,122 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJDffswzjxxVO", propOrder = {
+    "uuid",
+    "djxh",
+    "qtdzzlDm",
+    "dybz",
+    "yxbz",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq"
+})
+public class DJDffswzjxxVO {
+
+    @XmlElement(required = true)
+    protected String uuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String qtdzzlDm;
+    @XmlElement(required = true)
+    protected String dybz;
+    @XmlElement(required = true)
+    protected String yxbz;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getQtdzzlDm() {
+        return qtdzzlDm;
+    }
+
+    public void setQtdzzlDm(String value) {
+        this.qtdzzlDm = value;
+    }
+
+    public String getDybz() {
+        return dybz;
+    }
+
+    public void setDybz(String value) {
+        this.dybz = value;
+    }
+
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+}

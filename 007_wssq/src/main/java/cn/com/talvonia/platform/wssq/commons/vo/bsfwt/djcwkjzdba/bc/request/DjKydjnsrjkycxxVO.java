@@ -1,0 +1,315 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DjKydjnsrjkycxxVO", propOrder = {
+		"uuid",
+		"zzjgDm",
+		"zzhm",
+		"ycyy",
+		"lrrDm",
+		"lrrq",
+		"jyrq",
+		"sjgsdq",
+		"zzlxDm",
+		"fddbrsfzjhm",
+		"fddbrsfzjlxDm"
+})
+public class DjKydjnsrjkycxxVO {
+	
+	//主键
+	@XmlElement(required = true)
+	protected String uuid;
+	//组织结构代码
+	@XmlElement(required = true)
+	protected String zzjgDm;
+	//组织机构名称
+	@XmlElement(required = true)
+	protected String zzhm;
+	//异常原因
+	@XmlElement(required = true)
+	protected String ycyy;
+	//录入人代码
+	protected String lrrDm;
+	//录入日期
+	protected String lrrq;
+	protected String jyrq;
+	//税局归属地区
+	protected String sjgsdq;
+	//组织类型代码
+	protected String zzlxDm;
+	//法定代表人身份证件号码
+	protected String fddbrsfzjhm;
+	//法定代表人身份证件类型代码
+	protected String fddbrsfzjlxDm;
+
+    /**
+     * 获取uuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUuid() {
+        return uuid;
+    }
+
+    /**
+     * 设置uuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+    /**
+     * 获取zzjgDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzjgDm() {
+        return zzjgDm;
+    }
+
+    /**
+     * 设置zzjgDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzjgDm(String value) {
+        this.zzjgDm = value;
+    }
+
+    /**
+     * 获取zzhm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzhm() {
+        return zzhm;
+    }
+
+    /**
+     * 设置zzhm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzhm(String value) {
+        this.zzhm = value;
+    }
+
+    /**
+     * 获取ycyy属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYcyy() {
+        return ycyy;
+    }
+
+    /**
+     * 设置ycyy属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYcyy(String value) {
+        this.ycyy = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取jyrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJyrq() {
+        return jyrq;
+    }
+
+    /**
+     * 设置jyrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJyrq(String value) {
+        this.jyrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取zzlxDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzlxDm() {
+        return zzlxDm;
+    }
+
+    /**
+     * 设置zzlxDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzlxDm(String value) {
+        this.zzlxDm = value;
+    }
+
+    /**
+     * 获取fddbrsfzjhm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFddbrsfzjhm() {
+        return fddbrsfzjhm;
+    }
+
+    /**
+     * 设置fddbrsfzjhm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFddbrsfzjhm(String value) {
+        this.fddbrsfzjhm = value;
+    }
+
+    /**
+     * 获取fddbrsfzjlxDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFddbrsfzjlxDm() {
+        return fddbrsfzjlxDm;
+    }
+
+    /**
+     * 设置fddbrsfzjlxDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFddbrsfzjlxDm(String value) {
+        this.fddbrsfzjlxDm = value;
+    }
+	
+	
+}

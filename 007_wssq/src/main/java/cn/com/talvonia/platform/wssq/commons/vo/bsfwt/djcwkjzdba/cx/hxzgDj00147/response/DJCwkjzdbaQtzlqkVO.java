@@ -1,0 +1,272 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00147.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 财务会计制度备案.其他资料情况Vo
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJCwkjzdbaQtzlqkVO", propOrder = {
+    "qtzlqkuuid",
+    "djxh",
+    "lcslid",
+    "yxbz",
+    "cwkjzdbauuid",
+    "qtzlmc",
+    "qtzlbz",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq"
+})
+public class DJCwkjzdbaQtzlqkVO {
+
+    /**
+     * 财务会计制度备案.其他资料情况表主键
+     */
+    @XmlElement(required = true)
+    protected String qtzlqkuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String lcslid;
+    /**
+     * 有效标志
+     */
+    @XmlElement(required = true)
+    protected String yxbz;
+    /**
+     * 财务会计制度备案表主键
+     */
+    @XmlElement(required = true)
+    protected String cwkjzdbauuid;
+    /**
+     * 其他资料名称
+     */
+    @XmlElement(required = true)
+    protected String qtzlmc;
+    /**
+     * 其他资料备注
+     */
+    protected String qtzlbz;
+    /**
+     * 录入人代码
+     */
+    @XmlElement(required = true)
+    protected String lrrDm;
+    /**
+     * 录入日期
+     */
+    @XmlElement(required = true)
+    protected String lrrq;
+    /**
+     * 修改人代码
+     */
+    protected String xgrDm;
+    /**
+     * 修改日期
+     */
+    protected String xgrq;
+    /**
+     * 数据归属地区
+     */
+    @XmlElement(required = true)
+    protected String sjgsdq;
+
+    /**
+     * 获取qtzlqkuuid属性的值
+     * 
+     */
+    public String getQtzlqkuuid() {
+        return qtzlqkuuid;
+    }
+
+    /**
+     * 设置qtzlqkuuid属性的值
+     * 
+     */
+    public void setQtzlqkuuid(String value) {
+        this.qtzlqkuuid = value;
+    }
+
+    /**
+     * 获取djxh属性的值
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取lcslid属性的值
+     * 
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取yxbz属性的值
+     * 
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值
+     * 
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * 获取cwkjzdbauuid属性的值
+     * 
+     */
+    public String getCwkjzdbauuid() {
+        return cwkjzdbauuid;
+    }
+
+    /**
+     * 设置cwkjzdbauuid属性的值
+     * 
+     */
+    public void setCwkjzdbauuid(String value) {
+        this.cwkjzdbauuid = value;
+    }
+
+    /**
+     * 获取qtzlmc属性的值
+     * 
+     */
+    public String getQtzlmc() {
+        return qtzlmc;
+    }
+
+    /**
+     * 设置qtzlmc属性的值
+     * 
+     */
+    public void setQtzlmc(String value) {
+        this.qtzlmc = value;
+    }
+
+    /**
+     * 获取qtzlbz属性的值
+     * 
+     */
+    public String getQtzlbz() {
+        return qtzlbz;
+    }
+
+    /**
+     * 设置qtzlbz属性的值
+     * 
+     */
+    public void setQtzlbz(String value) {
+        this.qtzlbz = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+}

@@ -1,0 +1,597 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00147.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for DJHznsqyxxbabDlscjybmVO complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DJHznsqyxxbabDlscjybmVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="bmuuid" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="hznsuuid" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="bmmc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="zfjglxDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="kdqsszyqylxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="jdjnbs" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="bjdyjqysdsyyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="hjqylxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="yjdyjyskmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="yjdyjysjcDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="cyndhqjbz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ndhsqjyskmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ndhsqjysjcDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="sjtbSj" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="btsldqbs" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="yxbz" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="yjdyjysfpblDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ndhsqjysfpblDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJHznsqyxxbabDlscjybmVO", propOrder = { "bmuuid", "hznsuuid", "djxh", "bmmc", "zfjglxDm",
+	"kdqsszyqylxDm", "jdjnbs", "bjdyjqysdsyyDm", "hjqylxDm", "yjdyjyskmDm", "yjdyjysjcDm", "cyndhqjbz",
+	"ndhsqjyskmDm", "ndhsqjysjcDm", "lrrDm", "lrrq", "xgrDm", "xgrq", "sjgsdq", "sjtbSj", "btsldqbs", "yxbz",
+	"yjdyjysfpblDm", "ndhsqjysfpblDm" })
+public class DJHznsqyxxbabDlscjybmVO {
+
+    @XmlElement(required = true)
+    protected String bmuuid;
+    @XmlElement(required = true)
+    protected String hznsuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    protected String bmmc;
+    @XmlElement(required = true)
+    protected String zfjglxDm;
+    protected String kdqsszyqylxDm;
+    protected String jdjnbs;
+    protected String bjdyjqysdsyyDm;
+    protected String hjqylxDm;
+    protected String yjdyjyskmDm;
+    protected String yjdyjysjcDm;
+    protected String cyndhqjbz;
+    protected String ndhsqjyskmDm;
+    protected String ndhsqjysjcDm;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String sjtbSj;
+    protected String btsldqbs;
+    @XmlElement(required = true)
+    protected String yxbz;
+    protected String yjdyjysfpblDm;
+    protected String ndhsqjysfpblDm;
+
+    /**
+     * Gets the value of the bmuuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBmuuid() {
+	return bmuuid;
+    }
+
+    /**
+     * Sets the value of the bmuuid property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBmuuid(String value) {
+	this.bmuuid = value;
+    }
+
+    /**
+     * Gets the value of the hznsuuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getHznsuuid() {
+	return hznsuuid;
+    }
+
+    /**
+     * Sets the value of the hznsuuid property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setHznsuuid(String value) {
+	this.hznsuuid = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDjxh() {
+	return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDjxh(String value) {
+	this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the bmmc property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBmmc() {
+	return bmmc;
+    }
+
+    /**
+     * Sets the value of the bmmc property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBmmc(String value) {
+	this.bmmc = value;
+    }
+
+    /**
+     * Gets the value of the zfjglxDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getZfjglxDm() {
+	return zfjglxDm;
+    }
+
+    /**
+     * Sets the value of the zfjglxDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setZfjglxDm(String value) {
+	this.zfjglxDm = value;
+    }
+
+    /**
+     * Gets the value of the kdqsszyqylxDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getKdqsszyqylxDm() {
+	return kdqsszyqylxDm;
+    }
+
+    /**
+     * Sets the value of the kdqsszyqylxDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setKdqsszyqylxDm(String value) {
+	this.kdqsszyqylxDm = value;
+    }
+
+    /**
+     * Gets the value of the jdjnbs property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getJdjnbs() {
+	return jdjnbs;
+    }
+
+    /**
+     * Sets the value of the jdjnbs property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setJdjnbs(String value) {
+	this.jdjnbs = value;
+    }
+
+    /**
+     * Gets the value of the bjdyjqysdsyyDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBjdyjqysdsyyDm() {
+	return bjdyjqysdsyyDm;
+    }
+
+    /**
+     * Sets the value of the bjdyjqysdsyyDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBjdyjqysdsyyDm(String value) {
+	this.bjdyjqysdsyyDm = value;
+    }
+
+    /**
+     * Gets the value of the hjqylxDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getHjqylxDm() {
+	return hjqylxDm;
+    }
+
+    /**
+     * Sets the value of the hjqylxDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setHjqylxDm(String value) {
+	this.hjqylxDm = value;
+    }
+
+    /**
+     * Gets the value of the yjdyjyskmDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYjdyjyskmDm() {
+	return yjdyjyskmDm;
+    }
+
+    /**
+     * Sets the value of the yjdyjyskmDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setYjdyjyskmDm(String value) {
+	this.yjdyjyskmDm = value;
+    }
+
+    /**
+     * Gets the value of the yjdyjysjcDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYjdyjysjcDm() {
+	return yjdyjysjcDm;
+    }
+
+    /**
+     * Sets the value of the yjdyjysjcDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setYjdyjysjcDm(String value) {
+	this.yjdyjysjcDm = value;
+    }
+
+    /**
+     * Gets the value of the cyndhqjbz property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCyndhqjbz() {
+	return cyndhqjbz;
+    }
+
+    /**
+     * Sets the value of the cyndhqjbz property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCyndhqjbz(String value) {
+	this.cyndhqjbz = value;
+    }
+
+    /**
+     * Gets the value of the ndhsqjyskmDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNdhsqjyskmDm() {
+	return ndhsqjyskmDm;
+    }
+
+    /**
+     * Sets the value of the ndhsqjyskmDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNdhsqjyskmDm(String value) {
+	this.ndhsqjyskmDm = value;
+    }
+
+    /**
+     * Gets the value of the ndhsqjysjcDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNdhsqjysjcDm() {
+	return ndhsqjysjcDm;
+    }
+
+    /**
+     * Sets the value of the ndhsqjysjcDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNdhsqjysjcDm(String value) {
+	this.ndhsqjysjcDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrDm() {
+	return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLrrDm(String value) {
+	this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLrrq() {
+	return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLrrq(String value) {
+	this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrDm() {
+	return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setXgrDm(String value) {
+	this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXgrq() {
+	return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setXgrq(String value) {
+	this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSjgsdq() {
+	return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSjgsdq(String value) {
+	this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the sjtbSj property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSjtbSj() {
+	return sjtbSj;
+    }
+
+    /**
+     * Sets the value of the sjtbSj property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSjtbSj(String value) {
+	this.sjtbSj = value;
+    }
+
+    /**
+     * Gets the value of the btsldqbs property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBtsldqbs() {
+	return btsldqbs;
+    }
+
+    /**
+     * Sets the value of the btsldqbs property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBtsldqbs(String value) {
+	this.btsldqbs = value;
+    }
+
+    /**
+     * Gets the value of the yxbz property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYxbz() {
+	return yxbz;
+    }
+
+    /**
+     * Sets the value of the yxbz property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setYxbz(String value) {
+	this.yxbz = value;
+    }
+
+    /**
+     * Gets the value of the yjdyjysfpblDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getYjdyjysfpblDm() {
+	return yjdyjysfpblDm;
+    }
+
+    /**
+     * Sets the value of the yjdyjysfpblDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setYjdyjysfpblDm(String value) {
+	this.yjdyjysfpblDm = value;
+    }
+
+    /**
+     * Gets the value of the ndhsqjysfpblDm property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNdhsqjysfpblDm() {
+	return ndhsqjysfpblDm;
+    }
+
+    /**
+     * Sets the value of the ndhsqjysfpblDm property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setNdhsqjysfpblDm(String value) {
+	this.ndhsqjysfpblDm = value;
+    }
+
+}

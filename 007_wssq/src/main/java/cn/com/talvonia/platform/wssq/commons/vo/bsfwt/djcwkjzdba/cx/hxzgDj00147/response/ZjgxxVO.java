@@ -1,0 +1,389 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00147.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZjgxxVO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZjgxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="zjguuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zjgnsrsbh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zjgdjxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zjgmc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zjgzcdz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zjgzcdzyzbm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yxqq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zjgfddbrxm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yxqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zjglxdh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zjgjyfw" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zgswjDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZjgxxVO", propOrder = {
+    "zjguuid",
+    "djxh",
+    "zjgnsrsbh",
+    "zjgdjxh",
+    "zjgmc",
+    "zjgzcdz",
+    "zjgzcdzyzbm",
+    "yxqq",
+    "zjgfddbrxm",
+    "yxqz",
+    "zjglxdh",
+    "zjgjyfw",
+    "zgswjDm"
+})
+public class ZjgxxVO {
+
+    @XmlElement(required = true)
+    protected String zjguuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String zjgnsrsbh;
+    protected String zjgdjxh;
+    protected String zjgmc;
+    protected String zjgzcdz;
+    protected String zjgzcdzyzbm;
+    @XmlElement(required = true)
+    protected String yxqq;
+    protected String zjgfddbrxm;
+    @XmlElement(required = true)
+    protected String yxqz;
+    protected String zjglxdh;
+    protected String zjgjyfw;
+    @XmlElement(required = true)
+    protected String zgswjDm;
+
+    /**
+     * Gets the value of the zjguuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjguuid() {
+        return zjguuid;
+    }
+
+    /**
+     * Sets the value of the zjguuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjguuid(String value) {
+        this.zjguuid = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the zjgnsrsbh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgnsrsbh() {
+        return zjgnsrsbh;
+    }
+
+    /**
+     * Sets the value of the zjgnsrsbh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgnsrsbh(String value) {
+        this.zjgnsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the zjgdjxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgdjxh() {
+        return zjgdjxh;
+    }
+
+    /**
+     * Sets the value of the zjgdjxh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgdjxh(String value) {
+        this.zjgdjxh = value;
+    }
+
+    /**
+     * Gets the value of the zjgmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgmc() {
+        return zjgmc;
+    }
+
+    /**
+     * Sets the value of the zjgmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgmc(String value) {
+        this.zjgmc = value;
+    }
+
+    /**
+     * Gets the value of the zjgzcdz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgzcdz() {
+        return zjgzcdz;
+    }
+
+    /**
+     * Sets the value of the zjgzcdz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgzcdz(String value) {
+        this.zjgzcdz = value;
+    }
+
+    /**
+     * Gets the value of the zjgzcdzyzbm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgzcdzyzbm() {
+        return zjgzcdzyzbm;
+    }
+
+    /**
+     * Sets the value of the zjgzcdzyzbm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgzcdzyzbm(String value) {
+        this.zjgzcdzyzbm = value;
+    }
+
+    /**
+     * Gets the value of the yxqq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYxqq() {
+        return yxqq;
+    }
+
+    /**
+     * Sets the value of the yxqq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYxqq(String value) {
+        this.yxqq = value;
+    }
+
+    /**
+     * Gets the value of the zjgfddbrxm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgfddbrxm() {
+        return zjgfddbrxm;
+    }
+
+    /**
+     * Sets the value of the zjgfddbrxm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgfddbrxm(String value) {
+        this.zjgfddbrxm = value;
+    }
+
+    /**
+     * Gets the value of the yxqz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYxqz() {
+        return yxqz;
+    }
+
+    /**
+     * Sets the value of the yxqz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYxqz(String value) {
+        this.yxqz = value;
+    }
+
+    /**
+     * Gets the value of the zjglxdh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjglxdh() {
+        return zjglxdh;
+    }
+
+    /**
+     * Sets the value of the zjglxdh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjglxdh(String value) {
+        this.zjglxdh = value;
+    }
+
+    /**
+     * Gets the value of the zjgjyfw property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZjgjyfw() {
+        return zjgjyfw;
+    }
+
+    /**
+     * Sets the value of the zjgjyfw property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZjgjyfw(String value) {
+        this.zjgjyfw = value;
+    }
+
+    /**
+     * Gets the value of the zgswjDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZgswjDm() {
+        return zgswjDm;
+    }
+
+    /**
+     * Sets the value of the zgswjDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZgswjDm(String value) {
+        this.zgswjDm = value;
+    }
+
+}

@@ -1,0 +1,266 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00148.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DJBdcxmdjJsqxmxxVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJBdcxmdjJsqxmxxVO", propOrder = {
+        "jsqxmuuid",
+        "bdcxmbh",
+        "jsqgcxmbh",
+        "jsdwdjxh",
+        "yxbz",
+        "lrrDm",
+        "lrrq",
+        "xgrDm",
+        "xgrq",
+        "sjgsdq",
+        "bdcxmuuid"
+})
+public class DJBdcxmdjJsqxmxxVO {
+
+    @XmlElement(required = true)
+    protected String jsqxmuuid;
+    @XmlElement(required = true)
+    protected String bdcxmbh;
+    protected String jsqgcxmbh;
+    protected String jsdwdjxh;
+    @XmlElement(required = true)
+    protected String yxbz;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    @XmlElement(required = true)
+    protected String bdcxmuuid;
+
+    /**
+     * Gets the value of the jsqxmuuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJsqxmuuid() {
+        return jsqxmuuid;
+    }
+
+    /**
+     * Sets the value of the jsqxmuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJsqxmuuid(String value) {
+        this.jsqxmuuid = value;
+    }
+
+    /**
+     * Gets the value of the bdcxmbh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdcxmbh() {
+        return bdcxmbh;
+    }
+
+    /**
+     * Sets the value of the bdcxmbh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdcxmbh(String value) {
+        this.bdcxmbh = value;
+    }
+
+    /**
+     * Gets the value of the jsqgcxmbh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJsqgcxmbh() {
+        return jsqgcxmbh;
+    }
+
+    /**
+     * Sets the value of the jsqgcxmbh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJsqgcxmbh(String value) {
+        this.jsqgcxmbh = value;
+    }
+
+    /**
+     * Gets the value of the jsdwdjxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJsdwdjxh() {
+        return jsdwdjxh;
+    }
+
+    /**
+     * Sets the value of the jsdwdjxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJsdwdjxh(String value) {
+        this.jsdwdjxh = value;
+    }
+
+    /**
+     * Gets the value of the yxbz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * Sets the value of the yxbz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the bdcxmuuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBdcxmuuid() {
+        return bdcxmuuid;
+    }
+
+    /**
+     * Sets the value of the bdcxmuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBdcxmuuid(String value) {
+        this.bdcxmuuid = value;
+    }
+
+}

@@ -1,0 +1,271 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00148.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJHznsqyxxbabSyjgxxVO", propOrder = {
+        "syjjguuid",
+        "hznsuuid",
+        "djxh",
+        "nsrsbh",
+        "nsrmc",
+        "zcdz",
+        "zcdyzbm",
+        "zfjglxDm",
+        "syjjgdjxh",
+        "fzjgcjDm",
+        "zgswjgmc",
+        "hzhbnsqyjglbDm",
+        "zgswjgDm",
+        "zgswjgdz",
+        "zgswjgyzbm",
+        "yxbz",
+        "lrrq",
+        "lrrDm",
+        "xgrq",
+        "xgrDm",
+        "sjgsdq",
+        "sjtbSj",
+        "jdjnbs",
+        "hjqylxDm",
+        "kdqsszyqylxDm"
+})
+public class DJHznsqyxxbabSyjgxxVO {
+
+    @XmlElement(required = true)
+    protected String syjjguuid;
+    protected String hznsuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    protected String nsrsbh;
+    protected String nsrmc;
+    protected String zcdz;
+    protected String zcdyzbm;
+    protected String zfjglxDm;
+    @XmlElement(required = true)
+    protected String syjjgdjxh;
+    protected String fzjgcjDm;
+    protected String zgswjgmc;
+    protected String hzhbnsqyjglbDm;
+    protected String zgswjgDm;
+    protected String zgswjgdz;
+    protected String zgswjgyzbm;
+    @XmlElement(required = true)
+    protected String yxbz;
+    @XmlElement(required = true)
+    protected String lrrq;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    protected String xgrq;
+    protected String xgrDm;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String sjtbSj;
+    protected String jdjnbs;
+    protected String hjqylxDm;
+    protected String kdqsszyqylxDm;
+
+    public String getSyjjguuid() {
+        return syjjguuid;
+    }
+
+    public void setSyjjguuid(String value) {
+        this.syjjguuid = value;
+    }
+
+    public String getHznsuuid() {
+        return hznsuuid;
+    }
+
+    public void setHznsuuid(String value) {
+        this.hznsuuid = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    public String getZcdz() {
+        return zcdz;
+    }
+
+    public void setZcdz(String value) {
+        this.zcdz = value;
+    }
+
+    public String getZcdyzbm() {
+        return zcdyzbm;
+    }
+
+    public void setZcdyzbm(String value) {
+        this.zcdyzbm = value;
+    }
+
+    public String getZfjglxDm() {
+        return zfjglxDm;
+    }
+
+    public void setZfjglxDm(String value) {
+        this.zfjglxDm = value;
+    }
+
+    public String getSyjjgdjxh() {
+        return syjjgdjxh;
+    }
+
+    public void setSyjjgdjxh(String value) {
+        this.syjjgdjxh = value;
+    }
+
+    public String getFzjgcjDm() {
+        return fzjgcjDm;
+    }
+
+    public void setFzjgcjDm(String value) {
+        this.fzjgcjDm = value;
+    }
+
+    public String getZgswjgmc() {
+        return zgswjgmc;
+    }
+
+    public void setZgswjgmc(String value) {
+        this.zgswjgmc = value;
+    }
+
+    public String getHzhbnsqyjglbDm() {
+        return hzhbnsqyjglbDm;
+    }
+
+    public void setHzhbnsqyjglbDm(String value) {
+        this.hzhbnsqyjglbDm = value;
+    }
+
+    public String getZgswjgDm() {
+        return zgswjgDm;
+    }
+
+    public void setZgswjgDm(String value) {
+        this.zgswjgDm = value;
+    }
+
+    public String getZgswjgdz() {
+        return zgswjgdz;
+    }
+
+    public void setZgswjgdz(String value) {
+        this.zgswjgdz = value;
+    }
+
+    public String getZgswjgyzbm() {
+        return zgswjgyzbm;
+    }
+
+    public void setZgswjgyzbm(String value) {
+        this.zgswjgyzbm = value;
+    }
+
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getSjtbSj() {
+        return sjtbSj;
+    }
+
+    public void setSjtbSj(String value) {
+        this.sjtbSj = value;
+    }
+
+    public String getJdjnbs() {
+        return jdjnbs;
+    }
+
+    public void setJdjnbs(String value) {
+        this.jdjnbs = value;
+    }
+
+    public String getHjqylxDm() {
+        return hjqylxDm;
+    }
+
+    public void setHjqylxDm(String value) {
+        this.hjqylxDm = value;
+    }
+
+    public String getKdqsszyqylxDm() {
+        return kdqsszyqylxDm;
+    }
+
+    public void setKdqsszyqylxDm(String value) {
+        this.kdqsszyqylxDm = value;
+    }
+
+}

@@ -1,0 +1,738 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00148.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 汇总纳税企业基本情况档案表
+ * 
+ * 
+ * <p>
+ * DJHznsqyxxbabVO complex type的 Java 类。
+ * 
+ * <p>
+ * 下列模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="DJHznsqyxxbabVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="hznsuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lcslid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zfjglxDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yxqq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yxqz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fzjgcjDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hzhbnsqyjglbDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="kdqsszyqylxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="bjdyjqysdsyyDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zfbz1" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zfrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="zfrq1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="btsldqbs" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjtbSj" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fzjgjxfpbz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="jdjnbs" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hjqylxDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yjdyjyskmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yjdyjysjcDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cyndhqjbz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ndhsqjyskmDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ndhsqjysjcDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yjdyjysfpblDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ndhsqjysfpblDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJHznsqyxxbabVO", propOrder = { "hznsuuid", "djxh", "lcslid", "zfjglxDm", "yxqq", "yxqz",
+		"fzjgcjDm", "hzhbnsqyjglbDm", "kdqsszyqylxDm", "bjdyjqysdsyyDm", "zfbz1", "zfrDm", "zfrq1", "lrrq", "lrrDm",
+		"xgrq", "xgrDm", "sjgsdq", "btsldqbs", "sjtbSj", "fzjgjxfpbz", "jdjnbs", "hjqylxDm", "yjdyjyskmDm",
+		"yjdyjysjcDm", "cyndhqjbz", "ndhsqjyskmDm", "ndhsqjysjcDm", "yjdyjysfpblDm", "ndhsqjysfpblDm" })
+public class DJHznsqyxxbabVO {
+
+	@XmlElement(required = true)
+	protected String hznsuuid;
+	@XmlElement(required = true)
+	protected String djxh;
+	@XmlElement(required = true)
+	protected String lcslid;
+	@XmlElement(required = true)
+	protected String zfjglxDm;
+	protected String yxqq;
+	@XmlElement(required = true)
+	protected String yxqz;
+	protected String fzjgcjDm;
+	protected String hzhbnsqyjglbDm;
+	protected String kdqsszyqylxDm;
+	protected String bjdyjqysdsyyDm;
+	@XmlElement(required = true)
+	protected String zfbz1;
+	protected String zfrDm;
+	protected String zfrq1;
+	@XmlElement(required = true)
+	protected String lrrq;
+	@XmlElement(required = true)
+	protected String lrrDm;
+	protected String xgrq;
+	protected String xgrDm;
+	@XmlElement(required = true)
+	protected String sjgsdq;
+	protected String btsldqbs;
+	protected String sjtbSj;
+	protected String fzjgjxfpbz;
+	protected String jdjnbs;
+	protected String hjqylxDm;
+	protected String yjdyjyskmDm;
+	protected String yjdyjysjcDm;
+	protected String cyndhqjbz;
+	protected String ndhsqjyskmDm;
+	protected String ndhsqjysjcDm;
+	protected String yjdyjysfpblDm;
+	protected String ndhsqjysfpblDm;
+
+	/**
+	 * 获取hznsuuid属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getHznsuuid() {
+		return hznsuuid;
+	}
+
+	/**
+	 * 设置hznsuuid属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setHznsuuid(String value) {
+		this.hznsuuid = value;
+	}
+
+	/**
+	 * 获取djxh属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDjxh() {
+		return djxh;
+	}
+
+	/**
+	 * 设置djxh属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+
+	/**
+	 * 获取lcslid属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLcslid() {
+		return lcslid;
+	}
+
+	/**
+	 * 设置lcslid属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLcslid(String value) {
+		this.lcslid = value;
+	}
+
+	/**
+	 * 获取zfjglxDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getZfjglxDm() {
+		return zfjglxDm;
+	}
+
+	/**
+	 * 设置zfjglxDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setZfjglxDm(String value) {
+		this.zfjglxDm = value;
+	}
+
+	/**
+	 * 获取yxqq属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getYxqq() {
+		return yxqq;
+	}
+
+	/**
+	 * 设置yxqq属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setYxqq(String value) {
+		this.yxqq = value;
+	}
+
+	/**
+	 * 获取yxqz属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getYxqz() {
+		return yxqz;
+	}
+
+	/**
+	 * 设置yxqz属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setYxqz(String value) {
+		this.yxqz = value;
+	}
+
+	/**
+	 * 获取fzjgcjDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFzjgcjDm() {
+		return fzjgcjDm;
+	}
+
+	/**
+	 * 设置fzjgcjDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFzjgcjDm(String value) {
+		this.fzjgcjDm = value;
+	}
+
+	/**
+	 * 获取hzhbnsqyjglbDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getHzhbnsqyjglbDm() {
+		return hzhbnsqyjglbDm;
+	}
+
+	/**
+	 * 设置hzhbnsqyjglbDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setHzhbnsqyjglbDm(String value) {
+		this.hzhbnsqyjglbDm = value;
+	}
+
+	/**
+	 * 获取kdqsszyqylxDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getKdqsszyqylxDm() {
+		return kdqsszyqylxDm;
+	}
+
+	/**
+	 * 设置kdqsszyqylxDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setKdqsszyqylxDm(String value) {
+		this.kdqsszyqylxDm = value;
+	}
+
+	/**
+	 * 获取bjdyjqysdsyyDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBjdyjqysdsyyDm() {
+		return bjdyjqysdsyyDm;
+	}
+
+	/**
+	 * 设置bjdyjqysdsyyDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBjdyjqysdsyyDm(String value) {
+		this.bjdyjqysdsyyDm = value;
+	}
+
+	/**
+	 * 获取zfbz1属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getZfbz1() {
+		return zfbz1;
+	}
+
+	/**
+	 * 设置zfbz1属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setZfbz1(String value) {
+		this.zfbz1 = value;
+	}
+
+	/**
+	 * 获取zfrDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getZfrDm() {
+		return zfrDm;
+	}
+
+	/**
+	 * 设置zfrDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setZfrDm(String value) {
+		this.zfrDm = value;
+	}
+
+	/**
+	 * 获取zfrq1属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getZfrq1() {
+		return zfrq1;
+	}
+
+	/**
+	 * 设置zfrq1属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setZfrq1(String value) {
+		this.zfrq1 = value;
+	}
+
+	/**
+	 * 获取lrrq属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLrrq() {
+		return lrrq;
+	}
+
+	/**
+	 * 设置lrrq属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLrrq(String value) {
+		this.lrrq = value;
+	}
+
+	/**
+	 * 获取lrrDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLrrDm() {
+		return lrrDm;
+	}
+
+	/**
+	 * 设置lrrDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLrrDm(String value) {
+		this.lrrDm = value;
+	}
+
+	/**
+	 * 获取xgrq属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getXgrq() {
+		return xgrq;
+	}
+
+	/**
+	 * 设置xgrq属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setXgrq(String value) {
+		this.xgrq = value;
+	}
+
+	/**
+	 * 获取xgrDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getXgrDm() {
+		return xgrDm;
+	}
+
+	/**
+	 * 设置xgrDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setXgrDm(String value) {
+		this.xgrDm = value;
+	}
+
+	/**
+	 * 获取sjgsdq属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+
+	/**
+	 * 设置sjgsdq属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSjgsdq(String value) {
+		this.sjgsdq = value;
+	}
+
+	/**
+	 * 获取btsldqbs属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBtsldqbs() {
+		return btsldqbs;
+	}
+
+	/**
+	 * 设置btsldqbs属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBtsldqbs(String value) {
+		this.btsldqbs = value;
+	}
+
+	/**
+	 * 获取sjtbSj属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSjtbSj() {
+		return sjtbSj;
+	}
+
+	/**
+	 * 设置sjtbSj属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSjtbSj(String value) {
+		this.sjtbSj = value;
+	}
+
+	/**
+	 * 获取fzjgjxfpbz属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFzjgjxfpbz() {
+		return fzjgjxfpbz;
+	}
+
+	/**
+	 * 设置fzjgjxfpbz属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFzjgjxfpbz(String value) {
+		this.fzjgjxfpbz = value;
+	}
+
+	/**
+	 * 获取jdjnbs属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getJdjnbs() {
+		return jdjnbs;
+	}
+
+	/**
+	 * 设置jdjnbs属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setJdjnbs(String value) {
+		this.jdjnbs = value;
+	}
+
+	/**
+	 * 获取hjqylxDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getHjqylxDm() {
+		return hjqylxDm;
+	}
+
+	/**
+	 * 设置hjqylxDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setHjqylxDm(String value) {
+		this.hjqylxDm = value;
+	}
+
+	/**
+	 * 获取yjdyjyskmDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getYjdyjyskmDm() {
+		return yjdyjyskmDm;
+	}
+
+	/**
+	 * 设置yjdyjyskmDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setYjdyjyskmDm(String value) {
+		this.yjdyjyskmDm = value;
+	}
+
+	/**
+	 * 获取yjdyjysjcDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getYjdyjysjcDm() {
+		return yjdyjysjcDm;
+	}
+
+	/**
+	 * 设置yjdyjysjcDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setYjdyjysjcDm(String value) {
+		this.yjdyjysjcDm = value;
+	}
+
+	/**
+	 * 获取cyndhqjbz属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCyndhqjbz() {
+		return cyndhqjbz;
+	}
+
+	/**
+	 * 设置cyndhqjbz属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCyndhqjbz(String value) {
+		this.cyndhqjbz = value;
+	}
+
+	/**
+	 * 获取ndhsqjyskmDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNdhsqjyskmDm() {
+		return ndhsqjyskmDm;
+	}
+
+	/**
+	 * 设置ndhsqjyskmDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNdhsqjyskmDm(String value) {
+		this.ndhsqjyskmDm = value;
+	}
+
+	/**
+	 * 获取ndhsqjysjcDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNdhsqjysjcDm() {
+		return ndhsqjysjcDm;
+	}
+
+	/**
+	 * 设置ndhsqjysjcDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNdhsqjysjcDm(String value) {
+		this.ndhsqjysjcDm = value;
+	}
+
+	/**
+	 * 获取yjdyjysfpblDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getYjdyjysfpblDm() {
+		return yjdyjysfpblDm;
+	}
+
+	/**
+	 * 设置yjdyjysfpblDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setYjdyjysfpblDm(String value) {
+		this.yjdyjysfpblDm = value;
+	}
+
+	/**
+	 * 获取ndhsqjysfpblDm属性的值。
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNdhsqjysfpblDm() {
+		return ndhsqjysfpblDm;
+	}
+
+	/**
+	 * 设置ndhsqjysfpblDm属性的值。
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNdhsqjysfpblDm(String value) {
+		this.ndhsqjysfpblDm = value;
+	}
+
+}

@@ -1,0 +1,261 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.djcwkjzdba.cx.hxzgDj00148.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJZgswjgfpNsrqcVO", propOrder = {
+    "zlcslid",
+    "qcuuid",
+    "zgswjgfpuuid",
+    "djxh",
+    "yzgswjgDm",
+    "nfpzgswjgDm",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "yxbz"
+})
+public class DJZgswjgfpNsrqcVO {
+
+    @XmlElement(required = true)
+    protected String zlcslid;
+    @XmlElement(required = true)
+    protected String qcuuid;
+    @XmlElement(required = true)
+    protected String zgswjgfpuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    protected String yzgswjgDm;
+    protected String nfpzgswjgDm;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm;
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    protected String yxbz;
+
+    /**
+     * 获取zlcslid属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getZlcslid() {
+        return zlcslid;
+    }
+
+    /**
+     * 设置zlcslid属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setZlcslid(String value) {
+        this.zlcslid = value;
+    }
+
+    /**
+     * 获取qcuuid属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getQcuuid() {
+        return qcuuid;
+    }
+
+    /**
+     * 设置qcuuid属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setQcuuid(String value) {
+        this.qcuuid = value;
+    }
+
+    /**
+     * 获取zgswjgfpuuid属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getZgswjgfpuuid() {
+        return zgswjgfpuuid;
+    }
+
+    /**
+     * 设置zgswjgfpuuid属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setZgswjgfpuuid(String value) {
+        this.zgswjgfpuuid = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取yzgswjgDm属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getYzgswjgDm() {
+        return yzgswjgDm;
+    }
+
+    /**
+     * 设置yzgswjgDm属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setYzgswjgDm(String value) {
+        this.yzgswjgDm = value;
+    }
+
+    /**
+     * 获取nfpzgswjgDm属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getNfpzgswjgDm() {
+        return nfpzgswjgDm;
+    }
+
+    /**
+     * 设置nfpzgswjgDm属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setNfpzgswjgDm(String value) {
+        this.nfpzgswjgDm = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取yxbz属性的值。
+     *
+     * @return possible object is {@link String }
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值。
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpjc.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpkfglyDbfpzlVO", propOrder = {
+	"fpzlmc"
+})
+public class FPFpkfglyDbfpzlVO extends FPKfglyDbfpzlVO {
+	@XmlElement(required =  true)
+	protected String fpzlmc;
+	/**
+	* 发票种类名称的值
+	*/
+	public String getFpzlmc() {
+		return this.fpzlmc;
+	}
+
+	/**
+	* 发票种类名称的值
+	*/
+	public void setFpzlmc(String value) {
+		this.fpzlmc = value;
+	}
+
+}

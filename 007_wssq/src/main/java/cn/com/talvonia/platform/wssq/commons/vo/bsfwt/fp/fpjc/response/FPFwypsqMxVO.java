@@ -1,0 +1,272 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpjc.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 纳税人向主管税务机关提出发票领用申请时，需要填写专用设备的信息并报送相应的附报资料。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFwypsqMxVO", propOrder = { "ggDm", "sjgsdq", "dscfpzlsl",
+	"jzsqrzkcfwypsl", "fwypDm", "sqlgsl", "fwypsquuid", "lrrDm",
+	"xgrDm", "jldwDm", "fwypsqmxuuid" })
+public class FPFwypsqMxVO {
+
+	@XmlElement(required = true, nillable = true)
+	protected String ggDm;
+	@XmlElement(required = true, nillable = true)
+	protected String sjgsdq;
+	@XmlElement(required = true, type = Double.class, nillable = true)
+	protected Double dscfpzlsl;
+	@XmlElement(required = true, type = Long.class, nillable = true)
+	protected Long jzsqrzkcfwypsl;
+	@XmlElement(required = true, nillable = true)
+	protected String fwypDm;
+	@XmlElement(required = true, type = Double.class, nillable = true)
+	protected Double sqlgsl;
+	@XmlElement(required = true, nillable = true)
+	protected String fwypsquuid;
+	@XmlElement(required = true, nillable = true)
+	protected String lrrDm;
+	@XmlElement(required = true, nillable = true)
+	protected String xgrDm;
+	@XmlElement(required = true, nillable = true)
+	protected String jldwDm;
+	@XmlElement(required = true, nillable = true)
+	protected String fwypsqmxuuid;
+
+	/**
+	 * 获取gg_dm属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getGgDm() {
+		return ggDm;
+	}
+
+	/**
+	 * 设置gg_dm属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setGgDm(String value) {
+		this.ggDm = value;
+	}
+
+	/**
+	 * 获取sjgsdq属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+
+	/**
+	 * 设置sjgsdq属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setSjgsdq(String value) {
+		this.sjgsdq = value;
+	}
+
+	/**
+	 * 获取dscfpzlsl属性的值。
+	 * 
+	 * @return 可能的对象是 {@link Double }
+	 * 
+	 */
+	public Double getDscfpzlsl() {
+		return dscfpzlsl;
+	}
+
+	/**
+	 * 设置dscfpzlsl属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link Double }
+	 * 
+	 */
+	public void setDscfpzlsl(Double value) {
+		this.dscfpzlsl = value;
+	}
+
+	/**
+	 * 获取jzsqrzkcfwypsl属性的值。
+	 * 
+	 * @return 可能的对象是 {@link Long }
+	 * 
+	 */
+	public Long getJzsqrzkcfwypsl() {
+		return jzsqrzkcfwypsl;
+	}
+
+	/**
+	 * 设置jzsqrzkcfwypsl属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link Long }
+	 * 
+	 */
+	public void setJzsqrzkcfwypsl(Long value) {
+		this.jzsqrzkcfwypsl = value;
+	}
+
+	/**
+	 * 获取fwyp_dm属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getFwypDm() {
+		return fwypDm;
+	}
+
+	/**
+	 * 设置fwyp_dm属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setFwypDm(String value) {
+		this.fwypDm = value;
+	}
+
+	/**
+	 * 获取sqlgsl属性的值。
+	 * 
+	 * @return 可能的对象是 {@link Double }
+	 * 
+	 */
+	public Double getSqlgsl() {
+		return sqlgsl;
+	}
+
+	/**
+	 * 设置sqlgsl属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link Double }
+	 * 
+	 */
+	public void setSqlgsl(Double value) {
+		this.sqlgsl = value;
+	}
+
+	/**
+	 * 获取fwypsquuid属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getFwypsquuid() {
+		return fwypsquuid;
+	}
+
+	/**
+	 * 设置fwypsquuid属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setFwypsquuid(String value) {
+		this.fwypsquuid = value;
+	}
+
+	/**
+	 * 获取lrr_dm属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getLrrDm() {
+		return lrrDm;
+	}
+
+	/**
+	 * 设置lrr_dm属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setLrrDm(String value) {
+		this.lrrDm = value;
+	}
+
+	/**
+	 * 获取xgr_dm属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getXgrDm() {
+		return xgrDm;
+	}
+
+	/**
+	 * 设置xgr_dm属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setXgrDm(String value) {
+		this.xgrDm = value;
+	}
+
+	/**
+	 * 获取jldw_dm属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getJldwDm() {
+		return jldwDm;
+	}
+
+	/**
+	 * 设置jldw_dm属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setJldwDm(String value) {
+		this.jldwDm = value;
+	}
+
+	/**
+	 * 获取fwypsqmxuuid属性的值。
+	 * 
+	 * @return 可能的对象是 {@link String }
+	 * 
+	 */
+	public String getFwypsqmxuuid() {
+		return fwypsqmxuuid;
+	}
+
+	/**
+	 * 设置fwypsqmxuuid属性的值。
+	 * 
+	 * @param value
+	 *            允许的对象是 {@link String }
+	 * 
+	 */
+	public void setFwypsqmxuuid(String value) {
+		this.fwypsqmxuuid = value;
+	}
+
+}

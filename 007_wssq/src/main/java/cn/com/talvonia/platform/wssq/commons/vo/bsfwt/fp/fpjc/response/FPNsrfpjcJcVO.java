@@ -1,0 +1,14 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpjc.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPNsrfpjcJcVO")
+public class FPNsrfpjcJcVO
+    extends FPNsrfpjcVO
+{
+
+
+}

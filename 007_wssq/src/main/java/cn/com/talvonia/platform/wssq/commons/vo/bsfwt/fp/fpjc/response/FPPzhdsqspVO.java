@@ -1,0 +1,473 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpjc.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPPzhdsqspVO", propOrder = {
+    "sjgsdq",
+    "hzswjgDm",
+    "djxh",
+    "hdslid",
+    "sqrxm",
+    "lcslid",
+    "sqrq",
+    "hzrDm",
+    "lrrDm",
+    "ljgpje",
+    "xgrDm",
+    "hzrq",
+    "ywpzuuid",
+    "swjgDm",
+    "slrq",
+    "slrDm",
+    "sqspuuid"
+})
+public class FPPzhdsqspVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String hzswjgDm;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String hdslid;
+    @XmlElement(required = true, nillable = true)
+    protected String sqrxm;
+    @XmlElement(required = true, nillable = true)
+    protected String lcslid;
+    @XmlElement(required = true, nillable = true)
+    protected String sqrq;
+    @XmlElement(required = true, nillable = true)
+    protected String hzrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double ljgpje;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String hzrq;
+    @XmlElement(required = true, nillable = true)
+    protected String ywpzuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String swjgDm;
+    @XmlElement(required = true, nillable = true)
+    protected String slrq;
+    @XmlElement(required = true, nillable = true)
+    protected String slrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sqspuuid;
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取hzswjgDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHzswjgDm() {
+        return hzswjgDm;
+    }
+
+    /**
+     * 设置hzswjgDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHzswjgDm(String value) {
+        this.hzswjgDm = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取hdslid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHdslid() {
+        return hdslid;
+    }
+
+    /**
+     * 设置hdslid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHdslid(String value) {
+        this.hdslid = value;
+    }
+
+    /**
+     * 获取sqrxm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqrxm() {
+        return sqrxm;
+    }
+
+    /**
+     * 设置sqrxm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqrxm(String value) {
+        this.sqrxm = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取sqrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqrq() {
+        return sqrq;
+    }
+
+    /**
+     * 设置sqrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqrq(String value) {
+        this.sqrq = value;
+    }
+
+    /**
+     * 获取hzrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHzrDm() {
+        return hzrDm;
+    }
+
+    /**
+     * 设置hzrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHzrDm(String value) {
+        this.hzrDm = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取ljgpje属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getLjgpje() {
+        return ljgpje;
+    }
+
+    /**
+     * 设置ljgpje属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setLjgpje(Double value) {
+        this.ljgpje = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取hzrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHzrq() {
+        return hzrq;
+    }
+
+    /**
+     * 设置hzrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHzrq(String value) {
+        this.hzrq = value;
+    }
+
+    /**
+     * 获取ywpzuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYwpzuuid() {
+        return ywpzuuid;
+    }
+
+    /**
+     * 设置ywpzuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYwpzuuid(String value) {
+        this.ywpzuuid = value;
+    }
+
+    /**
+     * 获取swjgDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    /**
+     * 设置swjgDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    /**
+     * 获取slrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlrq() {
+        return slrq;
+    }
+
+    /**
+     * 设置slrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlrq(String value) {
+        this.slrq = value;
+    }
+
+    /**
+     * 获取slrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlrDm() {
+        return slrDm;
+    }
+
+    /**
+     * 设置slrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlrDm(String value) {
+        this.slrDm = value;
+    }
+
+    /**
+     * 获取sqspuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqspuuid() {
+        return sqspuuid;
+    }
+
+    /**
+     * 设置sqspuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqspuuid(String value) {
+        this.sqspuuid = value;
+    }
+
+}

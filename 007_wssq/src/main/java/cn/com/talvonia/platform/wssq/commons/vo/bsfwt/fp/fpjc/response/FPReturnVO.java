@@ -1,0 +1,33 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.fpjc.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPReturnVO", propOrder = {"returncode", "returnmessage"})
+public class FPReturnVO {
+
+    @XmlElement(required = true)
+    protected String returncode;
+    @XmlElement(required = true)
+    protected String returnmessage;
+
+    public String getReturncode() {
+        return returncode;
+    }
+
+    public void setReturncode(String value) {
+        this.returncode = value;
+    }
+
+    public String getReturnmessage() {
+        return returnmessage;
+    }
+
+    public void setReturnmessage(String value) {
+        this.returnmessage = value;
+    }
+
+}

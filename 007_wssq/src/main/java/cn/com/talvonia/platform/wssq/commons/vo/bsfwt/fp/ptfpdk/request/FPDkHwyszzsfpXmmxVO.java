@@ -1,0 +1,377 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPDkHwyszzsfpXmmxVO complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType name="FPDkHwyszzsfpXmmxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="yj" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="yfje" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="sl" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="dksqxmuuid" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="lc" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="je" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="hwysfpuuid" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="xmmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="hwmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkHwyszzsfpXmmxVO", propOrder = {
+    "sjgsdq",
+    "yj",
+    "yfje",
+    "sl",
+    "dksqxmuuid",
+    "lc",
+    "je",
+    "hwysfpuuid",
+    "lrrDm",
+    "xmmc",
+    "xgrDm",
+    "hwmc"
+})
+public class FPDkHwyszzsfpXmmxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yj;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yfje;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sl;
+    @XmlElement(required = true, nillable = true)
+    protected String dksqxmuuid;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double lc;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double je;
+    @XmlElement(required = true, nillable = true)
+    protected String hwysfpuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String xmmc;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String hwmc;
+
+    public FPDkHwyszzsfpXmmxVO() {
+        this.sjgsdq = "";
+        this.dksqxmuuid = "";
+        this.hwysfpuuid = "";
+        this.lrrDm = "";
+        this.xmmc = "";
+        this.xgrDm = "";
+        this.hwmc = "";
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the yj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getYj() {
+        return yj;
+    }
+
+    /**
+     * Sets the value of the yj property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setYj(Double value) {
+        this.yj = value;
+    }
+
+    /**
+     * Gets the value of the yfje property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getYfje() {
+        return yfje;
+    }
+
+    /**
+     * Sets the value of the yfje property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setYfje(Double value) {
+        this.yfje = value;
+    }
+
+    /**
+     * Gets the value of the sl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSl() {
+        return sl;
+    }
+
+    /**
+     * Sets the value of the sl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSl(Double value) {
+        this.sl = value;
+    }
+
+    /**
+     * Gets the value of the dksqxmuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDksqxmuuid() {
+        return dksqxmuuid;
+    }
+
+    /**
+     * Sets the value of the dksqxmuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDksqxmuuid(String value) {
+        this.dksqxmuuid = value;
+    }
+
+    /**
+     * Gets the value of the lc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getLc() {
+        return lc;
+    }
+
+    /**
+     * Sets the value of the lc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setLc(Double value) {
+        this.lc = value;
+    }
+
+    /**
+     * Gets the value of the je property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getJe() {
+        return je;
+    }
+
+    /**
+     * Sets the value of the je property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setJe(Double value) {
+        this.je = value;
+    }
+
+    /**
+     * Gets the value of the hwysfpuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHwysfpuuid() {
+        return hwysfpuuid;
+    }
+
+    /**
+     * Sets the value of the hwysfpuuid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHwysfpuuid(String value) {
+        this.hwysfpuuid = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the xmmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmmc() {
+        return xmmc;
+    }
+
+    /**
+     * Sets the value of the xmmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmmc(String value) {
+        this.xmmc = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the hwmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHwmc() {
+        return hwmc;
+    }
+
+    /**
+     * Sets the value of the hwmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHwmc(String value) {
+        this.hwmc = value;
+    }
+
+}

@@ -1,0 +1,527 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkYwsdkfpshbmxVO", propOrder = {
+		"djxh",
+		"sjgsdq",
+		"wspzzg",
+		"wspzzlDm",
+		"zsbz",
+		"skxz",
+		"bckcse",
+		"kkcse",
+		"lcslid",
+		"kprq",
+		"shyjsm",
+		"pmse",
+		"zsxmDm",
+		"lrrDm",
+		"shyj",
+		"xgrDm",
+		"zspmDm",
+		"uuid",
+		"wspzhm"
+    })
+public class FPDkYwsdkfpshbmxVO {
+
+	@XmlElement(required = true, nillable = true)
+    protected String djxh="";
+	@XmlElement(required = true, nillable = true)
+    protected String sjgsdq="";
+	@XmlElement(required = true, nillable = true)
+    protected String wspzzg="";
+	@XmlElement(required = true, nillable = true)
+    protected String wspzzlDm="";
+	@XmlElement(required = true, nillable = true)
+    protected String zsbz="";
+	@XmlElement(required = true, nillable = true)
+    protected String skxz="";
+	@XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double bckcse;
+	@XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double kkcse;
+	@XmlElement(required = true, nillable = true)
+    protected String lcslid="";
+	@XmlElement(required = true, nillable = true)
+    protected String kprq="";
+	@XmlElement(required = true, nillable = true)
+    protected String shyjsm="";
+	@XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double pmse;
+	@XmlElement(required = true, nillable = true)
+    protected String zsxmDm="";
+	@XmlElement(required = true, nillable = true)
+    protected String lrrDm="";
+	@XmlElement(required = true, nillable = true)
+    protected String shyj="";
+	@XmlElement(required = true, nillable = true)
+    protected String xgrDm="";
+	@XmlElement(required = true, nillable = true)
+    protected String zspmDm="";
+	@XmlElement(required = true, nillable = true)
+    protected String uuid="";
+	@XmlElement(required = true, nillable = true)
+    protected String wspzhm="";
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取wspzzg属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWspzzg() {
+        return wspzzg;
+    }
+
+    /**
+     * 设置wspzzg属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWspzzg(String value) {
+        this.wspzzg = value;
+    }
+
+    /**
+     * 获取wspzzlDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWspzzlDm() {
+        return wspzzlDm;
+    }
+
+    /**
+     * 设置wspzzlDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWspzzlDm(String value) {
+        this.wspzzlDm = value;
+    }
+
+    /**
+     * 获取zsbz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsbz() {
+        return zsbz;
+    }
+
+    /**
+     * 设置zsbz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsbz(String value) {
+        this.zsbz = value;
+    }
+
+    /**
+     * 获取skxz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSkxz() {
+        return skxz;
+    }
+
+    /**
+     * 设置skxz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSkxz(String value) {
+        this.skxz = value;
+    }
+
+    /**
+     * 获取bckcse属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getBckcse() {
+        return bckcse;
+    }
+
+    /**
+     * 设置bckcse属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setBckcse(Double value) {
+        this.bckcse = value;
+    }
+
+    /**
+     * 获取kkcse属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getKkcse() {
+        return kkcse;
+    }
+
+    /**
+     * 设置kkcse属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setKkcse(Double value) {
+        this.kkcse = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取kprq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKprq() {
+        return kprq;
+    }
+
+    /**
+     * 设置kprq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKprq(String value) {
+        this.kprq = value;
+    }
+
+    /**
+     * 获取shyjsm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShyjsm() {
+        return shyjsm;
+    }
+
+    /**
+     * 设置shyjsm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShyjsm(String value) {
+        this.shyjsm = value;
+    }
+
+    /**
+     * 获取pmse属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getPmse() {
+        return pmse;
+    }
+
+    /**
+     * 设置pmse属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setPmse(Double value) {
+        this.pmse = value;
+    }
+
+    /**
+     * 获取zsxmDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * 设置zsxmDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取shyj属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShyj() {
+        return shyj;
+    }
+
+    /**
+     * 设置shyj属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShyj(String value) {
+        this.shyj = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取zspmDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * 设置zspmDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * 获取uuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUuid() {
+        return uuid;
+    }
+
+    /**
+     * 设置uuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+    /**
+     * 获取wspzhm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWspzhm() {
+        return wspzhm;
+    }
+
+    /**
+     * 设置wspzhm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWspzhm(String value) {
+        this.wspzhm = value;
+    }
+
+}

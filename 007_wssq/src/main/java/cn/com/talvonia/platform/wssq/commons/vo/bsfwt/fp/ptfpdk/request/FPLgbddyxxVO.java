@@ -1,0 +1,590 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPLgbddyxxVO complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="FPLgbddyxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="pzhdxxVOList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{}pzhdxxVOListlb" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="lymxVOList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{}lymxVOListlb" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="tpmxVOList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{}tpmxVOListlb" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="yjjmxVOList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{}yjjmxVOListlb" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="gsshmxVOList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{}gsshmxVOListlb" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="jxmxVOList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element ref="{}jxmxVOListlb" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element ref="{}ljgpje"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlType(name = "FPLgbddyxxVO", propOrder = {
+        "pzhdxxVOList",
+        "lymxVOList",
+        "tpmxVOList",
+        "yjjmxVOList",
+        "gsshmxVOList",
+        "jxmxVOList",
+        "ljgpje"
+})
+@XmlAccessorType(XmlAccessType.FIELD)
+public class FPLgbddyxxVO {
+
+    @XmlElement(required = true)
+    protected FPLgbddyxxVO.PzhdxxVOList pzhdxxVOList;
+    @XmlElement(required = true)
+    protected FPLgbddyxxVO.LymxVOList lymxVOList;
+    @XmlElement(required = true)
+    protected FPLgbddyxxVO.TpmxVOList tpmxVOList;
+    @XmlElement(required = true)
+    protected FPLgbddyxxVO.YjjmxVOList yjjmxVOList;
+    @XmlElement(required = true)
+    protected FPLgbddyxxVO.GsshmxVOList gsshmxVOList;
+    @XmlElement(required = true)
+    protected FPLgbddyxxVO.JxmxVOList jxmxVOList;
+    protected double ljgpje;
+
+    /**
+     * Gets the value of the pzhdxxVOList property.
+     *
+     * @return possible object is
+     * {@link FPLgbddyxxVO.PzhdxxVOList }
+     */
+    public FPLgbddyxxVO.PzhdxxVOList getPzhdxxVOList() {
+        return pzhdxxVOList;
+    }
+
+    /**
+     * Sets the value of the pzhdxxVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPLgbddyxxVO.PzhdxxVOList }
+     */
+    public void setPzhdxxVOList(FPLgbddyxxVO.PzhdxxVOList value) {
+        this.pzhdxxVOList = value;
+    }
+
+    /**
+     * Gets the value of the lymxVOList property.
+     *
+     * @return possible object is
+     * {@link FPLgbddyxxVO.LymxVOList }
+     */
+    public FPLgbddyxxVO.LymxVOList getLymxVOList() {
+        return lymxVOList;
+    }
+
+    /**
+     * Sets the value of the lymxVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPLgbddyxxVO.LymxVOList }
+     */
+    public void setLymxVOList(FPLgbddyxxVO.LymxVOList value) {
+        this.lymxVOList = value;
+    }
+
+    /**
+     * Gets the value of the tpmxVOList property.
+     *
+     * @return possible object is
+     * {@link FPLgbddyxxVO.TpmxVOList }
+     */
+    public FPLgbddyxxVO.TpmxVOList getTpmxVOList() {
+        return tpmxVOList;
+    }
+
+    /**
+     * Sets the value of the tpmxVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPLgbddyxxVO.TpmxVOList }
+     */
+    public void setTpmxVOList(FPLgbddyxxVO.TpmxVOList value) {
+        this.tpmxVOList = value;
+    }
+
+    /**
+     * Gets the value of the yjjmxVOList property.
+     *
+     * @return possible object is
+     * {@link FPLgbddyxxVO.YjjmxVOList }
+     */
+    public FPLgbddyxxVO.YjjmxVOList getYjjmxVOList() {
+        return yjjmxVOList;
+    }
+
+    /**
+     * Sets the value of the yjjmxVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPLgbddyxxVO.YjjmxVOList }
+     */
+    public void setYjjmxVOList(FPLgbddyxxVO.YjjmxVOList value) {
+        this.yjjmxVOList = value;
+    }
+
+    /**
+     * Gets the value of the gsshmxVOList property.
+     *
+     * @return possible object is
+     * {@link FPLgbddyxxVO.GsshmxVOList }
+     */
+    public FPLgbddyxxVO.GsshmxVOList getGsshmxVOList() {
+        return gsshmxVOList;
+    }
+
+    /**
+     * Sets the value of the gsshmxVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPLgbddyxxVO.GsshmxVOList }
+     */
+    public void setGsshmxVOList(FPLgbddyxxVO.GsshmxVOList value) {
+        this.gsshmxVOList = value;
+    }
+
+    /**
+     * Gets the value of the jxmxVOList property.
+     *
+     * @return possible object is
+     * {@link FPLgbddyxxVO.JxmxVOList }
+     */
+    public FPLgbddyxxVO.JxmxVOList getJxmxVOList() {
+        return jxmxVOList;
+    }
+
+    /**
+     * Sets the value of the jxmxVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPLgbddyxxVO.JxmxVOList }
+     */
+    public void setJxmxVOList(FPLgbddyxxVO.JxmxVOList value) {
+        this.jxmxVOList = value;
+    }
+
+    /**
+     * Gets the value of the ljgpje property.
+     */
+    public double getLjgpje() {
+        return ljgpje;
+    }
+
+    /**
+     * Sets the value of the ljgpje property.
+     */
+    public void setLjgpje(double value) {
+        this.ljgpje = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}gsshmxVOListlb" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlType(name = "", propOrder = {
+            "gsshmxVOListlb"
+    })
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class GsshmxVOList {
+
+        @XmlElement(required = true)
+        protected List<FPGsshsqbgMxJcVO> gsshmxVOListlb;
+
+        /**
+         * Gets the value of the gsshmxVOListlb property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the gsshmxVOListlb property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getGsshmxVOListlb().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPGsshsqbgMxJcVO }
+         */
+        public List<FPGsshsqbgMxJcVO> getGsshmxVOListlb() {
+            if (gsshmxVOListlb == null) {
+                gsshmxVOListlb = new ArrayList<FPGsshsqbgMxJcVO>();
+            }
+            return this.gsshmxVOListlb;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}jxmxVOListlb" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlType(name = "", propOrder = {
+            "jxmxVOListlb"
+    })
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class JxmxVOList {
+
+        @XmlElement(required = true)
+        protected List<FPJxsqMxJcVO> jxmxVOListlb;
+
+        /**
+         * Gets the value of the jxmxVOListlb property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the jxmxVOListlb property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getJxmxVOListlb().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPJxsqMxJcVO }
+         */
+        public List<FPJxsqMxJcVO> getJxmxVOListlb() {
+            if (jxmxVOListlb == null) {
+                jxmxVOListlb = new ArrayList<FPJxsqMxJcVO>();
+            }
+            return this.jxmxVOListlb;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}lymxVOListlb" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlType(name = "", propOrder = {
+            "lymxVOListlb"
+    })
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class LymxVOList {
+
+        @XmlElement(required = true)
+        protected List<FPLyMxJcVO> lymxVOListlb;
+
+        /**
+         * Gets the value of the lymxVOListlb property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the lymxVOListlb property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getLymxVOListlb().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPLyMxJcVO }
+         */
+        public List<FPLyMxJcVO> getLymxVOListlb() {
+            if (lymxVOListlb == null) {
+                lymxVOListlb = new ArrayList<FPLyMxJcVO>();
+            }
+            return this.lymxVOListlb;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}pzhdxxVOListlb" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlType(name = "", propOrder = {
+            "pzhdxxVOListlb"
+    })
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class PzhdxxVOList {
+
+        @XmlElement(required = true)
+        protected List<FPPzhdxxJcVO> pzhdxxVOListlb;
+
+        /**
+         * Gets the value of the pzhdxxVOListlb property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the pzhdxxVOListlb property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getPzhdxxVOListlb().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPPzhdxxJcVO }
+         */
+        public List<FPPzhdxxJcVO> getPzhdxxVOListlb() {
+            if (pzhdxxVOListlb == null) {
+                pzhdxxVOListlb = new ArrayList<FPPzhdxxJcVO>();
+            }
+            return this.pzhdxxVOListlb;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}tpmxVOListlb" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlType(name = "", propOrder = {
+            "tpmxVOListlb"
+    })
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class TpmxVOList {
+
+        @XmlElement(required = true)
+        protected List<FPTpMxJcVO> tpmxVOListlb;
+
+        /**
+         * Gets the value of the tpmxVOListlb property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the tpmxVOListlb property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getTpmxVOListlb().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPTpMxJcVO }
+         */
+        public List<FPTpMxJcVO> getTpmxVOListlb() {
+            if (tpmxVOListlb == null) {
+                tpmxVOListlb = new ArrayList<FPTpMxJcVO>();
+            }
+            return this.tpmxVOListlb;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * <p/>
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * <p/>
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{}yjjmxVOListlb" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     */
+    @XmlType(name = "", propOrder = {
+            "yjjmxVOListlb"
+    })
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class YjjmxVOList {
+
+        @XmlElement(required = true)
+        protected List<FPYjjcyqkMxJcVO> yjjmxVOListlb;
+
+        /**
+         * Gets the value of the yjjmxVOListlb property.
+         * <p/>
+         * <p/>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the yjjmxVOListlb property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getYjjmxVOListlb().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPYjjcyqkMxJcVO }
+         */
+        public List<FPYjjcyqkMxJcVO> getYjjmxVOListlb() {
+            if (yjjmxVOListlb == null) {
+                yjjmxVOListlb = new ArrayList<FPYjjcyqkMxJcVO>();
+            }
+            return this.yjjmxVOListlb;
+        }
+
+    }
+
+}

@@ -1,0 +1,259 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 已认证增值税抵扣凭证清单_允许抵扣的海关缴款书信息对象
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPYrzzzskspzqdYdkhgjksVO", propOrder = {
+        "sjgsdq",
+        "hgjksuuid",
+        "ydkhgjksuuid",
+        "ydkhgjkzzszyjkswsjg",
+        "ydkhgjkzzszyjkskaDm",
+        "lrrDm",
+        "xgrDm",
+        "ydkhgjkzzszyjksskje",
+        "ydkhgjkzzszyjkshm"
+})
+public class FPYrzzzskspzqdYdkhgjksVO {
+
+    /**
+     * 数据归属地区
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+
+    /**
+     * 海关缴款书uuid
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String hgjksuuid = "";
+
+    /**
+     * 允许抵扣的海关缴款书uuid
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String ydkhgjksuuid = "";
+
+    /**
+     * 允许抵扣的海关缴款书中注明的完税价格(元)
+     */
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double ydkhgjkzzszyjkswsjg;
+
+    /**
+     * 允许抵扣的海关缴款书中注明的口岸代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String ydkhgjkzzszyjkskaDm = "";
+
+    /**
+     * 录入人代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+
+    /**
+     * 修改人代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+
+    /**
+     * 允许抵扣的海关缴款书中注明的税款金额(元)
+     */
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double ydkhgjkzzszyjksskje;
+
+    /**
+     * 允许抵扣的海关缴款书中注明海关缴款书号码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String ydkhgjkzzszyjkshm = "";
+
+    /**
+     * 获取 sjgsdq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取 hgjksuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getHgjksuuid() {
+        return hgjksuuid;
+    }
+
+    /**
+     * 设置hgjksuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setHgjksuuid(String value) {
+        this.hgjksuuid = value;
+    }
+
+    /**
+     * 获取 ydkhgjksuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYdkhgjksuuid() {
+        return ydkhgjksuuid;
+    }
+
+    /**
+     * 设置ydkhgjksuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYdkhgjksuuid(String value) {
+        this.ydkhgjksuuid = value;
+    }
+
+    /**
+     * 获取 ydkhgjkzzszyjkswsjg属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getYdkhgjkzzszyjkswsjg() {
+        return ydkhgjkzzszyjkswsjg;
+    }
+
+    /**
+     * 设置ydkhgjkzzszyjkswsjg属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setYdkhgjkzzszyjkswsjg(Double value) {
+        this.ydkhgjkzzszyjkswsjg = value;
+    }
+
+    /**
+     * 获取 ydkhgjkzzszyjkskaDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYdkhgjkzzszyjkskaDm() {
+        return ydkhgjkzzszyjkskaDm;
+    }
+
+    /**
+     * 设置ydkhgjkzzszyjkskaDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYdkhgjkzzszyjkskaDm(String value) {
+        this.ydkhgjkzzszyjkskaDm = value;
+    }
+
+    /**
+     * 获取 lrrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取 xgrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取 ydkhgjkzzszyjksskje属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getYdkhgjkzzszyjksskje() {
+        return ydkhgjkzzszyjksskje;
+    }
+
+    /**
+     * 设置ydkhgjkzzszyjksskje属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setYdkhgjkzzszyjksskje(Double value) {
+        this.ydkhgjkzzszyjksskje = value;
+    }
+
+    /**
+     * 获取 ydkhgjkzzszyjkshm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYdkhgjkzzszyjkshm() {
+        return ydkhgjkzzszyjkshm;
+    }
+
+    /**
+     * 设置ydkhgjkzzszyjkshm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYdkhgjkzzszyjkshm(String value) {
+        this.ydkhgjkzzszyjkshm = value;
+    }
+
+}

@@ -1,0 +1,133 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>ZwjdjgtzsGirdVO complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="ZwjdjgtzsGirdVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="fpzwjdmxjgList">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="fpzwjdmxjgListlb" type="{http://www.chinatax.gov.cn/dataspec/}FpzwjdmxjgVO" maxOccurs="unbounded"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZwjdjgtzsGirdVO", propOrder = {
+    "fpzwjdmxjgList"
+})
+public class ZwjdjgtzsGirdVO {
+
+    @XmlElement(required = true)
+    protected ZwjdjgtzsGirdVO.FpzwjdmxjgList fpzwjdmxjgList;
+
+    /**
+     * 获取fpzwjdmxjgList属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZwjdjgtzsGirdVO.FpzwjdmxjgList }
+     *     
+     */
+    public ZwjdjgtzsGirdVO.FpzwjdmxjgList getFpzwjdmxjgList() {
+        return fpzwjdmxjgList;
+    }
+
+    /**
+     * 设置fpzwjdmxjgList属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZwjdjgtzsGirdVO.FpzwjdmxjgList }
+     *     
+     */
+    public void setFpzwjdmxjgList(ZwjdjgtzsGirdVO.FpzwjdmxjgList value) {
+        this.fpzwjdmxjgList = value;
+    }
+
+
+    /**
+     * <p>anonymous complex type的 Java 类。
+     * 
+     * <p>以下模式片段指定包含在此类中的预期内容。
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="fpzwjdmxjgListlb" type="{http://www.chinatax.gov.cn/dataspec/}FpzwjdmxjgVO" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpzwjdmxjgListlb"
+    })
+    public static class FpzwjdmxjgList {
+
+        @XmlElement(required = true)
+        protected List<FpzwjdmxjgVO> fpzwjdmxjgListlb;
+
+        /**
+         * Gets the value of the fpzwjdmxjgListlb property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpzwjdmxjgListlb property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFpzwjdmxjgListlb().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FpzwjdmxjgVO }
+         * 
+         * 
+         */
+        public List<FpzwjdmxjgVO> getFpzwjdmxjgListlb() {
+            if (fpzwjdmxjgListlb == null) {
+                fpzwjdmxjgListlb = new ArrayList<FpzwjdmxjgVO>();
+            }
+            return this.fpzwjdmxjgListlb;
+        }
+
+    }
+
+}

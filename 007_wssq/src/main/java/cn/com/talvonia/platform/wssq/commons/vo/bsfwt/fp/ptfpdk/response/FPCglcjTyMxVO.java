@@ -1,0 +1,228 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPCglcjTyMxVO", propOrder = {
+    "sjgsdq",
+    "cglcjtymxuuid",
+    "hwjldwDm",
+    "tycgluuid",
+    "je",
+    "hwdj",
+    "lrrDm",
+    "hwsl",
+    "hwlwmc",
+    "xgrDm"
+})
+
+
+public class FPCglcjTyMxVO {
+
+    @XmlElement(required = true,nillable = true)
+    protected String sjgsdq="";
+    @XmlElement(required = true,nillable = true)
+    protected String cglcjtymxuuid="";
+    @XmlElement(required = true,nillable = true)
+    protected String hwjldwDm="";
+    @XmlElement(required = true,nillable = true)
+    protected String tycgluuid="";
+    @XmlElement(required = true,type = Double.class,nillable = true)
+    protected Double je;
+    @XmlElement(required = true,type = Double.class,nillable = true)
+    protected Double hwdj;
+    @XmlElement(required = true,nillable=true)
+    protected String lrrDm="";
+    @XmlElement(required = true,type = Long.class,nillable = true)
+    protected Long hwsl;
+    @XmlElement(required = true,nillable = true)
+    protected String hwlwmc="";
+    @XmlElement(required = true,nillable = true)
+    protected String xgrDm="";
+
+    
+
+	/**
+     * 获取sjgsdq属性的值。
+     * 
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取cglcjtymxuuid属性的值。
+     * 
+     * 
+     */
+    public String getCglcjtymxuuid() {
+        return cglcjtymxuuid;
+    }
+
+    /**
+     * 设置cglcjtymxuuid属性的值。
+     * 
+     * 
+     */
+    public void setCglcjtymxuuid(String value) {
+        this.cglcjtymxuuid = value;
+    }
+
+    /**
+     * 获取hwjldwDm属性的值。
+     * 
+     * 
+     */
+    public String getHwjldwDm() {
+        return hwjldwDm;
+    }
+
+    /**
+     * 设置hwjldwDm属性的值。
+     * 
+     * 
+     */
+    public void setHwjldwDm(String value) {
+        this.hwjldwDm = value;
+    }
+
+    /**
+     * 获取tycgluuid属性的值。
+     * 
+     * 
+     */
+    public String getTycgluuid() {
+        return tycgluuid;
+    }
+
+    /**
+     * 设置tycgluuid属性的值。
+     * 
+     * 
+     */
+    public void setTycgluuid(String value) {
+        this.tycgluuid = value;
+    }
+
+    /**
+     * 获取je属性的值。
+     * 
+     * 
+     */
+    public Double getJe() {
+        return je;
+    }
+
+    /**
+     * 设置je属性的值。
+     * 
+     * 
+     */
+    public void setJe(Double value) {
+        this.je = value;
+    }
+
+    /**
+     * 获取hwdj属性的值。
+     * 
+     * 
+     */
+    public Double getHwdj() {
+        return hwdj;
+    }
+
+    /**
+     * 设置hwdj属性的值。
+     * 
+     * 
+     */
+    public void setHwdj(Double value) {
+        this.hwdj = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取hwsl属性的值。
+     * 
+     * 
+     */
+    public Long getHwsl() {
+        return hwsl;
+    }
+
+    /**
+     * 设置hwsl属性的值。
+     * 
+     * 
+     */
+    public void setHwsl(Long value) {
+        this.hwsl = value;
+    }
+
+    /**
+     * 获取hwlwmc属性的值。
+     * 
+     * 
+     */
+    public String getHwlwmc() {
+        return hwlwmc;
+    }
+
+    /**
+     * 设置hwlwmc属性的值。
+     * 
+     * 
+     */
+    public void setHwlwmc(String value) {
+        this.hwlwmc = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+}

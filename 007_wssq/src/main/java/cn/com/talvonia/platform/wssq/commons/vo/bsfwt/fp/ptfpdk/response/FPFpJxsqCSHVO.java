@@ -1,0 +1,180 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpJxsqCSHVO", propOrder = {
+    "djNsrxx",
+    "fpNsrfpjcGrid",
+    "fpPzhdgprxxGrid"
+})
+public class FPFpJxsqCSHVO {
+
+    @XmlElement(required = true)
+    protected DJNsrxxVO djNsrxx;
+    @XmlElement(required = true)
+    protected FPFpJxsqCSHVO.FpNsrfpjcGrid fpNsrfpjcGrid;
+    @XmlElement(required = true)
+    protected FPFpJxsqCSHVO.FpPzhdgprxxGrid fpPzhdgprxxGrid;
+
+    /**
+     * Gets the value of the djNsrxx property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DJNsrxxVO }
+     *
+     */
+    public DJNsrxxVO getDjNsrxx() {
+        return djNsrxx;
+    }
+
+    /**
+     * Sets the value of the djNsrxx property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DJNsrxxVO }
+     *
+     */
+    public void setDjNsrxx(DJNsrxxVO value) {
+        this.djNsrxx = value;
+    }
+
+    /**
+     * Gets the value of the fpNsrfpjcGrid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FPFpJxsqCSHVO.FpNsrfpjcGrid }
+     *     
+     */
+    public FPFpJxsqCSHVO.FpNsrfpjcGrid getFpNsrfpjcGrid() {
+        return fpNsrfpjcGrid;
+    }
+
+    /**
+     * Sets the value of the fpNsrfpjcGrid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FPFpJxsqCSHVO.FpNsrfpjcGrid }
+     *     
+     */
+    public void setFpNsrfpjcGrid(FPFpJxsqCSHVO.FpNsrfpjcGrid value) {
+        this.fpNsrfpjcGrid = value;
+    }
+
+    /**
+     * Gets the value of the fpPzhdgprxxGrid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FPFpJxsqCSHVO.FpPzhdgprxxGrid }
+     *     
+     */
+    public FPFpJxsqCSHVO.FpPzhdgprxxGrid getFpPzhdgprxxGrid() {
+        return fpPzhdgprxxGrid;
+    }
+
+    /**
+     * Sets the value of the fpPzhdgprxxGrid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FPFpJxsqCSHVO.FpPzhdgprxxGrid }
+     *     
+     */
+    public void setFpPzhdgprxxGrid(FPFpJxsqCSHVO.FpPzhdgprxxGrid value) {
+        this.fpPzhdgprxxGrid = value;
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpNsrfpjcGridlb"
+    })
+    public static class FpNsrfpjcGrid {
+
+        @XmlElement(required = true)
+        protected List<FPFpNsrfpjcJcVO> fpNsrfpjcGridlb;
+
+        /**
+         * Gets the value of the fpNsrfpjcGridlb property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpNsrfpjcGridlb property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFpNsrfpjcGridlb().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPFpNsrfpjcJcVO }
+         * 
+         * 
+         */
+        public List<FPFpNsrfpjcJcVO> getFpNsrfpjcGridlb() {
+            if (fpNsrfpjcGridlb == null) {
+                fpNsrfpjcGridlb = new ArrayList<FPFpNsrfpjcJcVO>();
+            }
+            return this.fpNsrfpjcGridlb;
+        }
+
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpPzhdgprxxGridlb"
+    })
+    public static class FpPzhdgprxxGrid {
+
+        @XmlElement(required = true)
+        protected List<FPPzhdgprxxVO> fpPzhdgprxxGridlb;
+
+        /**
+         * Gets the value of the fpPzhdgprxxGridlb property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpPzhdgprxxGridlb property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFpPzhdgprxxGridlb().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPPzhdgprxxVO }
+         * 
+         * 
+         */
+        public List<FPPzhdgprxxVO> getFpPzhdgprxxGridlb() {
+            if (fpPzhdgprxxGridlb == null) {
+                fpPzhdgprxxGridlb = new ArrayList<FPPzhdgprxxVO>();
+            }
+            return this.fpPzhdgprxxGridlb;
+        }
+
+    }
+
+}

@@ -1,0 +1,138 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPQzhmVO complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="FPQzhmVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="fpzlDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fpDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fpqshm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fpzzhm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sl" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPQzhmVO", propOrder = {"fpzlDm", "fpDm", "fpqshm", "fpzzhm", "sl"})
+public class FPQzhmVO {
+
+    @XmlElement(required = true)
+    protected String fpzlDm = "";
+    @XmlElement(required = true)
+    protected String fpDm = "";
+    @XmlElement(required = true)
+    protected String fpqshm = "";
+    @XmlElement(required = true)
+    protected String fpzzhm = "";
+    protected double sl;
+
+    /**
+     * Gets the value of the fpzlDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    /**
+     * Sets the value of the fpzlDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    /**
+     * Gets the value of the fpDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * Sets the value of the fpDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * Gets the value of the fpqshm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpqshm() {
+        return fpqshm;
+    }
+
+    /**
+     * Sets the value of the fpqshm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpqshm(String value) {
+        this.fpqshm = value;
+    }
+
+    /**
+     * Gets the value of the fpzzhm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpzzhm() {
+        return fpzzhm;
+    }
+
+    /**
+     * Sets the value of the fpzzhm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpzzhm(String value) {
+        this.fpzzhm = value;
+    }
+
+    /**
+     * Gets the value of the sl property.
+     */
+    public double getSl() {
+        return sl;
+    }
+
+    /**
+     * Sets the value of the sl property.
+     */
+    public void setSl(double value) {
+        this.sl = value;
+    }
+
+}

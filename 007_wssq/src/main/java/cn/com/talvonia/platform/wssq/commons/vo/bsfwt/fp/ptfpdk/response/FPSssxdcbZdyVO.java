@@ -1,0 +1,132 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.ptfpdk.response;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPSssxdcbZdyVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPSssxdcbZdyVO", propOrder = {
+        "fpSssxdcbVOList",
+        "fpSssxdcmxVOExList"
+})
+public class FPSssxdcbZdyVO {
+
+    @XmlElement(name = "fPSssxdcbVOList", required = true, nillable = true)
+    protected FPSssxdcbVOList fpSssxdcbVOList;
+    @XmlElement(name = "fPSssxdcmxVOExList", required = true, nillable = true)
+    protected FPSssxdcmxVOExList fpSssxdcmxVOExList;
+
+    /**
+     * Gets the value of the fpSssxdcbVOList property.
+     *
+     * @return possible object is
+     * {@link FPSssxdcbVOList }
+     */
+    public FPSssxdcbVOList getFPSssxdcbVOList() {
+        return fpSssxdcbVOList;
+    }
+
+    /**
+     * Sets the value of the fpSssxdcbVOList property.
+     *
+     * @param value allowed object is
+     *              {@link FPSssxdcbVOList }
+     */
+    public void setFPSssxdcbVOList(FPSssxdcbVOList value) {
+        this.fpSssxdcbVOList = value;
+    }
+
+    /**
+     * Gets the value of the fpSssxdcmxVOExList property.
+     *
+     * @return possible object is
+     * {@link FPSssxdcmxVOExList }
+     */
+    public FPSssxdcmxVOExList getFPSssxdcmxVOExList() {
+        return fpSssxdcmxVOExList;
+    }
+
+    /**
+     * Sets the value of the fpSssxdcmxVOExList property.
+     *
+     * @param value allowed object is
+     *              {@link FPSssxdcmxVOExList }
+     */
+    public void setFPSssxdcmxVOExList(FPSssxdcmxVOExList value) {
+        this.fpSssxdcmxVOExList = value;
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "fpSssxdcbVO"
+    })
+    public static class FPSssxdcbVOList {
+
+        @XmlElement(name = "FPSssxdcbVO", required = true, nillable = true)
+        protected List<FPSssxdcbVO> fpSssxdcbVO;
+
+        /**
+         * Gets the value of the fpSssxdcbVO property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPSssxdcbVO().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPSssxdcbVO }
+         */
+        public List<FPSssxdcbVO> getFPSssxdcbVO() {
+            if (fpSssxdcbVO == null) {
+                fpSssxdcbVO = new ArrayList<FPSssxdcbVO>();
+            }
+            return this.fpSssxdcbVO;
+        }
+
+    }
+
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "fpSssxdcmxVOEx"
+    })
+    public static class FPSssxdcmxVOExList {
+
+        @XmlElement(name = "FPSssxdcmxVOEx", required = true, nillable = true)
+        protected List<FPSssxdcmxVOEx> fpSssxdcmxVOEx;
+
+        /**
+         * Gets the value of the fpSssxdcmxVOEx property.
+         * <p/>
+         * <p/>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPSssxdcmxVOEx().add(newItem);
+         * </pre>
+         * <p/>
+         * <p/>
+         * <p/>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPSssxdcmxVOEx }
+         */
+        public List<FPSssxdcmxVOEx> getFPSssxdcmxVOEx() {
+            if (fpSssxdcmxVOEx == null) {
+                fpSssxdcmxVOEx = new ArrayList<FPSssxdcmxVOEx>();
+            }
+            return this.fpSssxdcmxVOEx;
+        }
+
+    }
+
+}

@@ -1,0 +1,318 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPDkTyjdfpHlmxVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FPDkTyjdfpHlmxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="hlsl" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="tyfpuuid" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="dwslDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="bz" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="je" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="dj" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="hwlwmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="tyfphluuid" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="ggxh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkTyjdfpHlmxVO", propOrder = {
+        "sjgsdq",
+        "hlsl",
+        "tyfpuuid",
+        "dwslDm",
+        "bz",
+        "je",
+        "dj",
+        "lrrDm",
+        "hwlwmc",
+        "tyfphluuid",
+        "xgrDm",
+        "ggxh"
+})
+public class FPDkTyjdfpHlmxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double hlsl;
+    @XmlElement(required = true, nillable = true)
+    protected String tyfpuuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String dwslDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String bz = "";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double je;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double dj;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String hwlwmc = "";
+    @XmlElement(required = true, nillable = true)
+    protected String tyfphluuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String ggxh = "";
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the hlsl property.
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getHlsl() {
+        return hlsl;
+    }
+
+    /**
+     * Sets the value of the hlsl property.
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setHlsl(Double value) {
+        this.hlsl = value;
+    }
+
+    /**
+     * Gets the value of the tyfpuuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTyfpuuid() {
+        return tyfpuuid;
+    }
+
+    /**
+     * Sets the value of the tyfpuuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTyfpuuid(String value) {
+        this.tyfpuuid = value;
+    }
+
+    /**
+     * Gets the value of the dwslDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDwslDm() {
+        return dwslDm;
+    }
+
+    /**
+     * Sets the value of the dwslDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDwslDm(String value) {
+        this.dwslDm = value;
+    }
+
+    /**
+     * Gets the value of the bz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBz() {
+        return bz;
+    }
+
+    /**
+     * Sets the value of the bz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBz(String value) {
+        this.bz = value;
+    }
+
+    /**
+     * Gets the value of the je property.
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getJe() {
+        return je;
+    }
+
+    /**
+     * Sets the value of the je property.
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setJe(Double value) {
+        this.je = value;
+    }
+
+    /**
+     * Gets the value of the dj property.
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getDj() {
+        return dj;
+    }
+
+    /**
+     * Sets the value of the dj property.
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setDj(Double value) {
+        this.dj = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the hwlwmc property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getHwlwmc() {
+        return hwlwmc;
+    }
+
+    /**
+     * Sets the value of the hwlwmc property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setHwlwmc(String value) {
+        this.hwlwmc = value;
+    }
+
+    /**
+     * Gets the value of the tyfphluuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTyfphluuid() {
+        return tyfphluuid;
+    }
+
+    /**
+     * Sets the value of the tyfphluuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTyfphluuid(String value) {
+        this.tyfphluuid = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the ggxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getGgxh() {
+        return ggxh;
+    }
+
+    /**
+     * Sets the value of the ggxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setGgxh(String value) {
+        this.ggxh = value;
+    }
+
+}

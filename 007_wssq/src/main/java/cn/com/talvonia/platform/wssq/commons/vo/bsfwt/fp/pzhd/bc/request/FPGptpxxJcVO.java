@@ -1,0 +1,13 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPGptpxxJcVO")
+public class FPGptpxxJcVO
+		extends FPGptpxxVO {
+
+
+}

@@ -1,0 +1,392 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPSwxzxkBdqkSqspVO", propOrder = {
+        "sjgsdq",
+        "djxh",
+        "bdswxzxkuuid",
+        "lcslid",
+        "lrrDm",
+        "zstybz",
+        "slswjgDm",
+        "xgrDm",
+        "bdswxzxklxDm",
+        "zsrq3",
+        "zsrDm",
+        "slrq",
+        "slrDm"
+})
+public class FPSwxzxkBdqkSqspVO
+{
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, nillable = true)
+    protected String djxh = "";
+    @XmlElement(required = true, nillable = true)
+    protected String bdswxzxkuuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String lcslid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String zstybz = "";
+    @XmlElement(required = true, nillable = true)
+    protected String slswjgDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String bdswxzxklxDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String zsrq3 = "";
+    @XmlElement(required = true, nillable = true)
+    protected String zsrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String slrq = "";
+    @XmlElement(required = true, nillable = true)
+    protected String slrDm = "";
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq()
+    {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value)
+    {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh()
+    {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value)
+    {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取bdswxzxkuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBdswxzxkuuid()
+    {
+        return bdswxzxkuuid;
+    }
+
+    /**
+     * 设置bdswxzxkuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBdswxzxkuuid(String value)
+    {
+        this.bdswxzxkuuid = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLcslid()
+    {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLcslid(String value)
+    {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm()
+    {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value)
+    {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取zstybz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZstybz()
+    {
+        return zstybz;
+    }
+
+    /**
+     * 设置zstybz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZstybz(String value)
+    {
+        this.zstybz = value;
+    }
+
+    /**
+     * 获取slswjgDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlswjgDm()
+    {
+        return slswjgDm;
+    }
+
+    /**
+     * 设置slswjgDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlswjgDm(String value)
+    {
+        this.slswjgDm = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm()
+    {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value)
+    {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取bdswxzxklxDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBdswxzxklxDm()
+    {
+        return bdswxzxklxDm;
+    }
+
+    /**
+     * 设置bdswxzxklxDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBdswxzxklxDm(String value)
+    {
+        this.bdswxzxklxDm = value;
+    }
+
+    /**
+     * 获取zsrq3属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsrq3()
+    {
+        return zsrq3;
+    }
+
+    /**
+     * 设置zsrq3属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsrq3(String value)
+    {
+        this.zsrq3 = value;
+    }
+
+    /**
+     * 获取zsrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZsrDm()
+    {
+        return zsrDm;
+    }
+
+    /**
+     * 设置zsrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZsrDm(String value)
+    {
+        this.zsrDm = value;
+    }
+
+    /**
+     * 获取slrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlrq()
+    {
+        return slrq;
+    }
+
+    /**
+     * 设置slrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlrq(String value)
+    {
+        this.slrq = value;
+    }
+
+    /**
+     * 获取slrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlrDm()
+    {
+        return slrDm;
+    }
+
+    /**
+     * 设置slrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlrDm(String value)
+    {
+        this.slrDm = value;
+    }
+
+}

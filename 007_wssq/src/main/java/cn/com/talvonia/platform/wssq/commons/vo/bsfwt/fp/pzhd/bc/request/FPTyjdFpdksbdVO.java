@@ -1,0 +1,71 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPTyjdFpdksbdVO", propOrder = {
+	"fpdkTyjdfpVO",
+	"fpdkTyjdHlmxGrid"
+})
+public class FPTyjdFpdksbdVO extends FPFpdksbdVO {
+	@XmlElement(required = true)
+	protected FPDkTyjdfpVO fpdkTyjdfpVO;
+	
+	@XmlElement(required = true)
+	protected FpdkTyjdHlmxGrid fpdkTyjdHlmxGrid;
+	
+	/**
+	 * 获取fpdkTyjdfpVO的值
+	 */
+	public FPDkTyjdfpVO getFpdkTyjdfpVO() {
+		return fpdkTyjdfpVO;
+	}
+
+	/**
+	 * 设置fpdkTyjdfpVO的值
+	 */
+	public void setFpdkTyjdfpVO(FPDkTyjdfpVO value) {
+		this.fpdkTyjdfpVO = value;
+	}
+
+	/**
+	 * 获取fpdkTyjdHlmxGrid的值
+	 */
+	public FpdkTyjdHlmxGrid getFpdkTyjdHlmxGrid() {
+		return fpdkTyjdHlmxGrid;
+	}
+
+	/**
+	 * 设置fpdkTyjdHlmxGrid的值
+	 */
+	public void setFpdkTyjdHlmxGrid(FpdkTyjdHlmxGrid value) {
+		this.fpdkTyjdHlmxGrid = value;
+	}
+
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = {
+		"fpdkTyjdHlmxGridlb"
+	})
+	public static class FpdkTyjdHlmxGrid {
+		
+		@XmlElement(required = true)
+		protected List<FPDkTyjdfpHlmxVO> fpdkTyjdHlmxGridlb;
+
+		/**
+		 * 获取fpdkTyjdHlmxGridlb的值，为空时创建新列表
+		 */
+		public List<FPDkTyjdfpHlmxVO> getFpdkTyjdHlmxGridlb() {
+			if (fpdkTyjdHlmxGridlb == null) {
+				fpdkTyjdHlmxGridlb = new ArrayList<FPDkTyjdfpHlmxVO>();
+			}
+			return this.fpdkTyjdHlmxGridlb;
+		}
+		
+	}
+}

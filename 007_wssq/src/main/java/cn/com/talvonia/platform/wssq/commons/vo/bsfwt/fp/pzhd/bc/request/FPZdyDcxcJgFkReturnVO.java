@@ -1,0 +1,98 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPZdyDcxcJgFkReturnVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPZdyDcxcJgFkReturnVO", propOrder = {
+    "returncode",
+    "returnmessage",
+    "fzchRdFlag"
+})
+public class FPZdyDcxcJgFkReturnVO {
+
+    @XmlElement(required = true)
+    protected String returncode = "";
+    @XmlElement(required = true)
+    protected String returnmessage = "";
+    @XmlElement(required = true, nillable = true)
+    protected String fzchRdFlag = "";
+
+    /**
+     * Gets the value of the returncode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturncode() {
+        return returncode;
+    }
+
+    /**
+     * Sets the value of the returncode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturncode(String value) {
+        this.returncode = value;
+    }
+
+    /**
+     * Gets the value of the returnmessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnmessage() {
+        return returnmessage;
+    }
+
+    /**
+     * Sets the value of the returnmessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnmessage(String value) {
+        this.returnmessage = value;
+    }
+
+    /**
+     * Gets the value of the fzchRdFlag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFzchRdFlag() {
+        return fzchRdFlag;
+    }
+
+    /**
+     * Sets the value of the fzchRdFlag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFzchRdFlag(String value) {
+        this.fzchRdFlag = value;
+    }
+
+}

@@ -1,0 +1,324 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>FpzwjdmxjgVO complex type的 Java 类。
+ *
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ *
+ * <pre>
+ * &lt;complexType name="FpzwjdmxjgVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="nsrsbh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="nsrmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="kjrq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="fpzlmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="fpDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="fpqshm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="fpzzhm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *         &lt;element name="fpfs" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/&gt;
+ *         &lt;element name="kpje" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/&gt;
+ *         &lt;element name="fpjdjgmc" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FpzwjdmxjgVO", propOrder = {
+    "nsrsbh",
+    "nsrmc",
+    "kjrq",
+    "fpzlmc",
+    "fpDm",
+    "fpqshm",
+    "fpzzhm",
+    "fpfs",
+    "kpje",
+    "fpjdjgmc"
+})
+public class FpzwjdmxjgVO {
+
+    @XmlElement(required = true)
+    protected String nsrsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String nsrmc;
+    @XmlElement(required = true, nillable = true)
+    protected String kjrq;
+    @XmlElement(required = true, nillable = true)
+    protected String fpzlmc;
+    @XmlElement(required = true, nillable = true)
+    protected String fpDm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpqshm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpzzhm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double fpfs;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double kpje;
+    @XmlElement(required = true, nillable = true)
+    protected String fpjdjgmc;
+
+    public FpzwjdmxjgVO() {
+        this.nsrsbh = "";
+        this.nsrmc = "";
+        this.kjrq = "";
+        this.fpzlmc = "";
+        this.fpDm = "";
+        this.fpqshm = "";
+        this.fpzzhm = "";
+
+        this.fpjdjgmc = "";
+    }
+
+    /**
+     * 获取nsrsbh属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * 设置nsrsbh属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * 获取nsrmc属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * 设置nsrmc属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    /**
+     * 获取kjrq属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getKjrq() {
+        return kjrq;
+    }
+
+    /**
+     * 设置kjrq属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setKjrq(String value) {
+        this.kjrq = value;
+    }
+
+    /**
+     * 获取fpzlmc属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpzlmc() {
+        return fpzlmc;
+    }
+
+    /**
+     * 设置fpzlmc属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpzlmc(String value) {
+        this.fpzlmc = value;
+    }
+
+    /**
+     * 获取fpDm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * 设置fpDm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * 获取fpqshm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpqshm() {
+        return fpqshm;
+    }
+
+    /**
+     * 设置fpqshm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpqshm(String value) {
+        this.fpqshm = value;
+    }
+
+    /**
+     * 获取fpzzhm属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpzzhm() {
+        return fpzzhm;
+    }
+
+    /**
+     * 设置fpzzhm属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpzzhm(String value) {
+        this.fpzzhm = value;
+    }
+
+    /**
+     * 获取fpfs属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *
+     */
+    public Double getFpfs() {
+        return fpfs;
+    }
+
+    /**
+     * 设置fpfs属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *
+     */
+    public void setFpfs(Double value) {
+        this.fpfs = value;
+    }
+
+    /**
+     * 获取kpje属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *
+     */
+    public Double getKpje() {
+        return kpje;
+    }
+
+    /**
+     * 设置kpje属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *
+     */
+    public void setKpje(Double value) {
+        this.kpje = value;
+    }
+
+    /**
+     * 获取fpjdjgmc属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpjdjgmc() {
+        return fpjdjgmc;
+    }
+
+    /**
+     * 设置fpjdjgmc属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpjdjgmc(String value) {
+        this.fpjdjgmc = value;
+    }
+
+}

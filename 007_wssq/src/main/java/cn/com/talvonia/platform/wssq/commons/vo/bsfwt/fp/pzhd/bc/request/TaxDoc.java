@@ -1,0 +1,118 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java 类，它声明此类中包含的预期内容。
+ *
+ * <pre>
+ * &lt;complexType name="taxDoc"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;attribute name="bbh" use="required" type="{http://www.w3.org/2001/XMLSchema}string" default="" /&gt;
+ *       &lt;attribute name="xmlbh" use="required" type="{http://www.w3.org/2001/XMLSchema}string" default="" /&gt;
+ *       &lt;attribute name="xmlmc" use="required" type="{http://www.w3.org/2001/XMLSchema}string" default="" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxDoc")
+@XmlSeeAlso({
+    HXZGFP00001Request.class
+})
+public abstract class TaxDoc {
+
+    @XmlAttribute(required = true)
+    protected String bbh;
+    @XmlAttribute(required = true)
+    protected String xmlbh;
+    @XmlAttribute(required = true)
+    protected String xmlmc;
+
+    public TaxDoc(){
+        this.bbh = "";
+        this.xmlbh = "";
+        this.xmlmc = "";
+    }
+
+    /**
+     * 获取bbh属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBbh() {
+        return bbh;
+    }
+
+    /**
+     * 设置bbh属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBbh(String value) {
+        this.bbh = value;
+    }
+
+    /**
+     * 获取xmlbh属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getXmlbh() {
+        return xmlbh;
+    }
+
+    /**
+     * 设置xmlbh属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setXmlbh(String value) {
+        this.xmlbh = value;
+    }
+
+    /**
+     * 获取xmlmc属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getXmlmc() {
+        return xmlmc;
+    }
+
+    /**
+     * 设置xmlmc属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setXmlmc(String value) {
+        this.xmlmc = value;
+    }
+
+}

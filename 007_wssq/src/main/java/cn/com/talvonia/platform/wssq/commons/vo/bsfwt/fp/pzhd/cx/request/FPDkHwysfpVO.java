@@ -1,0 +1,363 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.cx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * 代开货物运输发票
+ * <p/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkHwysfpVO", propOrder = {
+        "sjgsdq",
+        "fhrmc",
+        "shrmc",
+        "shrnsrsbh",
+        "kjhzfpdydlzfphm",
+        "fhrnsrsbh",
+        "ysfpuuid",
+        "fhrdjxh",
+        "shrdjxh",
+        "kjhzfpdydlzfpDm",
+        "spflxDm",
+        "lrrDm",
+        "xgrDm",
+        "sfdkhzfp",
+        "kjhzhwysytyfptzdhm",
+})
+public class FPDkHwysfpVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String fhrmc;
+    @XmlElement(required = true, nillable = true)
+    protected String shrmc;
+    @XmlElement(required = true, nillable = true)
+    protected String shrnsrsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String kjhzfpdydlzfphm;
+    @XmlElement(required = true, nillable = true)
+    protected String fhrnsrsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String ysfpuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String fhrdjxh;
+    @XmlElement(required = true, nillable = true)
+    protected String shrdjxh;
+    @XmlElement(required = true, nillable = true)
+    protected String kjhzfpdydlzfpDm;
+    @XmlElement(required = true, nillable = true)
+    protected String spflxDm;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String sfdkhzfp;
+    @XmlElement(required = true, nillable = true)
+    protected String kjhzhwysytyfptzdhm;
+
+    /**
+     * sjgsdq属性值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * fhrmc属性值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFhrmc() {
+        return fhrmc;
+    }
+
+    /**
+     * 设置fhrmc的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFhrmc(String value) {
+        this.fhrmc = value;
+    }
+
+    /**
+     * shrmc获取属性值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getShrmc() {
+        return shrmc;
+    }
+
+    /**
+     * 设置shrmc的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setShrmc(String value) {
+        this.shrmc = value;
+    }
+
+    /**
+     * 获取shrnsrsbh属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getShrnsrsbh() {
+        return shrnsrsbh;
+    }
+
+    /**
+     * 设置shrnsrsbh的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setShrnsrsbh(String value) {
+        this.shrnsrsbh = value;
+    }
+
+    /**
+     * 获取kjhzfpdydlzfphm属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKjhzfpdydlzfphm() {
+        return kjhzfpdydlzfphm;
+    }
+
+    /**
+     * 设置kjhzfpdydlzfphm的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKjhzfpdydlzfphm(String value) {
+        this.kjhzfpdydlzfphm = value;
+    }
+
+    /**
+     * 获取fhrnsrsbh属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFhrnsrsbh() {
+        return fhrnsrsbh;
+    }
+
+    /**
+     * 设置fhrnsrsbh的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFhrnsrsbh(String value) {
+        this.fhrnsrsbh = value;
+    }
+
+    /**
+     * 获取ysfpuuid属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYsfpuuid() {
+        return ysfpuuid;
+    }
+
+    /**
+     * 设置ysfpuuid的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYsfpuuid(String value) {
+        this.ysfpuuid = value;
+    }
+
+    /**
+     * fhrdjxh属性值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFhrdjxh() {
+        return fhrdjxh;
+    }
+
+    /**
+     * 设置fhrdjxh的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFhrdjxh(String value) {
+        this.fhrdjxh = value;
+    }
+
+    /**
+     * shrdjxh获取属性值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getShrdjxh() {
+        return shrdjxh;
+    }
+
+    /**
+     * 设置shrdjxh的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setShrdjxh(String value) {
+        this.shrdjxh = value;
+    }
+
+    /**
+     * kjhzfpdydlzfpDm获取属性值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKjhzfpdydlzfpDm() {
+        return kjhzfpdydlzfpDm;
+    }
+
+    /**
+     * 设置kjhzfpdydlzfpDm的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKjhzfpdydlzfpDm(String value) {
+        this.kjhzfpdydlzfpDm = value;
+    }
+
+    /**
+     * 获取spflxDm属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSpflxDm() {
+        return spflxDm;
+    }
+
+    /**
+     * 设置spflxDm的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSpflxDm(String value) {
+        this.spflxDm = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取sfdkhzfp属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSfdkhzfp() {
+        return sfdkhzfp;
+    }
+
+    /**
+     * 设置sfdkhzfp的值
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSfdkhzfp(String value) {
+        this.sfdkhzfp = value;
+    }
+
+    /**
+     * 获取kjhzhwysytyfptzdhm属性的值
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKjhzhwysytyfptzdhm() {
+        return kjhzhwysytyfptzdhm;
+    }
+
+    /**
+     * 设置kjhzhwysytyfptzdhm的值
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setKjhzhwysytyfptzdhm(String value) {
+        this.kjhzhwysytyfptzdhm = value;
+    }
+
+}

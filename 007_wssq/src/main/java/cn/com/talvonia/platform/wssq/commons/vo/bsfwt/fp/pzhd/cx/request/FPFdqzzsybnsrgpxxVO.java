@@ -1,0 +1,69 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.cx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFdqzzsybnsrgpxxVO", propOrder = {
+    "bysfdycly",
+    "byyzckjzyfpxse",
+    "bcjsyjzzse",
+    "yyjwdjzzse",
+    "bcyyjzzse"
+})
+public class FPFdqzzsybnsrgpxxVO {
+
+	@XmlElement(required = true)
+	protected String bysfdycly;// 本月/所属期有无代开Flag
+
+	protected double byyzckjzyfpxse;// 本月用增值税专用发票销售额
+
+	protected double bcjsyjzzse;// 本次结算应交增值税额
+
+	protected double yyjwdjzzse;// 已预交外单位增值税额
+
+	protected double bcyyjzzse;// 本次应预交增值税额
+
+	public String getBysfdycly() {
+		return bysfdycly;
+	}
+
+	public void setBysfdycly(String value) {
+		this.bysfdycly = value;
+	}
+
+	public double getByyzckjzyfpxse() {
+		return byyzckjzyfpxse;
+	}
+
+	public void setByyzckjzyfpxse(double value) {
+		this.byyzckjzyfpxse = value;
+	}
+
+	public double getBcjsyjzzse() {
+		return bcjsyjzzse;
+	}
+
+	public void setBcjsyjzzse(double value) {
+		this.bcjsyjzzse = value;
+	}
+
+	public double getYyjwdjzzse() {
+		return yyjwdjzzse;
+	}
+
+	public void setYyjwdjzzse(double value) {
+		this.yyjwdjzzse = value;
+	}
+
+	public double getBcyyjzzse() {
+		return bcyyjzzse;
+	}
+
+	public void setBcyyjzzse(double value) {
+		this.bcyyjzzse = value;
+	}
+
+}

@@ -1,0 +1,38 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.cx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPPcsyclqkZjfsjlVOEx", propOrder = { "jldwDm", "mbfs" })
+public class FPPcsyclqkZjfsjlVOEx extends FPPcsyclqkZjfsjlVO {
+
+	@XmlElement(required = true, nillable = true)
+	protected String jldwDm;
+	@XmlElement(required = true, type = Double.class, nillable = true)
+	protected Double mbfs;
+	
+    public FPPcsyclqkZjfsjlVOEx() {
+	}
+    
+	public String getJldwDm() {
+        return jldwDm;
+    }
+
+    
+    public void setJldwDm(String value) {
+        this.jldwDm = value;
+    }
+
+    
+    public Double getMbfs() {
+        return mbfs;
+    }
+
+    
+    public void setMbfs(Double value) {
+        this.mbfs = value;
+    }
+}

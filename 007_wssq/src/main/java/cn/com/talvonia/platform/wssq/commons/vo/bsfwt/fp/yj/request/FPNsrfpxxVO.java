@@ -1,0 +1,209 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPNsrfpxxVO complex type.
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FPNsrfpxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="sfdycgmzzszyfp" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="tpljgpje" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="dyljgpje" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="hzljgpje" type="{http://www.w3.org/2001/XMLSchema}double" nillable="true"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="gptplxDm" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="jgscrq" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPNsrfpxxVO", propOrder = {
+    "sjgsdq",
+    "sfdycgmzzszyfp",
+    "djxh",
+    "tpljgpje",
+    "dyljgpje",
+    "lrrDm",
+    "hzljgpje",
+    "xgrDm",
+    "gptplxDm",
+    "jgscrq"
+})
+public class FPNsrfpxxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, nillable = true)
+    protected String sfdycgmzzszyfp = "";
+    @XmlElement(required = true, nillable = true)
+    protected String djxh = "";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double tpljgpje;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double dyljgpje;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double hzljgpje;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String gptplxDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String jgscrq = "";
+
+    /**
+     * Gets the value of the sjgsdq property.
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the sfdycgmzzszyfp property.
+     */
+    public String getSfdycgmzzszyfp() {
+        return sfdycgmzzszyfp;
+    }
+
+    /**
+     * Sets the value of the sfdycgmzzszyfp property.
+     */
+    public void setSfdycgmzzszyfp(String value) {
+        this.sfdycgmzzszyfp = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the tpljgpje property.
+     */
+    public Double getTpljgpje() {
+        return tpljgpje;
+    }
+
+    /**
+     * Sets the value of the tpljgpje property.
+     */
+    public void setTpljgpje(Double value) {
+        this.tpljgpje = value;
+    }
+
+    /**
+     * Gets the value of the dyljgpje property.
+     */
+    public Double getDyljgpje() {
+        return dyljgpje;
+    }
+
+    /**
+     * Sets the value of the dyljgpje property.
+     */
+    public void setDyljgpje(Double value) {
+        this.dyljgpje = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the hzljgpje property.
+     */
+    public Double getHzljgpje() {
+        return hzljgpje;
+    }
+
+    /**
+     * Sets the value of the hzljgpje property.
+     */
+    public void setHzljgpje(Double value) {
+        this.hzljgpje = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the gptplxDm property.
+     */
+    public String getGptplxDm() {
+        return gptplxDm;
+    }
+
+    /**
+     * Sets the value of the gptplxDm property.
+     */
+    public void setGptplxDm(String value) {
+        this.gptplxDm = value;
+    }
+
+    /**
+     * Gets the value of the jgscrq property.
+     */
+    public String getJgscrq() {
+        return jgscrq;
+    }
+
+    /**
+     * Sets the value of the jgscrq property.
+     */
+    public void setJgscrq(String value) {
+        this.jgscrq = value;
+    }
+
+}

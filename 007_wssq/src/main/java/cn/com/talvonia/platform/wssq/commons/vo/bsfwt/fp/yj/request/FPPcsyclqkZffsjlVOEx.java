@@ -1,0 +1,42 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPPcsyclqkZffsjlVOEx", propOrder = {
+    "jldwDm",
+    "mbfs"
+})
+public class FPPcsyclqkZffsjlVOEx
+    extends FPPcsyclqkZffsjlVO
+{
+
+    @XmlElement(required = true, nillable = true)
+    protected String jldwDm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double mbfs;
+
+    public FPPcsyclqkZffsjlVOEx() {
+        jldwDm = "";
+    }
+
+    public String getJldwDm() {
+        return jldwDm;
+    }
+
+    public void setJldwDm(String value) {
+        this.jldwDm = value;
+    }
+
+    public Double getMbfs() {
+        return mbfs;
+    }
+
+    public void setMbfs(Double value) {
+        this.mbfs = value;
+    }
+
+}

@@ -1,0 +1,382 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 增值税发票货物劳务明细pojo
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkZzsfpHlmxVO", propOrder = {
+		"sjgsdq",
+		"hlsl",
+		"se",
+		"dwslDm",
+		"zzsfpuuid",
+		"slzsl",
+		"je",
+		"dj",
+		"lrrDm",
+		"jsxj",
+		"hwlwmc",
+		"xgrDm",
+		"ggxh",
+		"zzsfpmxuuid"
+})
+public class FPDkZzsfpHlmxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double hlsl;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double se;
+    @XmlElement(required = true, nillable = true)
+    protected String dwslDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zzsfpuuid;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double slzsl;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double je;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double dj;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double jsxj;
+    @XmlElement(required = true, nillable = true)
+    protected String hwlwmc;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String ggxh;
+    @XmlElement(required = true, nillable = true)
+    protected String zzsfpmxuuid;
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * @param value 数据归属地区
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the hlsl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getHlsl() {
+        return hlsl;
+    }
+
+    /**
+     * Sets the value of the hlsl property.
+     * @param value 	货劳数量
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setHlsl(Double value) {
+        this.hlsl = value;
+    }
+
+    /**
+     * Gets the value of the se property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSe() {
+        return se;
+    }
+
+    /**
+     * Sets the value of the se property.
+     * @param value 	税额
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSe(Double value) {
+        this.se = value;
+    }
+
+    /**
+     * Gets the value of the dwslDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDwslDm() {
+        return dwslDm;
+    }
+
+    /**
+     * Sets the value of the dwslDm property.
+     * @param value 	单位数量代码
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDwslDm(String value) {
+        this.dwslDm = value;
+    }
+
+    /**
+     * Gets the value of the zzsfpuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzsfpuuid() {
+        return zzsfpuuid;
+    }
+
+    /**
+     * Sets the value of the zzsfpuuid property.
+     * @param value 	增值税发票UUID
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzsfpuuid(String value) {
+        this.zzsfpuuid = value;
+    }
+
+    /**
+     * Gets the value of the slzsl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSlzsl() {
+        return slzsl;
+    }
+
+    /**
+     * Sets the value of the slzsl property.
+     * @param value 	税率征收率
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSlzsl(Double value) {
+        this.slzsl = value;
+    }
+
+    /**
+     * Gets the value of the je property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getJe() {
+        return je;
+    }
+
+    /**
+     * Sets the value of the je property.
+     * @param value 	金额
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setJe(Double value) {
+        this.je = value;
+    }
+
+    /**
+     * Gets the value of the dj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getDj() {
+        return dj;
+    }
+
+    /**
+     * Sets the value of the dj property.
+     * @param value 	单价
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setDj(Double value) {
+        this.dj = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * @param value 	录入人代码
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the jsxj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getJsxj() {
+        return jsxj;
+    }
+
+    /**
+     * Sets the value of the jsxj property.
+     * @param value 	价税小计
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setJsxj(Double value) {
+        this.jsxj = value;
+    }
+
+    /**
+     * Gets the value of the hwlwmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHwlwmc() {
+        return hwlwmc;
+    }
+
+    /**
+     * Sets the value of the hwlwmc property.
+     * @param value 	货物或应税劳务名称
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHwlwmc(String value) {
+        this.hwlwmc = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * @param value 	修改人代码
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the ggxh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGgxh() {
+        return ggxh;
+    }
+
+    /**
+     * Sets the value of the ggxh property.
+     * @param value 	规格型号
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGgxh(String value) {
+        this.ggxh = value;
+    }
+
+    /**
+     * Gets the value of the zzsfpmxuuid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzsfpmxuuid() {
+        return zzsfpmxuuid;
+    }
+
+    /**
+     * Sets the value of the zzsfpmxuuid property.
+     * @param value 增值税发票明细UUID
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzsfpmxuuid(String value) {
+        this.zzsfpmxuuid = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpkfglyDbfpzlVO", propOrder = {
+    "fpzlmc"
+})
+public class FPFpkfglyDbfpzlVO
+    extends FPKfglyDbfpzlVO
+{
+
+    @XmlElement(required = true)
+    protected String fpzlmc;
+
+    /**
+     * Gets the value of the fpzlmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFpzlmc() {
+        return fpzlmc;
+    }
+
+    /**
+     * Sets the value of the fpzlmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFpzlmc(String value) {
+        this.fpzlmc = value;
+    }
+
+}

@@ -1,0 +1,269 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "FPSwxzxkCyfpxxSqspVO",
+        propOrder = {
+                "sjgsdq",
+                "djxh",
+                "scrDm",
+                "hdslid",
+                "scrq",
+                "lcslid",
+                "cyfpsqspuuid",
+                "xkyxqz",
+                "scjgscyjDm",
+                "fpbmyxm",
+                "xkyxqq",
+                "scswjgDm",
+                "fpbgyxm",
+                "fpjyyxm",
+                "lrrDm",
+                "scjgscyjsm",
+                "nsrmc",
+                "xgrDm",
+                "cysctj",
+                "fpywyxm",
+                "cybzmc",
+                "cyycmc",
+                "fppbyxm"
+        })
+public class FPSwxzxkCyfpxxSqspVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String scrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String hdslid;
+    @XmlElement(required = true, nillable = true)
+    protected String scrq;
+    @XmlElement(required = true, nillable = true)
+    protected String lcslid;
+    @XmlElement(required = true, nillable = true)
+    protected String cyfpsqspuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String xkyxqz;
+    @XmlElement(required = true, nillable = true)
+    protected String scjgscyjDm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpbmyxm;
+    @XmlElement(required = true, nillable = true)
+    protected String xkyxqq;
+    @XmlElement(required = true, nillable = true)
+    protected String scswjgDm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpbgyxm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpjyyxm;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String scjgscyjsm;
+    @XmlElement(required = true, nillable = true)
+    protected String nsrmc;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String cysctj;
+    @XmlElement(required = true, nillable = true)
+    protected String fpywyxm;
+    @XmlElement(required = true, nillable = true)
+    protected String cybzmc;
+    @XmlElement(required = true, nillable = true)
+    protected String cyycmc;
+    @XmlElement(required = true, nillable = true)
+    protected String fppbyxm;
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public String getScrDm() {
+        return scrDm;
+    }
+
+    public void setScrDm(String value) {
+        this.scrDm = value;
+    }
+
+    public String getHdslid() {
+        return hdslid;
+    }
+
+    public void setHdslid(String value) {
+        this.hdslid = value;
+    }
+
+    public String getScrq() {
+        return scrq;
+    }
+
+    public void setScrq(String value) {
+        this.scrq = value;
+    }
+
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    public String getCyfpsqspuuid() {
+        return cyfpsqspuuid;
+    }
+
+    public void setCyfpsqspuuid(String value) {
+        this.cyfpsqspuuid = value;
+    }
+
+    public String getXkyxqz() {
+        return xkyxqz;
+    }
+
+    public void setXkyxqz(String value) {
+        this.xkyxqz = value;
+    }
+
+    public String getScjgscyjDm() {
+        return scjgscyjDm;
+    }
+
+    public void setScjgscyjDm(String value) {
+        this.scjgscyjDm = value;
+    }
+
+    public String getFpbmyxm() {
+        return fpbmyxm;
+    }
+
+    public void setFpbmyxm(String value) {
+        this.fpbmyxm = value;
+    }
+
+    public String getXkyxqq() {
+        return xkyxqq;
+    }
+
+    public void setXkyxqq(String value) {
+        this.xkyxqq = value;
+    }
+
+    public String getScswjgDm() {
+        return scswjgDm;
+    }
+
+    public void setScswjgDm(String value) {
+        this.scswjgDm = value;
+    }
+
+    public String getFpbgyxm() {
+        return fpbgyxm;
+    }
+
+    public void setFpbgyxm(String value) {
+        this.fpbgyxm = value;
+    }
+
+    public String getFpjyyxm() {
+        return fpjyyxm;
+    }
+
+    public void setFpjyyxm(String value) {
+        this.fpjyyxm = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getScjgscyjsm() {
+        return scjgscyjsm;
+    }
+
+    public void setScjgscyjsm(String value) {
+        this.scjgscyjsm = value;
+    }
+
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getCysctj() {
+        return cysctj;
+    }
+
+    public void setCysctj(String value) {
+        this.cysctj = value;
+    }
+
+    public String getFpywyxm() {
+        return fpywyxm;
+    }
+
+    public void setFpywyxm(String value) {
+        this.fpywyxm = value;
+    }
+
+    public String getCybzmc() {
+        return cybzmc;
+    }
+
+    public void setCybzmc(String value) {
+        this.cybzmc = value;
+    }
+
+    public String getCyycmc() {
+        return cyycmc;
+    }
+
+    public void setCyycmc(String value) {
+        this.cyycmc = value;
+    }
+
+    public String getFppbyxm() {
+        return fppbyxm;
+    }
+
+    public void setFppbyxm(String value) {
+        this.fppbyxm = value;
+    }
+
+}

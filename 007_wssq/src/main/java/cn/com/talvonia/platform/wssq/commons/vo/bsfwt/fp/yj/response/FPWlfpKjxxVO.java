@@ -1,0 +1,223 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPWlfpKjxxVO", propOrder = {
+    "sfyyj",
+    "sjgsdq",
+    "fpkjqkDm",
+    "fpzlDm",
+    "djxh",
+    "se",
+    "kpje",
+    "fpzzhm",
+    "xtbm",
+    "wlfpuuid",
+    "fpqshm",
+    "fs",
+    "fpDm",
+    "lrrDm",
+    "kpqsrq",
+    "kpscsj",
+    "xgrDm",
+    "swjgDm",
+    "kpjzrq"
+})
+public class FPWlfpKjxxVO {
+
+    @XmlElement(nillable = true, required = true)
+    protected String sfyyj;
+    @XmlElement(nillable = true, required = true)
+    protected String sjgsdq;
+    @XmlElement(nillable = true, required = true)
+    protected String fpkjqkDm;
+    @XmlElement(nillable = true, required = true)
+    protected String fpzlDm;
+    @XmlElement(nillable = true, required = true)
+    protected String djxh;
+    @XmlElement(type = Double.class, nillable = true, required = true)
+    protected Double se;
+    @XmlElement(type = Double.class, nillable = true, required = true)
+    protected Double kpje;
+    @XmlElement(nillable = true, required = true)
+    protected String fpzzhm;
+    @XmlElement(nillable = true, required = true)
+    protected String xtbm;
+    @XmlElement(nillable = true, required = true)
+    protected String wlfpuuid;
+    @XmlElement(nillable = true, required = true)
+    protected String fpqshm;
+    @XmlElement(type = Double.class, nillable = true, required = true)
+    protected Double fs;
+    @XmlElement(nillable = true, required = true)
+    protected String fpDm;
+    @XmlElement(nillable = true, required = true)
+    protected String lrrDm;
+    @XmlElement(nillable = true, required = true)
+    protected String kpqsrq;
+    @XmlElement(nillable = true, required = true)
+    protected String kpscsj;
+    @XmlElement(nillable = true, required = true)
+    protected String xgrDm;
+    @XmlElement(nillable = true, required = true)
+    protected String swjgDm;
+    @XmlElement(nillable = true, required = true)
+    protected String kpjzrq;
+
+    public String getSfyyj() {
+        return sfyyj;
+    }
+
+    public void setSfyyj(String value) {
+        this.sfyyj = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getFpkjqkDm() {
+        return fpkjqkDm;
+    }
+
+    public void setFpkjqkDm(String value) {
+        this.fpkjqkDm = value;
+    }
+
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    public Double getSe() {
+        return se;
+    }
+
+    public void setSe(Double value) {
+        this.se = value;
+    }
+
+    public Double getKpje() {
+        return kpje;
+    }
+
+    public void setKpje(Double value) {
+        this.kpje = value;
+    }
+
+    public String getFpzzhm() {
+        return fpzzhm;
+    }
+
+    public void setFpzzhm(String value) {
+        this.fpzzhm = value;
+    }
+
+    public String getXtbm() {
+        return xtbm;
+    }
+
+    public void setXtbm(String value) {
+        this.xtbm = value;
+    }
+
+    public String getWlfpuuid() {
+        return wlfpuuid;
+    }
+
+    public void setWlfpuuid(String value) {
+        this.wlfpuuid = value;
+    }
+
+    public String getFpqshm() {
+        return fpqshm;
+    }
+
+    public void setFpqshm(String value) {
+        this.fpqshm = value;
+    }
+
+    public Double getFs() {
+        return fs;
+    }
+
+    public void setFs(Double value) {
+        this.fs = value;
+    }
+
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getKpqsrq() {
+        return kpqsrq;
+    }
+
+    public void setKpqsrq(String value) {
+        this.kpqsrq = value;
+    }
+
+    public String getKpscsj() {
+        return kpscsj;
+    }
+
+    public void setKpscsj(String value) {
+        this.kpscsj = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    public String getKpjzrq() {
+        return kpjzrq;
+    }
+
+    public void setKpjzrq(String value) {
+        this.kpjzrq = value;
+    }
+
+}

@@ -1,0 +1,201 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDcxcZhPfZdyVO", propOrder = {
+    "fpDcxcqdbVOExList",
+    "fpSssxdcnsrpfbVOExList",
+    "dcxcypfwtjList"
+})
+
+public class FPDcxcZhPfZdyVO {
+
+    @XmlElement(name = "fPDcxcqdbVOExList", required = true, nillable = true)
+    protected FPDcxcqdbVOExList fpDcxcqdbVOExList;
+    @XmlElement(name = "fPSssxdcnsrpfbVOExList", required = true, nillable = true)
+    protected FPSssxdcnsrpfbVOExList fpSssxdcnsrpfbVOExList;
+    @XmlElement(required = true, nillable = true)
+    protected DcxcypfwtjList dcxcypfwtjList;
+
+    /**
+     * 获取fPDcxcqdbVOExList属性的值。
+     *
+     * @return possible object is
+     * {@link FPDcxcqdbVOExList }
+     */
+    public FPDcxcqdbVOExList getFPDcxcqdbVOExList() {
+        return fpDcxcqdbVOExList;
+    }
+
+    /**
+     * 设置fPDcxcqdbVOExList属性的值。
+     *
+     * @param value allowed object is
+     *              {@link FPDcxcqdbVOExList }
+     */
+    public void setFPDcxcqdbVOExList(FPDcxcqdbVOExList value) {
+        this.fpDcxcqdbVOExList = value;
+    }
+
+    /**
+     * 获取fPSssxdcnsrpfbVOExList属性的值。
+     *
+     * @return possible object is
+     * {@link FPSssxdcnsrpfbVOExList }
+     */
+    public FPSssxdcnsrpfbVOExList getFPSssxdcnsrpfbVOExList() {
+        return fpSssxdcnsrpfbVOExList;
+    }
+
+    /**
+     * 设置fPSssxdcnsrpfbVOExList属性的值。
+     *
+     * @param value allowed object is
+     *              {@link FPSssxdcnsrpfbVOExList }
+     */
+    public void setFPSssxdcnsrpfbVOExList(FPSssxdcnsrpfbVOExList value) {
+        this.fpSssxdcnsrpfbVOExList = value;
+    }
+
+    /**
+     * 获取dcxcypfwtjList属性的值。
+     *
+     * @return possible object is
+     * {@link DcxcypfwtjList }
+     */
+    public DcxcypfwtjList getDcxcypfwtjList() {
+        return dcxcypfwtjList;
+    }
+
+    /**
+     * 设置dcxcypfwtjList属性的值。
+     *
+     * @param value allowed object is
+     *              {@link DcxcypfwtjList }
+     */
+    public void setDcxcypfwtjList(DcxcypfwtjList value) {
+        this.dcxcypfwtjList = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpSssxdcnsrpfbVOEx"
+    })
+    public static class DcxcypfwtjList {
+
+        @XmlElement(name = "FPSssxdcnsrpfbVOEx", required = true, nillable = true)
+        protected List<FPSssxdcnsrpfbVOEx> fpSssxdcnsrpfbVOEx;
+
+        /**
+         * Gets the value of the fpSssxdcnsrpfbVOEx property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpSssxdcnsrpfbVOEx property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPSssxdcnsrpfbVOEx().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPSssxdcnsrpfbVOEx }
+         */
+        public List<FPSssxdcnsrpfbVOEx> getFPSssxdcnsrpfbVOEx() {
+            if (fpSssxdcnsrpfbVOEx == null) {
+                fpSssxdcnsrpfbVOEx = new ArrayList<>();
+            }
+            return this.fpSssxdcnsrpfbVOEx;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpDcxcqdbVOEx"
+    })
+    public static class FPDcxcqdbVOExList {
+
+        @XmlElement(name = "FPDcxcqdbVOEx", required = true, nillable = true)
+        protected List<FPDcxcqdbVOEx> fpDcxcqdbVOEx;
+
+        /**
+         * Gets the value of the fpDcxcqdbVOEx property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpDcxcqdbVOEx property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPDcxcqdbVOEx().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPDcxcqdbVOEx }
+         */
+        public List<FPDcxcqdbVOEx> getFPDcxcqdbVOEx() {
+            if (fpDcxcqdbVOEx == null) {
+                fpDcxcqdbVOEx = new ArrayList<>();
+            }
+            return this.fpDcxcqdbVOEx;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpSssxdcnsrpfbVOEx"
+    })
+    public static class FPSssxdcnsrpfbVOExList {
+
+        @XmlElement(name = "FPSssxdcnsrpfbVOEx", required = true, nillable = true)
+        protected List<FPSssxdcnsrpfbVOEx> fpSssxdcnsrpfbVOEx;
+
+        /**
+         * Gets the value of the fpSssxdcnsrpfbVOEx property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpSssxdcnsrpfbVOEx property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPSssxdcnsrpfbVOEx().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPSssxdcnsrpfbVOEx }
+         */
+        public List<FPSssxdcnsrpfbVOEx> getFPSssxdcnsrpfbVOEx() {
+            if (fpSssxdcnsrpfbVOEx == null) {
+                fpSssxdcnsrpfbVOEx = new ArrayList<>();
+            }
+            return this.fpSssxdcnsrpfbVOEx;
+        }
+
+    }
+
+}

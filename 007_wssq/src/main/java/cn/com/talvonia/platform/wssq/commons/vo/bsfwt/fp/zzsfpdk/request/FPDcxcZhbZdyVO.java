@@ -1,0 +1,140 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDcxcZhbZdyVO", propOrder = {
+    "fpDcxczhbVOList",
+    "fpDcxczhbMxVOExList"
+})
+
+public class FPDcxcZhbZdyVO {
+
+    @XmlElement(name = "fPDcxczhbVOList", required = true, nillable = true)
+    protected FPDcxcZhbZdyVO.FPDcxczhbVOList fpDcxczhbVOList;
+    @XmlElement(name = "fPDcxczhbMxVOExList", required = true, nillable = true)
+    protected FPDcxcZhbZdyVO.FPDcxczhbMxVOExList fpDcxczhbMxVOExList;
+
+    /**
+     * 获取fPDcxczhbVOList属性的值。
+     *
+     * @return possible object is
+     * {@link FPDcxcZhbZdyVO.FPDcxczhbVOList }
+     */
+    public FPDcxcZhbZdyVO.FPDcxczhbVOList getFPDcxczhbVOList() {
+        return fpDcxczhbVOList;
+    }
+
+    /**
+     * 设置fPDcxczhbVOList属性的值。
+     *
+     * @param value allowed object is
+     *              {@link FPDcxcZhbZdyVO.FPDcxczhbVOList }
+     */
+    public void setFPDcxczhbVOList(FPDcxcZhbZdyVO.FPDcxczhbVOList value) {
+        this.fpDcxczhbVOList = value;
+    }
+
+    /**
+     * 获取fPDcxczhbMxVOExList属性的值。
+     *
+     * @return possible object is
+     * {@link FPDcxcZhbZdyVO.FPDcxczhbMxVOExList }
+     */
+    public FPDcxcZhbZdyVO.FPDcxczhbMxVOExList getFPDcxczhbMxVOExList() {
+        return fpDcxczhbMxVOExList;
+    }
+
+    /**
+     * 设置fPDcxczhbMxVOExList属性的值。
+     *
+     * @param value allowed object is
+     *              {@link FPDcxcZhbZdyVO.FPDcxczhbMxVOExList }
+     */
+    public void setFPDcxczhbMxVOExList(FPDcxcZhbZdyVO.FPDcxczhbMxVOExList value) {
+        this.fpDcxczhbMxVOExList = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpDcxczhbMxVOEx"
+    })
+    public static class FPDcxczhbMxVOExList {
+
+        @XmlElement(name = "FPDcxczhbMxVOEx", required = true, nillable = true)
+        protected List<FPDcxczhbMxVOEx> fpDcxczhbMxVOEx;
+
+        /**
+         * Gets the value of the fpDcxczhbMxVOEx property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpDcxczhbMxVOEx property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPDcxczhbMxVOEx().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPDcxczhbMxVOEx }
+         */
+        public List<FPDcxczhbMxVOEx> getFPDcxczhbMxVOEx() {
+            if (fpDcxczhbMxVOEx == null) {
+                fpDcxczhbMxVOEx = new ArrayList<>();
+            }
+            return this.fpDcxczhbMxVOEx;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpDcxczhbVO"
+    })
+    public static class FPDcxczhbVOList {
+
+        @XmlElement(name = "FPDcxczhbVO", required = true, nillable = true)
+        protected List<FPDcxczhbVO> fpDcxczhbVO;
+
+        /**
+         * Gets the value of the fpDcxczhbVO property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpDcxczhbVO property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFPDcxczhbVO().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPDcxczhbVO }
+         */
+        public List<FPDcxczhbVO> getFPDcxczhbVO() {
+            if (fpDcxczhbVO == null) {
+                fpDcxczhbVO = new ArrayList<>();
+            }
+            return this.fpDcxczhbVO;
+        }
+
+    }
+
+}

@@ -1,0 +1,221 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDkfpTdzsbmVO", propOrder = {
+        "sjgsdq",
+        "djxh",
+        "swryDm",
+        "nsrsbh",
+        "lrrDm",
+        "xybz",
+        "xgrDm",
+        "swjgDm",
+        "uuid"
+})
+public class FPDkfpTdzsbmVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, nillable = true)
+    protected String djxh = "";
+    @XmlElement(required = true, nillable = true)
+    protected String swryDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh = "";
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xybz = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String swjgDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String uuid = "";
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the swryDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSwryDm() {
+        return swryDm;
+    }
+
+    /**
+     * Sets the value of the swryDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSwryDm(String value) {
+        this.swryDm = value;
+    }
+
+    /**
+     * Gets the value of the nsrsbh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the xybz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXybz() {
+        return xybz;
+    }
+
+    /**
+     * Sets the value of the xybz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXybz(String value) {
+        this.xybz = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the swjgDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    /**
+     * Sets the value of the swjgDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getUuid() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+}

@@ -1,0 +1,143 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Gsshsq初始化
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpGsshsqCSHVO", propOrder = {
+    "djNsrxx",
+    "fpGsshFpzlGrid",
+    "dyhs"
+})
+public class FPFpGsshsqCSHVO {
+
+    protected DJNsrxxVO djNsrxx;
+    protected FpGsshFpzlGrid fpGsshFpzlGrid;
+    protected Long dyhs;
+
+    /**
+     * 获取djNsrxx属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link DJNsrxxVO }
+     *
+     */
+    public DJNsrxxVO getDjNsrxx() {
+        return djNsrxx;
+    }
+
+    /**
+     * 设置djNsrxx属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DJNsrxxVO }
+     *
+     */
+    public void setDjNsrxx(DJNsrxxVO value) {
+        this.djNsrxx = value;
+    }
+
+    /**
+     * 获取fpGsshFpzlGrid属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link FPFpGsshsqCSHVO.FpGsshFpzlGrid }
+     *
+     */
+    public FpGsshFpzlGrid getFpGsshFpzlGrid() {
+        return fpGsshFpzlGrid;
+    }
+
+    /**
+     * 设置fpGsshFpzlGrid属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link FPFpGsshsqCSHVO.FpGsshFpzlGrid }
+     *
+     */
+    public void setFpGsshFpzlGrid(FpGsshFpzlGrid value) {
+        this.fpGsshFpzlGrid = value;
+    }
+
+    /**
+     * 获取dyhs属性的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *
+     */
+    public Long getDyhs() {
+        return dyhs;
+    }
+
+    /**
+     * 设置dyhs属性的值。
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *
+     */
+    public void setDyhs(Long value) {
+        this.dyhs = value;
+    }
+
+    /**
+     * <p>anonymous complex type的 Java 类。</p>
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpGsshFpzlGridlb"
+    })
+    public static class FpGsshFpzlGrid {
+
+        @XmlElement(required = true)
+        protected List<FPGsshFpzlVO> fpGsshFpzlGridlb;
+
+        /**
+         * Gets the value of the fpGsshFpzlGridlb property.
+         *
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpGsshFpzlGridlb property.
+         *
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFpGsshFpzlGridlb().add(newItem);
+         * </pre>
+         *
+         *
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPGsshFpzlVO }
+         *
+         *
+         */
+        public List<FPGsshFpzlVO> getFpGsshFpzlGridlb() {
+        	if(fpGsshFpzlGridlb == null){
+        		fpGsshFpzlGridlb = new ArrayList<>();
+        	}
+            return this.fpGsshFpzlGridlb;
+        }
+
+    }
+
+}

@@ -1,0 +1,245 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPKjhzysfpTzdmxVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPKjhzysfpTzdmxVO", propOrder = {
+    "sjgsdq",
+    "yj",
+    "hzfpmxuuid",
+    "qtfyje",
+    "yfjqtfyjehj",
+    "yfje",
+    "sl",
+    "lc",
+    "lrrDm",
+    "hzfpuuid",
+    "xgrDm",
+    "hwmc"
+})
+public class FPKjhzysfpTzdmxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yj;
+    @XmlElement(required = true, nillable = true)
+    protected String hzfpmxuuid = "";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double qtfyje;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yfjqtfyjehj;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double yfje;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sl;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double lc;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String hzfpuuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String hwmc = "";
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the yj property.
+     *
+     */
+    public Double getYj() {
+        return yj;
+    }
+
+    /**
+     * Sets the value of the yj property.
+     *
+     */
+    public void setYj(Double value) {
+        this.yj = value;
+    }
+
+    /**
+     * Gets the value of the hzfpmxuuid property.
+     *
+     */
+    public String getHzfpmxuuid() {
+        return hzfpmxuuid;
+    }
+
+    /**
+     * Sets the value of the hzfpmxuuid property.
+     *
+     */
+    public void setHzfpmxuuid(String value) {
+        this.hzfpmxuuid = value;
+    }
+
+    /**
+     * Gets the value of the qtfyje property.
+     *
+     */
+    public Double getQtfyje() {
+        return qtfyje;
+    }
+
+    /**
+     * Sets the value of the qtfyje property.
+     *
+     */
+    public void setQtfyje(Double value) {
+        this.qtfyje = value;
+    }
+
+    /**
+     * Gets the value of the yfjqtfyjehj property.
+     *
+     */
+    public Double getYfjqtfyjehj() {
+        return yfjqtfyjehj;
+    }
+
+    /**
+     * Sets the value of the yfjqtfyjehj property.
+     *
+     */
+    public void setYfjqtfyjehj(Double value) {
+        this.yfjqtfyjehj = value;
+    }
+
+    /**
+     * Gets the value of the yfje property.
+     *
+     */
+    public Double getYfje() {
+        return yfje;
+    }
+
+    /**
+     * Sets the value of the yfje property.
+     *
+     */
+    public void setYfje(Double value) {
+        this.yfje = value;
+    }
+
+    /**
+     * Gets the value of the sl property.
+     *
+     */
+    public Double getSl() {
+        return sl;
+    }
+
+    /**
+     * Sets the value of the sl property.
+     *
+     */
+    public void setSl(Double value) {
+        this.sl = value;
+    }
+
+    /**
+     * Gets the value of the lc property.
+     *
+     */
+    public Double getLc() {
+        return lc;
+    }
+
+    /**
+     * Sets the value of the lc property.
+     *
+     */
+    public void setLc(Double value) {
+        this.lc = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the hzfpuuid property.
+     *
+     */
+    public String getHzfpuuid() {
+        return hzfpuuid;
+    }
+
+    /**
+     * Sets the value of the hzfpuuid property.
+     *
+     */
+    public void setHzfpuuid(String value) {
+        this.hzfpuuid = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the hwmc property.
+     *
+     */
+    public String getHwmc() {
+        return hwmc;
+    }
+
+    /**
+     * Sets the value of the hwmc property.
+     *
+     */
+    public void setHwmc(String value) {
+        this.hwmc = value;
+    }
+
+}

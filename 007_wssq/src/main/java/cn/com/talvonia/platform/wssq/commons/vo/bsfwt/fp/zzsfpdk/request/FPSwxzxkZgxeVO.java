@@ -1,0 +1,93 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPSwxzxkZgxeVO", propOrder = { "sjgsdq", "fpzlDm", "swxzxkuuid", "kpxeuuid", "fpzgkpxeDm",
+        "swxzxkxmDm", "lrrDm", "xgrDm" })
+public class FPSwxzxkZgxeVO {
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, nillable = true)
+    protected String fpzlDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String swxzxkuuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String kpxeuuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String fpzgkpxeDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String swxzxkxmDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    public String getSwxzxkuuid() {
+        return swxzxkuuid;
+    }
+
+    public void setSwxzxkuuid(String value) {
+        this.swxzxkuuid = value;
+    }
+
+    public String getKpxeuuid() {
+        return kpxeuuid;
+    }
+
+    public void setKpxeuuid(String value) {
+        this.kpxeuuid = value;
+    }
+
+    public String getFpzgkpxeDm() {
+        return fpzgkpxeDm;
+    }
+
+    public void setFpzgkpxeDm(String value) {
+        this.fpzgkpxeDm = value;
+    }
+
+    public String getSwxzxkxmDm() {
+        return swxzxkxmDm;
+    }
+
+    public void setSwxzxkxmDm(String value) {
+        this.swxzxkxmDm = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+}

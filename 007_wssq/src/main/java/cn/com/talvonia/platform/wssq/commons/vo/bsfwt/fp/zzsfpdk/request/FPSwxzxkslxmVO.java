@@ -1,0 +1,84 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPSwxzxkslxmVO", propOrder = { "sjgsdq", "xzxkuuid", "swxzxkxmDm", "lrrDm", "xgrDm", "blztDm",
+        "xzxkxmuuid" })
+public class FPSwxzxkslxmVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xzxkuuid = "";
+    @XmlElement(required = true, nillable = true)
+    protected String swxzxkxmDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String blztDm = "";
+    @XmlElement(required = true, nillable = true)
+    protected String xzxkxmuuid = "";
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getXzxkuuid() {
+        return xzxkuuid;
+    }
+
+    public void setXzxkuuid(String value) {
+        this.xzxkuuid = value;
+    }
+
+    public String getSwxzxkxmDm() {
+        return swxzxkxmDm;
+    }
+
+    public void setSwxzxkxmDm(String value) {
+        this.swxzxkxmDm = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getBlztDm() {
+        return blztDm;
+    }
+
+    public void setBlztDm(String value) {
+        this.blztDm = value;
+    }
+
+    public String getXzxkxmuuid() {
+        return xzxkxmuuid;
+    }
+
+    public void setXzxkxmuuid(String value) {
+        this.xzxkxmuuid = value;
+    }
+
+}

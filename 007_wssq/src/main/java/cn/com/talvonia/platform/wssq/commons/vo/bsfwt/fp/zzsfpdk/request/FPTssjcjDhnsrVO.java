@@ -1,0 +1,169 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPTssjcjDhnsrVO complex type.
+ *
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPTssjcjDhnsrVO", propOrder = {
+    "sjgsdq" , "djxh" , "mxuuid" , "qygmDm" , "nsrsbh" , "uuid" , "lrrDm" , "sbmsDm" , "xgrDm" , "nsrmc" , "zsxmcxbzDm"
+})
+public class FPTssjcjDhnsrVO {
+    /**
+     * 数据归属地区
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq = "";
+    
+    /**
+     * 登记序号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String djxh = "";
+    
+    /**
+     * 明细UUID
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String mxuuid = "";
+    
+    /**
+     * 企业规模代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String qygmDm = "";
+    
+    /**
+     * 纳税人识别号
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String nsrsbh = "";
+    
+    /**
+     * UUID
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String uuid = "";
+    
+    /**
+     * 录入人代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm = "";
+    
+    /**
+     * 申报模式代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String sbmsDm = "";
+    
+    /**
+     * 修改人代码
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm = "";
+    
+    /**
+     * 纳税人名称
+     */
+    @XmlElement(required = true, nillable = true)
+    protected String nsrmc = "";
+    
+    @XmlElement(required = true, nillable = true)
+    protected String zsxmcxbzDm = "";
+
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+
+	public void setSjgsdq(String sjgsdq) {
+		this.sjgsdq = sjgsdq;
+	}
+
+	public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getMxuuid() {
+		return mxuuid;
+	}
+
+	public void setMxuuid(String mxuuid) {
+		this.mxuuid = mxuuid;
+	}
+
+	public String getQygmDm() {
+		return qygmDm;
+	}
+
+	public void setQygmDm(String qygmDm) {
+		this.qygmDm = qygmDm;
+	}
+
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	public void setNsrsbh(String nsrsbh) {
+		this.nsrsbh = nsrsbh;
+	}
+
+	public String getUuid() {
+		return uuid;
+	}
+
+	public void setUuid(String uuid) {
+		this.uuid = uuid;
+	}
+
+	public String getLrrDm() {
+		return lrrDm;
+	}
+
+	public void setLrrDm(String lrrDm) {
+		this.lrrDm = lrrDm;
+	}
+
+	public String getSbmsDm() {
+		return sbmsDm;
+	}
+
+	public void setSbmsDm(String sbmsDm) {
+		this.sbmsDm = sbmsDm;
+	}
+
+	public String getXgrDm() {
+		return xgrDm;
+	}
+
+	public void setXgrDm(String xgrDm) {
+		this.xgrDm = xgrDm;
+	}
+
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	public void setNsrmc(String nsrmc) {
+		this.nsrmc = nsrmc;
+	}
+
+	public String getZsxmcxbzDm() {
+		return zsxmcxbzDm;
+	}
+
+	public void setZsxmcxbzDm(String zsxmcxbzDm) {
+		this.zsxmcxbzDm = zsxmcxbzDm;
+	}
+    
+}

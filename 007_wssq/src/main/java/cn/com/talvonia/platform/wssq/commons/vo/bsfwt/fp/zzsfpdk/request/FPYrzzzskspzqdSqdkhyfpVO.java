@@ -1,0 +1,311 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPYrzzzskspzqdSqdkhyfpVO", propOrder = {
+    "sjgsdq",
+    "sqdkglnhhwysytyfpjsdkdkse",
+    "sqdkglnhhwysytyfphm",
+    "hyfpuuid",
+    "lrrDm",
+    "sqdkhyfpuuid",
+    "xgrDm",
+    "sqdkglnhhwysytyfpkpdwnsrmc",
+    "sqdkglnhhwysytyfpyfje",
+    "sqdkglnhhwysytyfpDm",
+    "sqdkglnhhwysytyfpkpdwnsrsbh"
+})
+public class FPYrzzzskspzqdSqdkhyfpVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq="";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sqdkglnhhwysytyfpjsdkdkse;
+    @XmlElement(required = true, nillable = true)
+    protected String sqdkglnhhwysytyfphm="";
+    @XmlElement(required = true, nillable = true)
+    protected String hyfpuuid="";
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm="";
+    @XmlElement(required = true, nillable = true)
+    protected String sqdkhyfpuuid="";
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm="";
+    @XmlElement(required = true, nillable = true)
+    protected String sqdkglnhhwysytyfpkpdwnsrmc="";
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sqdkglnhhwysytyfpyfje;
+    @XmlElement(required = true, nillable = true)
+    protected String sqdkglnhhwysytyfpDm="";
+    @XmlElement(required = true, nillable = true)
+    protected String sqdkglnhhwysytyfpkpdwnsrsbh="";
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取sqdkglnhhwysytyfpjsdkdkse属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSqdkglnhhwysytyfpjsdkdkse() {
+        return sqdkglnhhwysytyfpjsdkdkse;
+    }
+
+    /**
+     * 设置sqdkglnhhwysytyfpjsdkdkse属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSqdkglnhhwysytyfpjsdkdkse(Double value) {
+        this.sqdkglnhhwysytyfpjsdkdkse = value;
+    }
+
+    /**
+     * 获取sqdkglnhhwysytyfphm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqdkglnhhwysytyfphm() {
+        return sqdkglnhhwysytyfphm;
+    }
+
+    /**
+     * 设置sqdkglnhhwysytyfphm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqdkglnhhwysytyfphm(String value) {
+        this.sqdkglnhhwysytyfphm = value;
+    }
+
+    /**
+     * 获取hyfpuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHyfpuuid() {
+        return hyfpuuid;
+    }
+
+    /**
+     * 设置hyfpuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHyfpuuid(String value) {
+        this.hyfpuuid = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取sqdkhyfpuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqdkhyfpuuid() {
+        return sqdkhyfpuuid;
+    }
+
+    /**
+     * 设置sqdkhyfpuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqdkhyfpuuid(String value) {
+        this.sqdkhyfpuuid = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取sqdkglnhhwysytyfpkpdwnsrmc属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqdkglnhhwysytyfpkpdwnsrmc() {
+        return sqdkglnhhwysytyfpkpdwnsrmc;
+    }
+
+    /**
+     * 设置sqdkglnhhwysytyfpkpdwnsrmc属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqdkglnhhwysytyfpkpdwnsrmc(String value) {
+        this.sqdkglnhhwysytyfpkpdwnsrmc = value;
+    }
+
+    /**
+     * 获取sqdkglnhhwysytyfpyfje属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getSqdkglnhhwysytyfpyfje() {
+        return sqdkglnhhwysytyfpyfje;
+    }
+
+    /**
+     * 设置sqdkglnhhwysytyfpyfje属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setSqdkglnhhwysytyfpyfje(Double value) {
+        this.sqdkglnhhwysytyfpyfje = value;
+    }
+
+    /**
+     * 获取sqdkglnhhwysytyfpDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqdkglnhhwysytyfpDm() {
+        return sqdkglnhhwysytyfpDm;
+    }
+
+    /**
+     * 设置sqdkglnhhwysytyfpDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqdkglnhhwysytyfpDm(String value) {
+        this.sqdkglnhhwysytyfpDm = value;
+    }
+
+    /**
+     * 获取sqdkglnhhwysytyfpkpdwnsrsbh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSqdkglnhhwysytyfpkpdwnsrsbh() {
+        return sqdkglnhhwysytyfpkpdwnsrsbh;
+    }
+
+    /**
+     * 设置sqdkglnhhwysytyfpkpdwnsrsbh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSqdkglnhhwysytyfpkpdwnsrsbh(String value) {
+        this.sqdkglnhhwysytyfpkpdwnsrsbh = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFdqzzsybnsrgpxxVO", propOrder = {
+        "bysfdycly",
+        "byyzckjzyfpxse",
+        "bcjsyjzzse",
+        "yyjwdjzzse",
+        "bcyyjzzse"
+})
+public class FPFdqzzsybnsrgpxxVO {
+
+    @XmlElement(required = true)
+    protected String bysfdycly;
+    protected double byyzckjzyfpxse;
+    protected double bcjsyjzzse;
+    protected double yyjwdjzzse;
+    protected double bcyyjzzse;
+
+    public String getBysfdycly() {
+        return bysfdycly;
+    }
+
+    public void setBysfdycly(String bysfdycly) {
+        this.bysfdycly = bysfdycly;
+    }
+
+    public double getByyzckjzyfpxse() {
+        return byyzckjzyfpxse;
+    }
+
+    public void setByyzckjzyfpxse(double byyzckjzyfpxse) {
+        this.byyzckjzyfpxse = byyzckjzyfpxse;
+    }
+
+    public double getBcjsyjzzse() {
+        return bcjsyjzzse;
+    }
+
+    public void setBcjsyjzzse(double bcjsyjzzse) {
+        this.bcjsyjzzse = bcjsyjzzse;
+    }
+
+    public double getYyjwdjzzse() {
+        return yyjwdjzzse;
+    }
+
+    public void setYyjwdjzzse(double yyjwdjzzse) {
+        this.yyjwdjzzse = yyjwdjzzse;
+    }
+
+    public double getBcyyjzzse() {
+        return bcyyjzzse;
+    }
+
+    public void setBcyyjzzse(double bcyyjzzse) {
+        this.bcyyjzzse = bcyyjzzse;
+    }
+}

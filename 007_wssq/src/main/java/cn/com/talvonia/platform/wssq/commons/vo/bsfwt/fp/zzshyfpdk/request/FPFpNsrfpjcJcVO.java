@@ -1,0 +1,16 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPFpNsrfpjcJcVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpNsrfpjcJcVO")
+public class FPFpNsrfpjcJcVO
+        extends FPNsrfpjcVO {
+
+
+}

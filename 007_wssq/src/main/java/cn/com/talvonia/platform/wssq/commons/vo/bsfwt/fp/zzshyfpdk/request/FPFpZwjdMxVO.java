@@ -1,0 +1,50 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPFpZwjdMxVO complex type.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="FPFpZwjdMxVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="FPZwjdMxVO"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="fpzlmc" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpZwjdMxVO", propOrder = { "fpzlmc" })
+public class FPFpZwjdMxVO extends FPZwjdMxVO {
+
+    @XmlElement(required = true)
+    protected String fpzlmc;
+
+    /**
+     * Gets the value of the fpzlmc property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpzlmc() {
+        return fpzlmc;
+    }
+
+    /**
+     * Sets the value of the fpzlmc property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpzlmc(String value) {
+        this.fpzlmc = value;
+    }
+
+}

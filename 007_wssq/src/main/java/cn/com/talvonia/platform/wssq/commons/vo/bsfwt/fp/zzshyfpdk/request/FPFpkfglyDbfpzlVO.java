@@ -1,0 +1,62 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPFpkfglyDbfpzlVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FPFpkfglyDbfpzlVO"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="FPKfglyDbfpzlVO"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="fpzlmc" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpkfglyDbfpzlVO", propOrder = {
+    "fpzlmc"
+})
+public class FPFpkfglyDbfpzlVO
+    extends FPKfglyDbfpzlVO
+{
+
+    @XmlElement(required = true)
+    protected String fpzlmc;
+
+    /**
+     * Gets the value of the fpzlmc property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpzlmc() {
+        return fpzlmc;
+    }
+
+    /**
+     * Sets the value of the fpzlmc property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpzlmc(String value) {
+        this.fpzlmc = value;
+    }
+
+}

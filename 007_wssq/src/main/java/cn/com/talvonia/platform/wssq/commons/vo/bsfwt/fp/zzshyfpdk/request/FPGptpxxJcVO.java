@@ -1,0 +1,10 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPGptpxxJcVO")
+public class FPGptpxxJcVO extends FPGptpxxVO {
+}

@@ -1,0 +1,166 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPNsrfwypjcVO", propOrder = {
+    "sjgsdq",
+    "djxh",
+    "sl",
+    "fwypDm",
+    "lrrDm",
+    "xgrDm",
+    "swjgDm",
+    "nsrfwypuuid"
+})
+public class FPNsrfwypjcVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double sl;
+    @XmlElement(required = true, nillable = true)
+    protected String fwypDm;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String swjgDm;
+    @XmlElement(required = true, nillable = true)
+    protected String nsrfwypuuid;
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the sl property.
+     * 
+     */
+    public Double getSl() {
+        return sl;
+    }
+
+    /**
+     * Sets the value of the sl property.
+     * 
+     */
+    public void setSl(Double value) {
+        this.sl = value;
+    }
+
+    /**
+     * Gets the value of the fwypDm property.
+     * 
+     */
+    public String getFwypDm() {
+        return fwypDm;
+    }
+
+    /**
+     * Sets the value of the fwypDm property.
+     * 
+     */
+    public void setFwypDm(String value) {
+        this.fwypDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the swjgDm property.
+     * 
+     */
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    /**
+     * Sets the value of the swjgDm property.
+     * 
+     */
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    /**
+     * Gets the value of the nsrfwypuuid property.
+     * 
+     */
+    public String getNsrfwypuuid() {
+        return nsrfwypuuid;
+    }
+
+    /**
+     * Sets the value of the nsrfwypuuid property.
+     * 
+     */
+    public void setNsrfwypuuid(String value) {
+        this.nsrfwypuuid = value;
+    }
+
+}

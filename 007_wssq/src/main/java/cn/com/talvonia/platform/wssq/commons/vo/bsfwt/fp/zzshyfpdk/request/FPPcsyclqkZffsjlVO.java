@@ -1,0 +1,265 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPPcsyclqkZffsjlVO", propOrder = {
+    "sjgsdq",
+    "zffssl",
+    "fpzlDm",
+    "djxh",
+    "fpzzhm",
+    "pccluuid",
+    "dwslDm",
+    "clbz",
+    "fpqshm",
+    "fpDm",
+    "lrrDm",
+    "xgrDm",
+    "pczfuuid"
+})
+@XmlSeeAlso({
+    FPPcsyclqkZffsjlVOEx.class
+})
+public class FPPcsyclqkZffsjlVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, type = Long.class, nillable = true)
+    protected Long zffssl;
+    @XmlElement(required = true, nillable = true)
+    protected String fpzlDm;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String fpzzhm;
+    @XmlElement(required = true, nillable = true)
+    protected String pccluuid;
+    @XmlElement(required = true, nillable = true)
+    protected String dwslDm;
+    @XmlElement(required = true, nillable = true)
+    protected String clbz;
+    @XmlElement(required = true, nillable = true)
+    protected String fpqshm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpDm;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String pczfuuid;
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the zffssl property.
+     * 
+     */
+    public Long getZffssl() {
+        return zffssl;
+    }
+
+    /**
+     * Sets the value of the zffssl property.
+     * 
+     */
+    public void setZffssl(Long value) {
+        this.zffssl = value;
+    }
+
+    /**
+     * Gets the value of the fpzlDm property.
+     * 
+     */
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    /**
+     * Sets the value of the fpzlDm property.
+     * 
+     */
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the fpzzhm property.
+     * 
+     */
+    public String getFpzzhm() {
+        return fpzzhm;
+    }
+
+    /**
+     * Sets the value of the fpzzhm property.
+     * 
+     */
+    public void setFpzzhm(String value) {
+        this.fpzzhm = value;
+    }
+
+    /**
+     * Gets the value of the pccluuid property.
+     * 
+     */
+    public String getPccluuid() {
+        return pccluuid;
+    }
+
+    /**
+     * Sets the value of the pccluuid property.
+     * 
+     */
+    public void setPccluuid(String value) {
+        this.pccluuid = value;
+    }
+
+    /**
+     * Gets the value of the dwslDm property.
+     * 
+     */
+    public String getDwslDm() {
+        return dwslDm;
+    }
+
+    /**
+     * Sets the value of the dwslDm property.
+     * 
+     */
+    public void setDwslDm(String value) {
+        this.dwslDm = value;
+    }
+
+    /**
+     * Gets the value of the clbz property.
+     * 
+     */
+    public String getClbz() {
+        return clbz;
+    }
+
+    /**
+     * Sets the value of the clbz property.
+     * 
+     */
+    public void setClbz(String value) {
+        this.clbz = value;
+    }
+
+    /**
+     * Gets the value of the fpqshm property.
+     * 
+     */
+    public String getFpqshm() {
+        return fpqshm;
+    }
+
+    /**
+     * Sets the value of the fpqshm property.
+     * 
+     */
+    public void setFpqshm(String value) {
+        this.fpqshm = value;
+    }
+
+    /**
+     * Gets the value of the fpDm property.
+     * 
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * Sets the value of the fpDm property.
+     * 
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the pczfuuid property.
+     * 
+     */
+    public String getPczfuuid() {
+        return pczfuuid;
+    }
+
+    /**
+     * Sets the value of the pczfuuid property.
+     * 
+     */
+    public void setPczfuuid(String value) {
+        this.pczfuuid = value;
+    }
+
+}

@@ -1,0 +1,172 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 对应XSD文件中的FPSwxzxkSqVO类型
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPSwxzxkSqVO", propOrder = {
+    "fpSwxzxkSqxxVO",
+    "fpSwxzxkCyfpxxSqspVO",
+    "fpSwxzxkDsyhspSqspVO",
+    "fpSwxzxkZgxeSqspVOs"
+})
+public class FPSwxzxkSqVO {
+
+    @XmlElement(required = true)
+    protected FPSwxzxkSqxxVO fpSwxzxkSqxxVO;
+    @XmlElement(required = true)
+    protected FPSwxzxkCyfpxxSqspVO fpSwxzxkCyfpxxSqspVO;
+    @XmlElement(required = true)
+    protected FPSwxzxkDsyhspSqspVO fpSwxzxkDsyhspSqspVO;
+    @XmlElement(required = true)
+    protected FPSwxzxkSqVO.FpSwxzxkZgxeSqspVOs fpSwxzxkZgxeSqspVOs;
+
+    /**
+     * 获取fpSwxzxkSqxxVO属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link FPSwxzxkSqxxVO }
+     *     
+     */
+    public FPSwxzxkSqxxVO getFpSwxzxkSqxxVO() {
+        return fpSwxzxkSqxxVO;
+    }
+
+    /**
+     * 设置fpSwxzxkSqxxVO属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FPSwxzxkSqxxVO }
+     *     
+     */
+    public void setFpSwxzxkSqxxVO(FPSwxzxkSqxxVO value) {
+        this.fpSwxzxkSqxxVO = value;
+    }
+
+    /**
+     * 获取fpSwxzxkCyfpxxSqspVO属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link FPSwxzxkCyfpxxSqspVO }
+     *     
+     */
+    public FPSwxzxkCyfpxxSqspVO getFpSwxzxkCyfpxxSqspVO() {
+        return fpSwxzxkCyfpxxSqspVO;
+    }
+
+    /**
+     * 设置fpSwxzxkCyfpxxSqspVO属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FPSwxzxkCyfpxxSqspVO }
+     *     
+     */
+    public void setFpSwxzxkCyfpxxSqspVO(FPSwxzxkCyfpxxSqspVO value) {
+        this.fpSwxzxkCyfpxxSqspVO = value;
+    }
+
+    /**
+     * 获取fpSwxzxkDsyhspSqspVO属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link FPSwxzxkDsyhspSqspVO }
+     *     
+     */
+    public FPSwxzxkDsyhspSqspVO getFpSwxzxkDsyhspSqspVO() {
+        return fpSwxzxkDsyhspSqspVO;
+    }
+
+    /**
+     * 设置fpSwxzxkDsyhspSqspVO属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FPSwxzxkDsyhspSqspVO }
+     *     
+     */
+    public void setFpSwxzxkDsyhspSqspVO(FPSwxzxkDsyhspSqspVO value) {
+        this.fpSwxzxkDsyhspSqspVO = value;
+    }
+
+    /**
+     * 获取fpSwxzxkZgxeSqspVOs属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link FPSwxzxkSqVO.FpSwxzxkZgxeSqspVOs }
+     *     
+     */
+    public FPSwxzxkSqVO.FpSwxzxkZgxeSqspVOs getFpSwxzxkZgxeSqspVOs() {
+        return fpSwxzxkZgxeSqspVOs;
+    }
+
+    /**
+     * 设置fpSwxzxkZgxeSqspVOs属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FPSwxzxkSqVO.FpSwxzxkZgxeSqspVOs }
+     *     
+     */
+    public void setFpSwxzxkZgxeSqspVOs(FPSwxzxkSqVO.FpSwxzxkZgxeSqspVOs value) {
+        this.fpSwxzxkZgxeSqspVOs = value;
+    }
+
+
+    /**
+     * 匿名复杂类型，包装 fpSwxzxkZgxeSqspVO 元素列表。
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "fpSwxzxkZgxeSqspVO"
+    })
+    public static class FpSwxzxkZgxeSqspVOs {
+
+        @XmlElement(required = true, nillable = true)
+        protected List<FPSwxzxkZgxeSqspVO> fpSwxzxkZgxeSqspVO;
+
+        /**
+         * Gets the value of the fpSwxzxkZgxeSqspVO property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the fpSwxzxkZgxeSqspVO property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getFpSwxzxkZgxeSqspVO().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link FPSwxzxkZgxeSqspVO }
+         * 
+         * 
+         */
+        public List<FPSwxzxkZgxeSqspVO> getFpSwxzxkZgxeSqspVO() {
+            if (fpSwxzxkZgxeSqspVO == null) {
+                fpSwxzxkZgxeSqspVO = new ArrayList<FPSwxzxkZgxeSqspVO>();
+            }
+            return this.fpSwxzxkZgxeSqspVO;
+        }
+
+    }
+
+}

@@ -1,0 +1,140 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FpLyFpzlVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FpLyFpzlVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="fpzlDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fpDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ygpsl" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="ytpsl" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="kgpsl" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *         &lt;element name="jcsl" type="{http://www.w3.org/2001/XMLSchema}double"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FpLyFpzlVO", propOrder = {"fpzlDm", "fpDm", "ygpsl", "ytpsl", "kgpsl", "jcsl"})
+public class FpLyFpzlVO {
+
+    @XmlElement(required = true)
+    protected String fpzlDm;
+    @XmlElement(required = true)
+    protected String fpDm;
+    protected double ygpsl;
+    protected double ytpsl;
+    protected double kgpsl;
+    protected double jcsl;
+
+    /**
+     * 获取fpzlDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    /**
+     * 设置fpzlDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    /**
+     * 获取fpDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * 设置fpDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * 获取ygpsl属性的值。
+     */
+    public double getYgpsl() {
+        return ygpsl;
+    }
+
+    /**
+     * 设置ygpsl属性的值。
+     */
+    public void setYgpsl(double value) {
+        this.ygpsl = value;
+    }
+
+    /**
+     * 获取ytpsl属性的值。
+     */
+    public double getYtpsl() {
+        return ytpsl;
+    }
+
+    /**
+     * 设置ytpsl属性的值。
+     */
+    public void setYtpsl(double value) {
+        this.ytpsl = value;
+    }
+
+    /**
+     * 获取kgpsl属性的值。
+     */
+    public double getKgpsl() {
+        return kgpsl;
+    }
+
+    /**
+     * 设置kgpsl属性的值。
+     */
+    public void setKgpsl(double value) {
+        this.kgpsl = value;
+    }
+
+    /**
+     * 获取jcsl属性的值。
+     */
+    public double getJcsl() {
+        return jcsl;
+    }
+
+    /**
+     * 设置jcsl属性的值。
+     */
+    public void setJcsl(double value) {
+        this.jcsl = value;
+    }
+
+}

@@ -1,0 +1,561 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPCglcjJzyfpVO", propOrder = {
+        "sjgsdq",
+        "fphm",
+        "gcxmmc",
+        "djxh",
+        "jzcgluuid",
+        "fpkjqkDm",
+        "skfsfsbh",
+        "fkfsfsbh",
+        "fkfmc",
+        "kprq",
+        "fpDm",
+        "fpzlDm",
+        "jsxm",
+        "je",
+        "lrrDm",
+        "xgrDm",
+        "cglcjfpyjuuid",
+        "skfmc",
+        "wspzhm",
+        "gcxmbh",
+        "phcd",
+        "cglsjcjlxDm",
+        "fpcglcjuuid",
+        "zfbz1"
+})
+public class FPCglcjJzyfpVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String fphm;
+    @XmlElement(required = true, nillable = true)
+    protected String gcxmmc;
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String jzcgluuid;
+    @XmlElement(required = true, nillable = true)
+    protected String fpkjqkDm;
+    @XmlElement(required = true, nillable = true)
+    protected String skfsfsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String fkfsfsbh;
+    @XmlElement(required = true, nillable = true)
+    protected String fkfmc;
+    @XmlElement(required = true, nillable = true)
+    protected String kprq;
+    @XmlElement(required = true, nillable = true)
+    protected String fpDm;
+    @XmlElement(required = true)
+    protected String fpzlDm;
+    @XmlElement(required = true, nillable = true)
+    protected String jsxm;
+    @XmlElement(required = true, type = Double.class, nillable = true)
+    protected Double je;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String cglcjfpyjuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String skfmc;
+    @XmlElement(required = true, nillable = true)
+    protected String wspzhm;
+    @XmlElement(required = true, nillable = true)
+    protected String gcxmbh;
+    protected int phcd;
+    @XmlElement(required = true)
+    protected String cglsjcjlxDm;
+    @XmlElement(required = true)
+    protected String fpcglcjuuid;
+    @XmlElement(required = true)
+    protected String zfbz1;
+
+    /**
+     * 获取sjgsdq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取fphm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFphm() {
+        return fphm;
+    }
+
+    /**
+     * 设置fphm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFphm(String value) {
+        this.fphm = value;
+    }
+
+    /**
+     * 获取gcxmmc属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getGcxmmc() {
+        return gcxmmc;
+    }
+
+    /**
+     * 设置gcxmmc属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setGcxmmc(String value) {
+        this.gcxmmc = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取jzcgluuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJzcgluuid() {
+        return jzcgluuid;
+    }
+
+    /**
+     * 设置jzcgluuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJzcgluuid(String value) {
+        this.jzcgluuid = value;
+    }
+
+    /**
+     * 获取fpkjqkDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpkjqkDm() {
+        return fpkjqkDm;
+    }
+
+    /**
+     * 设置fpkjqkDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpkjqkDm(String value) {
+        this.fpkjqkDm = value;
+    }
+
+    /**
+     * 获取skfsfsbh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkfsfsbh() {
+        return skfsfsbh;
+    }
+
+    /**
+     * 设置skfsfsbh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSkfsfsbh(String value) {
+        this.skfsfsbh = value;
+    }
+
+    /**
+     * 获取fkfsfsbh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFkfsfsbh() {
+        return fkfsfsbh;
+    }
+
+    /**
+     * 设置fkfsfsbh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFkfsfsbh(String value) {
+        this.fkfsfsbh = value;
+    }
+
+    /**
+     * 获取fkfmc属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFkfmc() {
+        return fkfmc;
+    }
+
+    /**
+     * 设置fkfmc属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFkfmc(String value) {
+        this.fkfmc = value;
+    }
+
+    /**
+     * 获取kprq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKprq() {
+        return kprq;
+    }
+
+    /**
+     * 设置kprq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKprq(String value) {
+        this.kprq = value;
+    }
+
+    /**
+     * 获取fpDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * 设置fpDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * 获取fpzlDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    /**
+     * 设置fpzlDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    /**
+     * 获取jsxm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getJsxm() {
+        return jsxm;
+    }
+
+    /**
+     * 设置jsxm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setJsxm(String value) {
+        this.jsxm = value;
+    }
+
+    /**
+     * 获取je属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getJe() {
+        return je;
+    }
+
+    /**
+     * 设置je属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setJe(Double value) {
+        this.je = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取cglcjfpyjuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCglcjfpyjuuid() {
+        return cglcjfpyjuuid;
+    }
+
+    /**
+     * 设置cglcjfpyjuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCglcjfpyjuuid(String value) {
+        this.cglcjfpyjuuid = value;
+    }
+
+    /**
+     * 获取skfmc属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSkfmc() {
+        return skfmc;
+    }
+
+    /**
+     * 设置skfmc属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSkfmc(String value) {
+        this.skfmc = value;
+    }
+
+    /**
+     * 获取wspzhm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getWspzhm() {
+        return wspzhm;
+    }
+
+    /**
+     * 设置wspzhm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setWspzhm(String value) {
+        this.wspzhm = value;
+    }
+
+    /**
+     * 获取gcxmbh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getGcxmbh() {
+        return gcxmbh;
+    }
+
+    /**
+     * 设置gcxmbh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setGcxmbh(String value) {
+        this.gcxmbh = value;
+    }
+
+    /**
+     * 获取phcd属性的值。
+     *
+     */
+    public int getPhcd() {
+        return phcd;
+    }
+
+    /**
+     * 设置phcd属性的值。
+     *
+     */
+    public void setPhcd(int value) {
+        this.phcd = value;
+    }
+
+    /**
+     * 获取cglsjcjlxDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCglsjcjlxDm() {
+        return cglsjcjlxDm;
+    }
+
+    /**
+     * 设置cglsjcjlxDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCglsjcjlxDm(String value) {
+        this.cglsjcjlxDm = value;
+    }
+
+    /**
+     * 获取fpcglcjuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpcglcjuuid() {
+        return fpcglcjuuid;
+    }
+
+    /**
+     * 设置fpcglcjuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpcglcjuuid(String value) {
+        this.fpcglcjuuid = value;
+    }
+
+    /**
+     * 获取zfbz1属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZfbz1() {
+        return zfbz1;
+    }
+
+    /**
+     * 设置zfbz1属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZfbz1(String value) {
+        this.zfbz1 = value;
+    }
+
+}

@@ -1,0 +1,316 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "FPYjfpdjsqMxVO",
+        propOrder = {
+                "sjgsdq",
+                "fphm",
+                "fpzlDm",
+                "djsqmxuuid",
+                "kpje",
+                "fpDm",
+                "zjje",
+                "fpmm",
+                "lrrDm",
+                "djsquuid",
+                "xgrDm",
+                "kjrq",
+                "kjfdjxh"
+        }
+)
+public class FPYjfpdjsqMxVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String fphm;
+    @XmlElement(required = true, nillable = true)
+    protected String fpzlDm;
+    @XmlElement(required = true, nillable = true)
+    protected String djsqmxuuid;
+    @XmlElement(required = true, nillable = true, type = Double.class)
+    protected Double kpje;
+    @XmlElement(required = true, nillable = true)
+    protected String fpDm;
+    @XmlElement(required = true, nillable = true, type = Double.class)
+    protected Double zjje;
+    @XmlElement(required = true, nillable = true)
+    protected String fpmm;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String djsquuid;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String kjrq;
+    @XmlElement(required = true, nillable = true)
+    protected String kjfdjxh;
+
+    /**
+     * 获取sjgsdq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取fphm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFphm() {
+        return fphm;
+    }
+
+    /**
+     * 设置fphm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFphm(String value) {
+        this.fphm = value;
+    }
+
+    /**
+     * 获取fpzlDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpzlDm() {
+        return fpzlDm;
+    }
+
+    /**
+     * 设置fpzlDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpzlDm(String value) {
+        this.fpzlDm = value;
+    }
+
+    /**
+     * 获取djsqmxuuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjsqmxuuid() {
+        return djsqmxuuid;
+    }
+
+    /**
+     * 设置djsqmxuuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjsqmxuuid(String value) {
+        this.djsqmxuuid = value;
+    }
+
+    /**
+     * 获取kpje属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getKpje() {
+        return kpje;
+    }
+
+    /**
+     * 设置kpje属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setKpje(Double value) {
+        this.kpje = value;
+    }
+
+    /**
+     * 获取fpDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * 设置fpDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * 获取zjje属性的值。
+     *
+     * @return possible object is
+     * {@link Double }
+     */
+    public Double getZjje() {
+        return zjje;
+    }
+
+    /**
+     * 设置zjje属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Double }
+     */
+    public void setZjje(Double value) {
+        this.zjje = value;
+    }
+
+    /**
+     * 获取fpmm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFpmm() {
+        return fpmm;
+    }
+
+    /**
+     * 设置fpmm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFpmm(String value) {
+        this.fpmm = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取djsquuid属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjsquuid() {
+        return djsquuid;
+    }
+
+    /**
+     * 设置djsquuid属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjsquuid(String value) {
+        this.djsquuid = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取kjrq属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKjrq() {
+        return kjrq;
+    }
+
+    /**
+     * 设置kjrq属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKjrq(String value) {
+        this.kjrq = value;
+    }
+
+    /**
+     * 获取kjfdjxh属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKjfdjxh() {
+        return kjfdjxh;
+    }
+
+    /**
+     * 设置kjfdjxh属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKjfdjxh(String value) {
+        this.kjfdjxh = value;
+    }
+
+}

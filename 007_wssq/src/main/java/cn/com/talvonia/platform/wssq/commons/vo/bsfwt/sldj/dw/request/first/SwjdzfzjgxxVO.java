@@ -1,0 +1,59 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.first;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swjdzfzjgxxVO", propOrder = {
+    "fzjghfdmc",
+    "fzjghfddz"
+})
+public class SwjdzfzjgxxVO {
+
+    @XmlElement(required = true)
+    protected String fzjghfdmc = "";
+    @XmlElement(required = true)
+    protected String fzjghfddz = "";
+
+    /**
+     * 获取fzjghfdmc属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfdmc() {
+        return fzjghfdmc;
+    }
+
+    /**
+     * 设置fzjghfdmc属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfdmc(String value) {
+        this.fzjghfdmc = value;
+    }
+
+    /**
+     * 获取fzjghfddz属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfddz() {
+        return fzjghfddz;
+    }
+
+    /**
+     * 设置fzjghfddz属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfddz(String value) {
+        this.fzjghfddz = value;
+    }
+}

@@ -1,0 +1,376 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.first;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ydjnsrxxVO", propOrder = {"djxh", "ssdabh", "djzclxDm",
+		"pzsljglxDm", "pzsljgDm", "pzsljgmc", "pzzmhwjh", "zzlxDm", "zzhm",
+		"bzfsDm", "fddbrxm", "fddbrsfzjlxDm", "fddbrsfzjhm", "nsrztDm",
+		"scjydz", "jyfw", "zgswjgDm", "zgswskfjDm", "nsrsbh", "nsrmc" })
+public class YdjnsrxxVO {
+
+	@XmlElement(required = true, nillable = true)
+	protected String djxh = "";
+	@XmlElement(required = true)
+	protected String ssdabh = "";
+	@XmlElement(required = true)
+	protected String djzclxDm = "";
+	@XmlElement(required = true)
+	protected String pzsljglxDm = "";
+	@XmlElement(required = true)
+	protected String pzsljgDm = "";
+	@XmlElement(required = true)
+	protected String pzsljgmc = "";
+	@XmlElement(required = true)
+	protected String pzzmhwjh = "";
+	@XmlElement(required = true)
+	protected String zzlxDm = "";
+	@XmlElement(required = true)
+	protected String zzhm = "";
+	@XmlElement(required = true)
+	protected String bzfsDm = "";
+	@XmlElement(required = true)
+	protected String fddbrxm = "";
+	@XmlElement(required = true)
+	protected String fddbrsfzjlxDm = "";
+	@XmlElement(required = true)
+	protected String fddbrsfzjhm = "";
+	@XmlElement(required = true)
+	protected String nsrztDm = "";
+	@XmlElement(required = true)
+	protected String scjydz = "";
+	@XmlElement(required = true)
+	protected String jyfw = "";
+	@XmlElement(required = true)
+	protected String zgswjgDm = "";
+	@XmlElement(required = true)
+	protected String zgswskfjDm = "";
+	@XmlElement(required = true)
+	protected String nsrsbh = "";
+	@XmlElement(required = true)
+	protected String nsrmc = "";
+
+	/**
+	 * 获取djxh属性的值。
+	 * 
+	 */
+	public String getDjxh() {
+		return djxh;
+	}
+
+	/**
+	 * 设置djxh属性的值。
+	 * 
+	 */
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+
+	/**
+	 * 获取ssdabh属性的值。
+	 * 
+	 */
+	public String getSsdabh() {
+		return ssdabh;
+	}
+
+	/**
+	 * 设置ssdabh属性的值。
+	 * 
+	 */
+	public void setSsdabh(String value) {
+		this.ssdabh = value;
+	}
+
+	/**
+	 * 获取djzclxDm属性的值。
+	 * 
+	 */
+	public String getDjzclxDm() {
+		return djzclxDm;
+	}
+
+	/**
+	 * 设置djzclxDm属性的值。
+	 * 
+	 */
+	public void setDjzclxDm(String value) {
+		this.djzclxDm = value;
+	}
+
+	/**
+	 * 获取pzsljglxDm属性的值。
+	 * 
+	 */
+	public String getPzsljglxDm() {
+		return pzsljglxDm;
+	}
+
+	/**
+	 * 设置pzsljglxDm属性的值。
+	 * 
+	 */
+	public void setPzsljglxDm(String value) {
+		this.pzsljglxDm = value;
+	}
+
+	/**
+	 * 获取pzsljgDm属性的值。
+	 * 
+	 */
+	public String getPzsljgDm() {
+		return pzsljgDm;
+	}
+
+	/**
+	 * 设置pzsljgDm属性的值。
+	 * 
+	 */
+	public void setPzsljgDm(String value) {
+		this.pzsljgDm = value;
+	}
+
+	/**
+	 * 获取pzsljgmc属性的值。
+	 * 
+	 */
+	public String getPzsljgmc() {
+		return pzsljgmc;
+	}
+
+	/**
+	 * 设置pzsljgmc属性的值。
+	 * 
+	 */
+	public void setPzsljgmc(String value) {
+		this.pzsljgmc = value;
+	}
+
+	/**
+	 * 获取pzzmhwjh属性的值。
+	 * 
+	 */
+	public String getPzzmhwjh() {
+		return pzzmhwjh;
+	}
+
+	/**
+	 * 设置pzzmhwjh属性的值。
+	 * 
+	 */
+	public void setPzzmhwjh(String value) {
+		this.pzzmhwjh = value;
+	}
+
+	/**
+	 * 获取zzlxDm属性的值。
+	 * 
+	 */
+	public String getZzlxDm() {
+		return zzlxDm;
+	}
+
+	/**
+	 * 设置zzlxDm属性的值。
+	 * 
+	 */
+	public void setZzlxDm(String value) {
+		this.zzlxDm = value;
+	}
+
+	/**
+	 * 获取zzhm属性的值。
+	 * 
+	 */
+	public String getZzhm() {
+		return zzhm;
+	}
+
+	/**
+	 * 设置zzhm属性的值。
+	 * 
+	 */
+	public void setZzhm(String value) {
+		this.zzhm = value;
+	}
+
+	/**
+	 * 获取bzfsDm属性的值。
+	 * 
+	 */
+	public String getBzfsDm() {
+		return bzfsDm;
+	}
+
+	/**
+	 * 设置bzfsDm属性的值。
+	 * 
+	 */
+	public void setBzfsDm(String value) {
+		this.bzfsDm = value;
+	}
+
+	/**
+	 * 获取fddbrxm属性的值。
+	 * 
+	 */
+	public String getFddbrxm() {
+		return fddbrxm;
+	}
+
+	/**
+	 * 设置fddbrxm属性的值。
+	 * 
+	 */
+	public void setFddbrxm(String value) {
+		this.fddbrxm = value;
+	}
+
+	/**
+	 * 获取fddbrsfzjlxDm属性的值。
+	 * 
+	 */
+	public String getFddbrsfzjlxDm() {
+		return fddbrsfzjlxDm;
+	}
+
+	/**
+	 * 设置fddbrsfzjlxDm属性的值。
+	 * 
+	 */
+	public void setFddbrsfzjlxDm(String value) {
+		this.fddbrsfzjlxDm = value;
+	}
+
+	/**
+	 * 获取fddbrsfzjhm属性的值。
+	 * 
+	 */
+	public String getFddbrsfzjhm() {
+		return fddbrsfzjhm;
+	}
+
+	/**
+	 * 设置fddbrsfzjhm属性的值。
+	 * 
+	 */
+	public void setFddbrsfzjhm(String value) {
+		this.fddbrsfzjhm = value;
+	}
+
+	/**
+	 * 获取nsrztDm属性的值。
+	 * 
+	 */
+	public String getNsrztDm() {
+		return nsrztDm;
+	}
+
+	/**
+	 * 设置nsrztDm属性的值。
+	 * 
+	 */
+	public void setNsrztDm(String value) {
+		this.nsrztDm = value;
+	}
+
+	/**
+	 * 获取scjydz属性的值。
+	 * 
+	 */
+	public String getScjydz() {
+		return scjydz;
+	}
+
+	/**
+	 * 设置scjydz属性的值。
+	 * 
+	 */
+	public void setScjydz(String value) {
+		this.scjydz = value;
+	}
+
+	/**
+	 * 获取jyfw属性的值。
+	 * 
+	 */
+	public String getJyfw() {
+		return jyfw;
+	}
+
+	/**
+	 * 设置jyfw属性的值。
+	 * 
+	 */
+	public void setJyfw(String value) {
+		this.jyfw = value;
+	}
+
+	/**
+	 * 获取zgswjgDm属性的值。
+	 * 
+	 */
+	public String getZgswjgDm() {
+		return zgswjgDm;
+	}
+
+	/**
+	 * 设置zgswjgDm属性的值。
+	 * 
+	 */
+	public void setZgswjgDm(String value) {
+		this.zgswjgDm = value;
+	}
+
+	/**
+	 * 获取zgswskfjDm属性的值。
+	 * 
+	 */
+	public String getZgswskfjDm() {
+		return zgswskfjDm;
+	}
+
+	/**
+	 * 设置zgswskfjDm属性的值。
+	 * 
+	 */
+	public void setZgswskfjDm(String value) {
+		this.zgswskfjDm = value;
+	}
+
+	/**
+	 * 获取nsrsbh属性的值。
+	 * 
+	 */
+	public String getNsrsbh() {
+		return nsrsbh;
+	}
+
+	/**
+	 * 设置nsrsbh属性的值。
+	 * 
+	 */
+	public void setNsrsbh(String value) {
+		this.nsrsbh = value;
+	}
+
+	/**
+	 * 获取nsrmc属性的值。
+	 * 
+	 */
+	public String getNsrmc() {
+		return nsrmc;
+	}
+
+	/**
+	 * 设置nsrmc属性的值。
+	 * 
+	 */
+	public void setNsrmc(String value) {
+		this.nsrmc = value;
+	}
+
+}

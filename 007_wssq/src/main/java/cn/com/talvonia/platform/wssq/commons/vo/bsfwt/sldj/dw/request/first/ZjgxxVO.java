@@ -1,0 +1,242 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.first;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZjgxxVO", propOrder = { "zjguuid", "djxh", "zjgnsrsbh",
+		"zjgdjxh", "zjgmc", "zjgzcdz", "zjgzcdzyzbm", "yxqq", "zjgfddbrxm",
+		"yxqz", "zjglxdh", "zjgjyfw", "zgswjDm" })
+public class ZjgxxVO {
+
+	@XmlElement(required = true)
+	protected String zjguuid = "";
+	@XmlElement(required = true)
+	protected String djxh = "";
+	@XmlElement(required = true)
+	protected String zjgnsrsbh = "";
+	protected String zjgdjxh = "";
+	protected String zjgmc = "";
+	protected String zjgzcdz = "";
+	protected String zjgzcdzyzbm = "";
+	@XmlElement(required = true)
+	protected String yxqq = "";
+	protected String zjgfddbrxm = "";
+	@XmlElement(required = true)
+	protected String yxqz = "";
+	protected String zjglxdh = "";
+	protected String zjgjyfw = "";
+	@XmlElement(required = true)
+	protected String zgswjDm = "";
+
+	/**
+	 * 获取zjguuid属性的值。
+	 * 
+	 */
+	public String getZjguuid() {
+		return zjguuid;
+	}
+
+	/**
+	 * 设置zjguuid属性的值。
+	 * 
+	 */
+	public void setZjguuid(String value) {
+		this.zjguuid = value;
+	}
+
+	/**
+	 * 获取djxh属性的值。
+	 * 
+	 */
+	public String getDjxh() {
+		return djxh;
+	}
+
+	/**
+	 * 设置djxh属性的值。
+	 * 
+	 */
+	public void setDjxh(String value) {
+		this.djxh = value;
+	}
+
+	/**
+	 * 获取zjgnsrsbh属性的值。
+	 * 
+	 */
+	public String getZjgnsrsbh() {
+		return zjgnsrsbh;
+	}
+
+	/**
+	 * 设置zjgnsrsbh属性的值。
+	 * 
+	 */
+	public void setZjgnsrsbh(String value) {
+		this.zjgnsrsbh = value;
+	}
+
+	/**
+	 * 获取zjgdjxh属性的值。
+	 * 
+	 */
+	public String getZjgdjxh() {
+		return zjgdjxh;
+	}
+
+	/**
+	 * 设置zjgdjxh属性的值。
+	 * 
+	 */
+	public void setZjgdjxh(String value) {
+		this.zjgdjxh = value;
+	}
+
+	/**
+	 * 获取zjgmc属性的值。
+	 * 
+	 */
+	public String getZjgmc() {
+		return zjgmc;
+	}
+
+	/**
+	 * 设置zjgmc属性的值。
+	 * 
+	 */
+	public void setZjgmc(String value) {
+		this.zjgmc = value;
+	}
+
+	/**
+	 * 获取zjgzcdz属性的值。
+	 * 
+	 */
+	public String getZjgzcdz() {
+		return zjgzcdz;
+	}
+
+	/**
+	 * 设置zjgzcdz属性的值。
+	 * 
+	 */
+	public void setZjgzcdz(String value) {
+		this.zjgzcdz = value;
+	}
+
+	/**
+	 * 获取zjgzcdzyzbm属性的值。
+	 * 
+	 */
+	public String getZjgzcdzyzbm() {
+		return zjgzcdzyzbm;
+	}
+
+	/**
+	 * 设置zjgzcdzyzbm属性的值。
+	 * 
+	 */
+	public void setZjgzcdzyzbm(String value) {
+		this.zjgzcdzyzbm = value;
+	}
+
+	/**
+	 * 获取yxqq属性的值。
+	 * 
+	 */
+	public String getYxqq() {
+		return yxqq;
+	}
+
+	/**
+	 * 设置yxqq属性的值。
+	 * 
+	 */
+	public void setYxqq(String value) {
+		this.yxqq = value;
+	}
+
+	/**
+	 * 获取zjgfddbrxm属性的值。
+	 * 
+	 */
+	public String getZjgfddbrxm() {
+		return zjgfddbrxm;
+	}
+
+	/**
+	 * 设置zjgfddbrxm属性的值。
+	 * 
+	 */
+	public void setZjgfddbrxm(String value) {
+		this.zjgfddbrxm = value;
+	}
+
+	/**
+	 * 获取yxqz属性的值。
+	 * 
+	 */
+	public String getYxqz() {
+		return yxqz;
+	}
+
+	/**
+	 * 设置yxqz属性的值。
+	 * 
+	 */
+	public void setYxqz(String value) {
+		this.yxqz = value;
+	}
+
+	/**
+	 * 获取zjglxdh属性的值。
+	 * 
+	 */
+	public String getZjglxdh() {
+		return zjglxdh;
+	}
+
+	/**
+	 * 设置zjglxdh属性的值。
+	 * 
+	 */
+	public void setZjglxdh(String value) {
+		this.zjglxdh = value;
+	}
+
+	/**
+	 * 获取zjgjyfw属性的值。
+	 * 
+	 */
+	public String getZjgjyfw() {
+		return zjgjyfw;
+	}
+
+	/**
+	 * 设置zjgjyfw属性的值。
+	 * 
+	 */
+	public void setZjgjyfw(String value) {
+		this.zjgjyfw = value;
+	}
+
+	/**
+	 * 获取zgswjDm属性的值。
+	 * 
+	 */
+	public String getZgswjDm() {
+		return zgswjDm;
+	}
+
+	/**
+	 * 设置zgswjDm属性的值。
+	 * 
+	 */
+	public void setZgswjDm(String value) {
+		this.zgswjDm = value;
+	}
+
+}

@@ -1,0 +1,528 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJCwkjzdjhsrjbabgsVO", propOrder = {
+        "cwkjzdbauuid",
+        "djxh",
+        "lcslid",
+        "cwkjzdbz",
+        "dzyhptxffDm",
+        "dzyhptxffbz",
+        "zjffbz",
+        "cbhsffbz",
+        "kjhsrjmc",
+        "kjhsrjbz",
+        "kjhsrjbbh",
+        "kjhsrjqysj",
+        "kjhsrjsjklxmc",
+        "zjfsdlDm",
+        "zjfsxlDm",
+        "cbhsffDm", 
+        "kjzdzzDm",
+        "kcyqzyqyktzctxffDm",
+        "kcyqzyqykqqyzczhffDm",
+        "kcyqzyqykfzczjffDm",
+        "yxqq",
+        "yxqz",
+        "lrrq",
+        "lrrDm",
+        "xgrDm",
+        "xgrq",
+        "sjgsdq",
+        "yxbz"
+})
+public class DJCwkjzdjhsrjbabgsVO {
+    @XmlElement(required = true)
+    protected String cwkjzdbauuid = "";
+    @XmlElement(required = true)
+    protected String djxh = "";
+    @XmlElement(required = true)
+    protected String lcslid = "";
+    protected String cwkjzdbz = "";
+    @XmlElement(required = true)
+    protected String dzyhptxffDm = "";
+    protected String dzyhptxffbz = "";
+    protected String zjffbz = "";
+    protected String cbhsffbz = "";
+    protected String kjhsrjmc = "";
+    protected String kjhsrjbz = "";
+    protected String kjhsrjbbh = "";
+    protected String kjhsrjqysj = "";
+    protected String kjhsrjsjklxmc = "";
+    @XmlElement(required = true)
+    protected String zjfsdlDm = "";
+    @XmlElement(required = true)
+    protected String zjfsxlDm = "";
+    protected String cbhsffDm = "";
+    protected String kjzdzzDm = "";
+    protected String kcyqzyqyktzctxffDm = "";
+    protected String kcyqzyqykqqyzczhffDm = "";
+    protected String kcyqzyqykfzczjffDm = "";
+    @XmlElement(required = true)
+    protected String yxqq = "";
+    @XmlElement(required = true)
+    protected String yxqz = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    protected String xgrDm = "";
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true)
+   	protected String yxbz = "";
+    /**
+     * 获取cwkjzdbauuid属性的值
+     * 
+     */
+    public String getCwkjzdbauuid() {
+        return this.cwkjzdbauuid;
+    }
+    
+    /**
+     * 设置cwkjzdbauuid属性的值
+     * 
+     */
+    public void setCwkjzdbauuid(String value) {
+        this.cwkjzdbauuid = value;
+    }
+    
+    /**
+     * 获取djxh属性的值
+     * 
+     */
+    public String getDjxh() {
+        return this.djxh;
+    }
+    
+    /**
+     * 设置djxh属性的值
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+    
+    /**
+     * 获取lcslid属性的值
+     * 
+     */
+    public String getLcslid() {
+        return this.lcslid;
+    }
+    
+    /**
+     * 设置lcslid属性的值
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+    
+    /**
+     * 获取cwkjzdbz属性的值
+     * 
+     */
+    public String getCwkjzdbz() {
+        return this.cwkjzdbz;
+    }
+    
+    /**
+     * 设置cwkjzdbz属性的值
+     * 
+     */
+    public void setCwkjzdbz(String value) {
+        this.cwkjzdbz = value;
+    }
+    
+    /**
+     * 获取dzyhptxffDm属性的值
+     * 
+     */
+    public String getDzyhptxffDm() {
+        return this.dzyhptxffDm;
+    }
+    
+    /**
+     * 设置dzyhptxffDm属性的值
+     * 
+     */
+    public void setDzyhptxffDm(String value) {
+        this.dzyhptxffDm = value;
+    }
+    
+    /**
+     * 获取dzyhptxffbz属性的值
+     * 
+     */
+    public String getDzyhptxffbz() {
+        return this.dzyhptxffbz;
+    }
+    
+    /**
+     * 设置dzyhptxffbz属性的值
+     * 
+     */
+    public void setDzyhptxffbz(String value) {
+        this.dzyhptxffbz = value;
+    }
+    
+    /**
+     * 获取zjffbz属性的值
+     * 
+     */
+    public String getZjffbz() {
+        return this.zjffbz;
+    }
+    
+    /**
+     * 设置zjffbz属性的值
+     * 
+     */
+    public void setZjffbz(String value) {
+        this.zjffbz = value;
+    }
+    
+    /**
+     * 获取cbhsffbz属性的值
+     * 
+     */
+    public String getCbhsffbz() {
+        return this.cbhsffbz;
+    }
+    
+    /**
+     * 设置cbhsffbz属性的值
+     * 
+     */
+    public void setCbhsffbz(String value) {
+        this.cbhsffbz = value;
+    }
+    
+    /**
+     * 获取kjhsrjmc属性的值
+     * 
+     */
+    public String getKjhsrjmc() {
+        return this.kjhsrjmc;
+    }
+    
+    /**
+     * 设置kjhsrjmc属性的值
+     * 
+     */
+    public void setKjhsrjmc(String value) {
+        this.kjhsrjmc = value;
+    }
+    
+    /**
+     * 获取kjhsrjbz属性的值
+     * 
+     */
+    public String getKjhsrjbz() {
+        return this.kjhsrjbz;
+    }
+    
+    /**
+     * 设置kjhsrjbz属性的值
+     * 
+     */
+    public void setKjhsrjbz(String value) {
+        this.kjhsrjbz = value;
+    }
+    
+    /**
+     * 获取kjhsrjbbh属性的值
+     * 
+     */
+    public String getKjhsrjbbh() {
+        return this.kjhsrjbbh;
+    }
+    
+    /**
+     * 设置kjhsrjbbh属性的值
+     * 
+     */
+    public void setKjhsrjbbh(String value) {
+        this.kjhsrjbbh = value;
+    }
+    
+    /**
+     * 获取kjhsrjqysj属性的值
+     * 
+     */
+    public String getKjhsrjqysj() {
+        return this.kjhsrjqysj;
+    }
+    
+    /**
+     * 设置kjhsrjqysj属性的值
+     * 
+     */
+    public void setKjhsrjqysj(String value) {
+        this.kjhsrjqysj = value;
+    }
+    
+    /**
+     * 获取kjhsrjsjklxmc属性的值
+     * 
+     */
+    public String getKjhsrjsjklxmc() {
+        return this.kjhsrjsjklxmc;
+    }
+    
+    /**
+     * 设置kjhsrjsjklxmc属性的值
+     * 
+     */
+    public void setKjhsrjsjklxmc(String value) {
+        this.kjhsrjsjklxmc = value;
+    }
+    
+    /**
+     * 获取zjfsdlDm属性的值
+     * 
+     */
+    public String getZjfsdlDm() {
+        return this.zjfsdlDm;
+    }
+    
+    /**
+     * 设置zjfsdlDm属性的值
+     * 
+     */
+    public void setZjfsdlDm(String value) {
+        this.zjfsdlDm = value;
+    }
+    
+    /**
+     * 获取zjfsxlDm属性的值
+     * 
+     */
+    public String getZjfsxlDm() {
+        return this.zjfsxlDm;
+    }
+    
+    /**
+     * 设置zjfsxlDm属性的值
+     * 
+     */
+    public void setZjfsxlDm(String value) {
+        this.zjfsxlDm = value;
+    }
+    
+    /**
+     * 获取cbhsffDm属性的值
+     * 
+     */
+    public String getCbhsffDm() {
+        return this.cbhsffDm;
+    }
+    
+    /**
+     * 设置cbhsffDm属性的值
+     * 
+     */
+    public void setCbhsffDm(String value) {
+        this.cbhsffDm = value;
+    }
+    
+    /**
+     * 获取kjzdzzDm属性的值
+     * 
+     */
+    public String getKjzdzzDm() {
+        return this.kjzdzzDm;
+    }
+    
+    /**
+     * 设置kjzdzzDm属性的值
+     * 
+     */
+    public void setKjzdzzDm(String value) {
+        this.kjzdzzDm = value;
+    }
+    
+    /**
+     * 获取kcyqzyqyktzctxffDm属性的值
+     * 
+     */
+    public String getKcyqzyqyktzctxffDm() {
+        return this.kcyqzyqyktzctxffDm;
+    }
+    
+    /**
+     * 设置kcyqzyqyktzctxffDm属性的值
+     * 
+     */
+    public void setKcyqzyqyktzctxffDm(String value) {
+        this.kcyqzyqyktzctxffDm = value;
+    }
+    
+    /**
+     * 获取kcyqzyqykqqyzczhffDm属性的值
+     * 
+     */
+    public String getKcyqzyqykqqyzczhffDm() {
+        return this.kcyqzyqykqqyzczhffDm;
+    }
+    
+    /**
+     * 设置kcyqzyqykqqyzczhffDm属性的值
+     * 
+     */
+    public void setKcyqzyqykqqyzczhffDm(String value) {
+        this.kcyqzyqykqqyzczhffDm = value;
+    }
+    
+    /**
+     * 获取kcyqzyqykfzczjffDm属性的值
+     * 
+     */
+    public String getKcyqzyqykfzczjffDm() {
+        return this.kcyqzyqykfzczjffDm;
+    }
+    
+    /**
+     * 设置kcyqzyqykfzczjffDm属性的值
+     * 
+     */
+    public void setKcyqzyqykfzczjffDm(String value) {
+        this.kcyqzyqykfzczjffDm = value;
+    }
+    
+    /**
+     * 获取yxqq属性的值
+     * 
+     */
+    public String getYxqq() {
+        return this.yxqq;
+    }
+    
+    /**
+     * 设置yxqq属性的值
+     * 
+     */
+    public void setYxqq(String value) {
+        this.yxqq = value;
+    }
+    
+    /**
+     * 获取yxqz属性的值
+     * 
+     */
+    public String getYxqz() {
+        return this.yxqz;
+    }
+    
+    /**
+     * 设置yxqz属性的值
+     * 
+     */
+    public void setYxqz(String value) {
+        this.yxqz = value;
+    }
+    
+    /**
+     * 获取lrrq属性的值
+     * 
+     */
+    public String getLrrq() {
+        return this.lrrq;
+    }
+    
+    /**
+     * 设置lrrq属性的值
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+    
+    /**
+     * 获取lrrDm属性的值
+     * 
+     */
+    public String getLrrDm() {
+        return this.lrrDm;
+    }
+    
+    /**
+     * 设置lrrDm属性的值
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+    
+    /**
+     * 获取xgrDm属性的值
+     * 
+     */
+    public String getXgrDm() {
+        return this.xgrDm;
+    }
+    
+    /**
+     * 设置xgrDm属性的值
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+    
+    /**
+     * 获取xgrq属性的值
+     * 
+     */
+    public String getXgrq() {
+        return this.xgrq;
+    }
+    
+    /**
+     * 设置xgrq属性的值
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+    
+    /**
+     * 获取sjgsdq属性的值
+     * 
+     */
+    public String getSjgsdq() {
+        return this.sjgsdq;
+    }
+    
+    /**
+     * 设置sjgsdq属性的值
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+    
+    /**
+     * 获取yxbz属性的值
+     * 
+     */
+    public String getYxbz() {
+        return this.yxbz;
+    }
+    
+    /**
+     * 设置yxbz属性的值
+     * 
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+    
+}

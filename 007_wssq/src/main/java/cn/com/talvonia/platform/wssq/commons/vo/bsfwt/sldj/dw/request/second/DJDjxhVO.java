@@ -1,0 +1,30 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJDjxhVO", propOrder = {
+    "djxh"
+})
+public class DJDjxhVO {
+
+    @XmlElement(required = true)
+    protected String djxh;
+
+    public DJDjxhVO() {
+        super();
+        djxh = "";
+    }
+
+    public String getDjxh() {
+        return djxh;
+    }
+
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,349 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DJFzjgxxVO complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJFzjgxxVO", propOrder = {
+        "fzjgfduuid",
+        "djxh",
+        "fzjghfddjxh",
+        "fzjghfdnsrsbh",
+        "fzjghfdmc",
+        "yxqq",
+        "fzjghfddz",
+        "yxqz",
+        "fzjghfdlxdh",
+        "lrrDm",
+        "lrrq",
+        "xgrDm",
+        "xgrq",
+        "sjgsdq"
+})
+public class DJFzjgxxVO {
+
+    @XmlElement(required = true)
+    protected String fzjgfduuid = "";
+
+    @XmlElement(required = true)
+    protected String djxh = "";
+
+    @XmlElement(required = true)
+    protected String fzjghfddjxh = "";
+
+    @XmlElement(required = true)
+    protected String fzjghfdnsrsbh = "";
+
+    @XmlElement(required = true)
+    protected String fzjghfdmc = "";
+
+    @XmlElement(required = true)
+    protected String yxqq = "";
+
+    @XmlElement(required = true)
+    protected String fzjghfddz = "";
+
+    @XmlElement(required = true)
+    protected String yxqz = "";
+
+    protected String fzjghfdlxdh = "";
+
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+
+    @XmlElement(required = true)
+    protected String lrrq = "";
+
+    protected String xgrDm = "";
+
+    protected String xgrq = "";
+
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+
+    /**
+     * Gets the value of the fzjgfduuid property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjgfduuid() {
+        return fzjgfduuid;
+    }
+
+    /**
+     * Sets the value of the fzjgfduuid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjgfduuid(String value) {
+        this.fzjgfduuid = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the fzjghfddjxh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfddjxh() {
+        return fzjghfddjxh;
+    }
+
+    /**
+     * Sets the value of the fzjghfddjxh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfddjxh(String value) {
+        this.fzjghfddjxh = value;
+    }
+
+    /**
+     * Gets the value of the fzjghfdnsrsbh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfdnsrsbh() {
+        return fzjghfdnsrsbh;
+    }
+
+    /**
+     * Sets the value of the fzjghfdnsrsbh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfdnsrsbh(String value) {
+        this.fzjghfdnsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the fzjghfdmc property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfdmc() {
+        return fzjghfdmc;
+    }
+
+    /**
+     * Sets the value of the fzjghfdmc property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfdmc(String value) {
+        this.fzjghfdmc = value;
+    }
+
+    /**
+     * Gets the value of the yxqq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYxqq() {
+        return yxqq;
+    }
+
+    /**
+     * Sets the value of the yxqq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYxqq(String value) {
+        this.yxqq = value;
+    }
+
+    /**
+     * Gets the value of the fzjghfddz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfddz() {
+        return fzjghfddz;
+    }
+
+    /**
+     * Sets the value of the fzjghfddz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfddz(String value) {
+        this.fzjghfddz = value;
+    }
+
+    /**
+     * Gets the value of the yxqz property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getYxqz() {
+        return yxqz;
+    }
+
+    /**
+     * Sets the value of the yxqz property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setYxqz(String value) {
+        this.yxqz = value;
+    }
+
+    /**
+     * Gets the value of the fzjghfdlxdh property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFzjghfdlxdh() {
+        return fzjghfdlxdh;
+    }
+
+    /**
+     * Sets the value of the fzjghfdlxdh property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFzjghfdlxdh(String value) {
+        this.fzjghfdlxdh = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+}

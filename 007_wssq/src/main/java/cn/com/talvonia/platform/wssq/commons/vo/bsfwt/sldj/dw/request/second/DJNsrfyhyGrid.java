@@ -1,0 +1,26 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJNsrfyhyGrid", propOrder = { "djnsrfyhyGridlb" })
+public class DJNsrfyhyGrid {
+
+	protected List<DJNsrfyhyxxVO> djnsrfyhyGridlb;
+
+	/**
+	 * Returns the live list, creating it on first access.
+	 */
+	public List<DJNsrfyhyxxVO> getDjnsrfyhyGridlb() {
+		if (djnsrfyhyGridlb == null) {
+			djnsrfyhyGridlb = new ArrayList<DJNsrfyhyxxVO>();
+		}
+		return this.djnsrfyhyGridlb;
+	}
+
+}

@@ -1,0 +1,162 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJZgswskfjfpQdxxVO", propOrder = {
+        "zgksfpqduuid",
+        "lcslid",
+        "lrrDm",
+        "lrrq",
+        "xgrDm",
+        "xgrq",
+        "sjgsdq",
+        "fprDm",
+        "fprq",
+        "fpswjgDm",
+        "fplxDm1",
+        "hzbz",
+        "ywpzuuid",
+        "zgswjDm"
+})
+public class DJZgswskfjfpQdxxVO {
+
+    @XmlElement(required = true)
+    protected String zgksfpqduuid = "";
+    @XmlElement(required = true)
+    protected String lcslid = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    protected String xgrDm = "";
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+    protected String fprDm = "";
+    protected String fprq = "";
+    protected String fpswjgDm = "";
+    protected String fplxDm1 = "";
+    @XmlElement(required = true)
+    protected String hzbz = "";
+    @XmlElement(required = true)
+    protected String ywpzuuid = "";
+    @XmlElement(required = true)
+    protected String zgswjDm = "";
+
+    public String getZgksfpqduuid() {
+        return zgksfpqduuid;
+    }
+
+    public void setZgksfpqduuid(String value) {
+        this.zgksfpqduuid = value;
+    }
+
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    public String getFprDm() {
+        return fprDm;
+    }
+
+    public void setFprDm(String value) {
+        this.fprDm = value;
+    }
+
+    public String getFprq() {
+        return fprq;
+    }
+
+    public void setFprq(String value) {
+        this.fprq = value;
+    }
+
+    public String getFpswjgDm() {
+        return fpswjgDm;
+    }
+
+    public void setFpswjgDm(String value) {
+        this.fpswjgDm = value;
+    }
+
+    public String getFplxDm1() {
+        return fplxDm1;
+    }
+
+    public void setFplxDm1(String value) {
+        this.fplxDm1 = value;
+    }
+
+    public String getHzbz() {
+        return hzbz;
+    }
+
+    public void setHzbz(String value) {
+        this.hzbz = value;
+    }
+
+    public String getYwpzuuid() {
+        return ywpzuuid;
+    }
+
+    public void setYwpzuuid(String value) {
+        this.ywpzuuid = value;
+    }
+
+    public String getZgswjDm() {
+        return zgswjDm;
+    }
+
+    public void setZgswjDm(String value) {
+        this.zgswjDm = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ydjnsrxxList", propOrder = {
+	"ydjnsrxxlb"
+})
+public class YdjnsrxxList {
+
+    protected List<YdjnsrxxVO> ydjnsrxxlb;
+
+	/**
+	 * @return the ydjnsrxxlb, created empty on first access
+	 */
+	public List<YdjnsrxxVO> getYdjnsrxxlb() {
+		if (ydjnsrxxlb == null) {
+			ydjnsrxxlb = new ArrayList<>();
+		}
+		return ydjnsrxxlb;
+	}
+
+}

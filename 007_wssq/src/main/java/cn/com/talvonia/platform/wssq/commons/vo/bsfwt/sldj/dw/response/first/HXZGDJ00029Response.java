@@ -1,0 +1,45 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.response.first;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement()
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HXZGDJ00029Response", propOrder = {
+    "djxh"
+})
+public class HXZGDJ00029Response
+    extends TaxDoc
+{
+
+    @XmlElement(required = true)
+    protected String djxh;
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+}

@@ -1,0 +1,405 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.gt.request.first;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tdztxxVO", propOrder = {
+    "tdjbxxuuid",
+    "tdsybh",
+    "tdzldz",
+    "ssswjgDm",
+    "xzqhszDm",
+    "jdxzDm",
+    "tddjDm",
+    "tdzmj",
+    "yxbz",
+    "qh",
+    "djxh",
+    "tdsyzbh",
+    "syqsyxqq",
+    "syqsyxqz",
+    "tdsyzfzjgmc",
+    "tdqsuuid",
+    "lcslid",
+    "xh"
+})
+public class TdztxxVO {
+	/*
+	 * 土地基本信息UUID
+	 */
+    @XmlElement(required = true)
+    protected String tdjbxxuuid = "";
+    /*
+     * 土地使用编号
+     */
+    @XmlElement(required = true)
+    protected String tdsybh = "";
+    /*
+     * 土地座落地址
+     */
+    @XmlElement(required = true)
+    protected String tdzldz = "";
+    /*
+     * 税务机关代码
+     */
+    @XmlElement(required = true)
+    protected String ssswjgDm = "";
+    /*
+     * 行政区划市州代码
+     */
+    @XmlElement(required = true)
+    protected String xzqhszDm = "";
+    /*
+     * 街道乡镇代码
+     */
+    @XmlElement(required = true)
+    protected String jdxzDm = "";
+    /*
+     * 土地地类(用途)代码，参考土地等级代码表
+     */
+    @XmlElement(required = true)
+    protected String tddjDm = "";
+    /*
+     * 土地证面积
+     */
+    protected double tdzmj;
+    /*
+     * 有效标志（Y：有效;N：无效）
+     */
+    @XmlElement(required = true)
+    protected String yxbz = "";
+    /*
+     * 区号
+     */
+    protected String qh = "";
+    /*
+     * 地籍编号
+     */
+    @XmlElement(required = true)
+    protected String djxh = "";
+    /*
+     * 土地使用证编号
+     */
+    @XmlElement(required = true)
+    protected String tdsyzbh = "";
+    /*
+     * 使用权使用起期
+     */
+    @XmlElement(required = true)
+    protected String syqsyxqq = "";
+    /*
+     * 使用权使用止期
+     */
+    @XmlElement(required = true)
+    protected String syqsyxqz = "";
+    /*
+     * 土地使用证发证机关名称
+     */
+    protected String tdsyzfzjgmc = "";
+    /*
+     * 该土地使用权取得明细UUID
+     */
+    @XmlElement(required = true)
+    protected String tdqsuuid = "";
+    /*
+     * 流程实例ID
+     */
+    @XmlElement(required = true)
+    protected String lcslid = "";
+    /*
+     * 序号
+     */
+    protected int xh;
+
+    /**
+     * 获取tdjbxxuuid属性的值。
+     * 
+     */
+    public String getTdjbxxuuid() {
+        return tdjbxxuuid;
+    }
+
+    /**
+     * 设置tdjbxxuuid属性的值。
+     * 
+     */
+    public void setTdjbxxuuid(String value) {
+        this.tdjbxxuuid = value;
+    }
+
+    /**
+     * 获取tdsybh属性的值。
+     * 
+     */
+    public String getTdsybh() {
+        return tdsybh;
+    }
+
+    /**
+     * 设置tdsybh属性的值。
+     * 
+     */
+    public void setTdsybh(String value) {
+        this.tdsybh = value;
+    }
+
+    /**
+     * 获取tdzldz属性的值。
+     * 
+     */
+    public String getTdzldz() {
+        return tdzldz;
+    }
+
+    /**
+     * 设置tdzldz属性的值。
+     * 
+     */
+    public void setTdzldz(String value) {
+        this.tdzldz = value;
+    }
+
+    /**
+     * 获取ssswjgDm属性的值。
+     * 
+     */
+    public String getSsswjgDm() {
+        return ssswjgDm;
+    }
+
+    /**
+     * 设置ssswjgDm属性的值。
+     * 
+     */
+    public void setSsswjgDm(String value) {
+        this.ssswjgDm = value;
+    }
+
+    /**
+     * 获取xzqhszDm属性的值。
+     * 
+     */
+    public String getXzqhszDm() {
+        return xzqhszDm;
+    }
+
+    /**
+     * 设置xzqhszDm属性的值。
+     * 
+     */
+    public void setXzqhszDm(String value) {
+        this.xzqhszDm = value;
+    }
+
+    /**
+     * 获取jdxzDm属性的值。
+     * 
+     */
+    public String getJdxzDm() {
+        return jdxzDm;
+    }
+
+    /**
+     * 设置jdxzDm属性的值。
+     * 
+     */
+    public void setJdxzDm(String value) {
+        this.jdxzDm = value;
+    }
+
+    /**
+     * 获取tddjDm属性的值。
+     * 
+     */
+    public String getTddjDm() {
+        return tddjDm;
+    }
+
+    /**
+     * 设置tddjDm属性的值。
+     * 
+     */
+    public void setTddjDm(String value) {
+        this.tddjDm = value;
+    }
+
+    /**
+     * 获取tdzmj属性的值。
+     * 
+     */
+    public double getTdzmj() {
+        return tdzmj;
+    }
+
+    /**
+     * 设置tdzmj属性的值。
+     * 
+     */
+    public void setTdzmj(double value) {
+        this.tdzmj = value;
+    }
+
+    /**
+     * 获取yxbz属性的值。
+     * 
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值。
+     * 
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * 获取qh属性的值。
+     * 
+     */
+    public String getQh() {
+        return qh;
+    }
+
+    /**
+     * 设置qh属性的值。
+     * 
+     */
+    public void setQh(String value) {
+        this.qh = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取tdsyzbh属性的值。
+     * 
+     */
+    public String getTdsyzbh() {
+        return tdsyzbh;
+    }
+
+    /**
+     * 设置tdsyzbh属性的值。
+     * 
+     */
+    public void setTdsyzbh(String value) {
+        this.tdsyzbh = value;
+    }
+
+    /**
+     * 获取syqsyxqq属性的值。
+     * 
+     */
+    public String getSyqsyxqq() {
+        return syqsyxqq;
+    }
+
+    /**
+     * 设置syqsyxqq属性的值。
+     * 
+     */
+    public void setSyqsyxqq(String value) {
+        this.syqsyxqq = value;
+    }
+
+    /**
+     * 获取syqsyxqz属性的值。
+     * 
+     */
+    public String getSyqsyxqz() {
+        return syqsyxqz;
+    }
+
+    /**
+     * 设置syqsyxqz属性的值。
+     * 
+     */
+    public void setSyqsyxqz(String value) {
+        this.syqsyxqz = value;
+    }
+
+    /**
+     * 获取tdsyzfzjgmc属性的值。
+     * 
+     */
+    public String getTdsyzfzjgmc() {
+        return tdsyzfzjgmc;
+    }
+
+    /**
+     * 设置tdsyzfzjgmc属性的值。
+     * 
+     */
+    public void setTdsyzfzjgmc(String value) {
+        this.tdsyzfzjgmc = value;
+    }
+
+    /**
+     * 获取tdqsuuid属性的值。
+     * 
+     */
+    public String getTdqsuuid() {
+        return tdqsuuid;
+    }
+
+    /**
+     * 设置tdqsuuid属性的值。
+     * 
+     */
+    public void setTdqsuuid(String value) {
+        this.tdqsuuid = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     * 
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取xh属性的值。
+     * 
+     */
+    public int getXh() {
+        return xh;
+    }
+
+    /**
+     * 设置xh属性的值。
+     * 
+     */
+    public void setXh(int value) {
+        this.xh = value;
+    }
+
+}

@@ -1,0 +1,272 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.gt.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DJNsrglxgsjjlbVO complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DJNsrglxgsjjlbVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="lcslid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="bz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="uuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="slswsxDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nr" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="sjtbSj" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJNsrglxgsjjlbVO", propOrder = {
+    "lcslid",
+    "xgrDm",
+    "djxh",
+    "bz",
+    "uuid",
+    "slswsxDm",
+    "nr",
+    "lrrDm",
+    "xgrq",
+    "sjgsdq",
+    "lrrq",
+    "sjtbSj"
+})
+public class DJNsrglxgsjjlbVO {
+
+    @XmlElement(required = true)
+    protected String lcslid = "";
+    @XmlElement(required = true)
+    protected String xgrDm = "";
+    @XmlElement(required = true)
+    protected String djxh = "";
+    @XmlElement(required = true)
+    protected String bz = "";
+    @XmlElement(required = true)
+    protected String uuid = "";
+    @XmlElement(required = true)
+    protected String slswsxDm = "";
+    @XmlElement(required = true)
+    protected String nr = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true)
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    @XmlElement(required = true)
+    protected String sjtbSj = "";
+
+    /**
+     * Gets the value of the lcslid property.
+     * 
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * Sets the value of the lcslid property.
+     * 
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     * 
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     * 
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     * 
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     * 
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the bz property.
+     * 
+     */
+    public String getBz() {
+        return bz;
+    }
+
+    /**
+     * Sets the value of the bz property.
+     * 
+     */
+    public void setBz(String value) {
+        this.bz = value;
+    }
+
+    /**
+     * Gets the value of the uuid property.
+     * 
+     */
+    public String getUuid() {
+        return uuid;
+    }
+
+    /**
+     * Sets the value of the uuid property.
+     * 
+     */
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+
+    /**
+     * Gets the value of the slswsxDm property.
+     * 
+     */
+    public String getSlswsxDm() {
+        return slswsxDm;
+    }
+
+    /**
+     * Sets the value of the slswsxDm property.
+     * 
+     */
+    public void setSlswsxDm(String value) {
+        this.slswsxDm = value;
+    }
+
+    /**
+     * Gets the value of the nr property.
+     * 
+     */
+    public String getNr() {
+        return nr;
+    }
+
+    /**
+     * Sets the value of the nr property.
+     * 
+     */
+    public void setNr(String value) {
+        this.nr = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     * 
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     * 
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     * 
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     * 
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     * 
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     * 
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     * 
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     * 
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the sjtbSj property.
+     * 
+     */
+    public String getSjtbSj() {
+        return sjtbSj;
+    }
+
+    /**
+     * Sets the value of the sjtbSj property.
+     * 
+     */
+    public void setSjtbSj(String value) {
+        this.sjtbSj = value;
+    }
+
+}

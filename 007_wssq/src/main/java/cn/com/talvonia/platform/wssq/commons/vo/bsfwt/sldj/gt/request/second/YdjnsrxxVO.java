@@ -1,0 +1,613 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.gt.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 已登记纳税人信息
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ydjnsrxxVO", propOrder = {
+		"djxh",
+		"ssdabh",
+		"djzclxDm",
+		"pzsljglxDm",
+		"pzsljgDm",
+		"pzsljgmc",
+		"pzzmhwjh",
+		"zzlxDm",
+		"zzhm",
+		"bzfsDm",
+		"fddbrxm",
+		"fddbrsfzjlxDm",
+		"fddbrsfzjhm",
+		"nsrztDm",
+		"scjydz",
+		"jyfw",
+		"zgswjgDm",
+		"zgswskfjDm",
+		"nsrsbh",
+		"nsrmc"
+		})
+public class YdjnsrxxVO {
+
+	/**
+	 * 登记序号
+	 */
+    @XmlElement(required = true,nillable=true)
+	protected String djxh="";
+
+    /**
+     * 税收档案编号
+     */
+    @XmlElement(required = true)
+    protected String ssdabh="";
+
+    /**
+     * 登记注册类型代码
+     */
+    @XmlElement(required = true)
+    protected String djzclxDm="";
+
+    /**
+     * 批准设立机关类型代码
+     */
+    @XmlElement(required = true)
+    protected String pzsljglxDm="";
+
+    /**
+     * 批准设立机关代码
+     */
+    @XmlElement(required = true)
+    protected String pzsljgDm="";
+
+    /**
+     * 批准设立机关名称
+     */
+    @XmlElement(required = true)
+    protected String pzsljgmc="";
+
+    /**
+     * 批准证明或文件号
+     */
+    @XmlElement(required = true)
+    protected String pzzmhwjh="";
+
+    /**
+     * 证照类型代码
+     */
+    @XmlElement(required = true)
+    protected String zzlxDm="";
+
+    /**
+     * 证照号码
+     */
+    @XmlElement(required = true)
+    protected String zzhm="";
+
+    /**
+     * 办证方式代码
+     */
+    @XmlElement(required = true)
+    protected String bzfsDm="";
+
+    /**
+     * 法定代表人姓名
+     */
+    @XmlElement(required = true)
+    protected String fddbrxm="";
+
+    /**
+     * 法定代表人身份证件类型代码
+     */
+    @XmlElement(required = true)
+    protected String fddbrsfzjlxDm="";
+
+    /**
+     * 法定代表人身份证件号码
+     */
+    @XmlElement(required = true)
+    protected String fddbrsfzjhm="";
+
+    /**
+     * 纳税人状态代码
+     */
+    @XmlElement(required = true)
+    protected String nsrztDm="";
+
+    /**
+     * 生产经营地址
+     */
+    @XmlElement(required = true)
+    protected String scjydz="";
+
+    /**
+     * 经营范围
+     */
+    @XmlElement(required = true)
+    protected String jyfw="";
+
+    /**
+     * 主管税务机关代码
+     */
+    @XmlElement(required = true)
+    protected String zgswjgDm="";
+
+    /**
+     * 主管税务所（科、分局）代码
+     */
+    @XmlElement(required = true)
+    protected String zgswskfjDm="";
+
+    /**
+     * 纳税人识别号
+     */
+    @XmlElement(required = true)
+    protected String nsrsbh="";
+
+    /**
+     * 纳税人名称
+     */
+    @XmlElement(required = true)
+    protected String nsrmc="";
+
+    public String getDjxh() {
+		return djxh;
+	}
+
+	public void setDjxh(String djxh) {
+		this.djxh = djxh;
+	}
+
+	public String getSsdabh() {
+        return ssdabh;
+    }
+
+    /**
+     * Sets the value of the ssdabh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSsdabh(String value) {
+        this.ssdabh = value;
+    }
+
+    /**
+     * Gets the value of the djzclxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjzclxDm() {
+        return djzclxDm;
+    }
+
+    /**
+     * Sets the value of the djzclxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjzclxDm(String value) {
+        this.djzclxDm = value;
+    }
+
+    /**
+     * Gets the value of the pzsljglxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzsljglxDm() {
+        return pzsljglxDm;
+    }
+
+    /**
+     * Sets the value of the pzsljglxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzsljglxDm(String value) {
+        this.pzsljglxDm = value;
+    }
+
+    /**
+     * Gets the value of the pzsljgDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzsljgDm() {
+        return pzsljgDm;
+    }
+
+    /**
+     * Sets the value of the pzsljgDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzsljgDm(String value) {
+        this.pzsljgDm = value;
+    }
+
+    /**
+     * Gets the value of the pzsljgmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzsljgmc() {
+        return pzsljgmc;
+    }
+
+    /**
+     * Sets the value of the pzsljgmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzsljgmc(String value) {
+        this.pzsljgmc = value;
+    }
+
+    /**
+     * Gets the value of the pzzmhwjh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPzzmhwjh() {
+        return pzzmhwjh;
+    }
+
+    /**
+     * Sets the value of the pzzmhwjh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPzzmhwjh(String value) {
+        this.pzzmhwjh = value;
+    }
+
+    /**
+     * Gets the value of the zzlxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzlxDm() {
+        return zzlxDm;
+    }
+
+    /**
+     * Sets the value of the zzlxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzlxDm(String value) {
+        this.zzlxDm = value;
+    }
+
+    /**
+     * Gets the value of the zzhm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZzhm() {
+        return zzhm;
+    }
+
+    /**
+     * Sets the value of the zzhm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZzhm(String value) {
+        this.zzhm = value;
+    }
+
+    /**
+     * Gets the value of the bzfsDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBzfsDm() {
+        return bzfsDm;
+    }
+
+    /**
+     * Sets the value of the bzfsDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBzfsDm(String value) {
+        this.bzfsDm = value;
+    }
+
+    /**
+     * Gets the value of the fddbrxm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFddbrxm() {
+        return fddbrxm;
+    }
+
+    /**
+     * Sets the value of the fddbrxm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFddbrxm(String value) {
+        this.fddbrxm = value;
+    }
+
+    /**
+     * Gets the value of the fddbrsfzjlxDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFddbrsfzjlxDm() {
+        return fddbrsfzjlxDm;
+    }
+
+    /**
+     * Sets the value of the fddbrsfzjlxDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFddbrsfzjlxDm(String value) {
+        this.fddbrsfzjlxDm = value;
+    }
+
+    /**
+     * Gets the value of the fddbrsfzjhm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFddbrsfzjhm() {
+        return fddbrsfzjhm;
+    }
+
+    /**
+     * Sets the value of the fddbrsfzjhm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFddbrsfzjhm(String value) {
+        this.fddbrsfzjhm = value;
+    }
+
+    /**
+     * Gets the value of the nsrztDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrztDm() {
+        return nsrztDm;
+    }
+
+    /**
+     * Sets the value of the nsrztDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrztDm(String value) {
+        this.nsrztDm = value;
+    }
+
+    /**
+     * Gets the value of the scjydz property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getScjydz() {
+        return scjydz;
+    }
+
+    /**
+     * Sets the value of the scjydz property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setScjydz(String value) {
+        this.scjydz = value;
+    }
+
+    /**
+     * Gets the value of the jyfw property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJyfw() {
+        return jyfw;
+    }
+
+    /**
+     * Sets the value of the jyfw property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJyfw(String value) {
+        this.jyfw = value;
+    }
+
+    /**
+     * Gets the value of the zgswjgDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZgswjgDm() {
+        return zgswjgDm;
+    }
+
+    /**
+     * Sets the value of the zgswjgDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZgswjgDm(String value) {
+        this.zgswjgDm = value;
+    }
+
+    /**
+     * Gets the value of the zgswskfjDm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZgswskfjDm() {
+        return zgswskfjDm;
+    }
+
+    /**
+     * Sets the value of the zgswskfjDm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZgswskfjDm(String value) {
+        this.zgswskfjDm = value;
+    }
+
+    /**
+     * Gets the value of the nsrsbh property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrsbh() {
+        return nsrsbh;
+    }
+
+    /**
+     * Sets the value of the nsrsbh property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrsbh(String value) {
+        this.nsrsbh = value;
+    }
+
+    /**
+     * Gets the value of the nsrmc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNsrmc() {
+        return nsrmc;
+    }
+
+    /**
+     * Sets the value of the nsrmc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNsrmc(String value) {
+        this.nsrmc = value;
+    }
+
+}

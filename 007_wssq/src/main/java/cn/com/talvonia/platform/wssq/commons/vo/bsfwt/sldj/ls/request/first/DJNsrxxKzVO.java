@@ -1,0 +1,498 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.first;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJNsrxxKzVO", propOrder = {
+    "djxh",
+    "hjszd",
+    "jyfw",
+    "zcdlxdh",
+    "zcdyzbm",
+    "scjydlxdh",
+    "scjydyzbm",
+    "hsfsDm",
+    "cyrs",
+    "wjcyrs",
+    "hhrs",
+    "ggrs",
+    "gdgrs",
+    "zzjglxDm",
+    "kjzdzzDm",
+    "wz",
+    "swdlrlxdh",
+    "swdlrdzxx",
+    "zczb",
+    "tzze",
+    "zrrtzbl",
+    "wztzbl",
+    "gytzbl",
+    "gykglxDm",
+    "zfjglxDm",
+    "bzfsDm",
+    "fddbrgddh",
+    "fddbryddh",
+    "fddbrdzxx",
+    "cwfzrxm",
+    "cwfzrsfzjzlDm",
+    "cwfzrsfzjhm",
+    "cwfzrgddh",
+    "cwfzryddh",
+    "cwfzrdzxx",
+    "bsrxm",
+    "bsrsfzjzlDm",
+    "bsrsfzjhm",
+    "bsrgddh",
+    "bsryddh",
+    "bsrdzxx",
+    "lsswdjyxqq",
+    "lsswdjyxqz",
+    "swdlrnsrsbh",
+    "swdlrmc",
+    "whsyjsfjfxxdjbz",
+    "zzsjylb",
+    "yhsjnfsDm",
+    "zsxmcxbzDm",
+    "zzsqylxDm",
+    "gjhdqszDm",
+    "ygznsrlxDm",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "sjtbSj",
+    "qyglcjbh",
+    "qyssjtDm"
+})
+public class DJNsrxxKzVO {
+
+    @XmlElement(required = true)
+    protected String djxh = "";
+    protected String hjszd = "";
+    protected String jyfw = "";
+    protected String zcdlxdh = "";
+    protected String zcdyzbm = "";
+    protected String scjydlxdh = "";
+    protected String scjydyzbm = "";
+    protected String hsfsDm = "";
+    protected Long cyrs;
+    protected Long wjcyrs;
+    protected Long hhrs;
+    protected Long ggrs;
+    protected Long gdgrs;
+    protected String zzjglxDm = "";
+    protected String kjzdzzDm = "";
+    protected String wz = "";
+    protected String swdlrlxdh = "";
+    protected String swdlrdzxx = "";
+    protected Double zczb;
+    protected Double tzze;
+    protected Double zrrtzbl;
+    protected Double wztzbl;
+    protected Double gytzbl;
+    protected String gykglxDm = "";
+    protected String zfjglxDm = "";
+    protected String bzfsDm = "";
+    protected String fddbrgddh = "";
+    protected String fddbryddh = "";
+    protected String fddbrdzxx = "";
+    protected String cwfzrxm = "";
+    protected String cwfzrsfzjzlDm = "";
+    protected String cwfzrsfzjhm = "";
+    protected String cwfzrgddh = "";
+    protected String cwfzryddh = "";
+    protected String cwfzrdzxx = "";
+    protected String bsrxm = "";
+    protected String bsrsfzjzlDm = "";
+    protected String bsrsfzjhm = "";
+    protected String bsrgddh = "";
+    protected String bsryddh = "";
+    protected String bsrdzxx = "";
+    protected String lsswdjyxqq = "";
+    protected String lsswdjyxqz = "";
+    protected String swdlrnsrsbh = "";
+    protected String swdlrmc = "";
+    @XmlElement(required = true)
+    protected String whsyjsfjfxxdjbz = "";
+    protected String zzsjylb = "";
+    protected String yhsjnfsDm = "";
+    protected String zsxmcxbzDm = "";
+    protected String zzsqylxDm = "";
+    protected String gjhdqszDm = "";
+    protected String ygznsrlxDm = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    protected String xgrDm = "";
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+    protected String sjtbSj = "";
+    protected String qyglcjbh = "";
+    protected String qyssjtDm = "";
+    public String getDjxh() {
+        return djxh;
+    }
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+    public String getHjszd() {
+        return hjszd;
+    }
+    public void setHjszd(String value) {
+        this.hjszd = value;
+    }
+    public String getJyfw() {
+        return jyfw;
+    }
+    public void setJyfw(String value) {
+        this.jyfw = value;
+    }
+    public String getZcdlxdh() {
+        return zcdlxdh;
+    }
+    public void setZcdlxdh(String value) {
+        this.zcdlxdh = value;
+    }
+    public String getZcdyzbm() {
+        return zcdyzbm;
+    }
+    public void setZcdyzbm(String value) {
+        this.zcdyzbm = value;
+    }
+    public String getScjydlxdh() {
+        return scjydlxdh;
+    }
+    public void setScjydlxdh(String value) {
+        this.scjydlxdh = value;
+    }
+    public String getScjydyzbm() {
+        return scjydyzbm;
+    }
+    public void setScjydyzbm(String value) {
+        this.scjydyzbm = value;
+    }
+    public String getHsfsDm() {
+        return hsfsDm;
+    }
+    public void setHsfsDm(String value) {
+        this.hsfsDm = value;
+    }
+    public Long getCyrs() {
+        return cyrs;
+    }
+    public void setCyrs(Long value) {
+        this.cyrs = value;
+    }
+    public Long getWjcyrs() {
+        return wjcyrs;
+    }
+    public void setWjcyrs(Long value) {
+        this.wjcyrs = value;
+    }
+    public Long getHhrs() {
+        return hhrs;
+    }
+    public void setHhrs(Long value) {
+        this.hhrs = value;
+    }
+    public Long getGgrs() {
+        return ggrs;
+    }
+    public void setGgrs(Long value) {
+        this.ggrs = value;
+    }
+    public Long getGdgrs() {
+        return gdgrs;
+    }
+    public void setGdgrs(Long value) {
+        this.gdgrs = value;
+    }
+    public String getZzjglxDm() {
+        return zzjglxDm;
+    }
+    public void setZzjglxDm(String value) {
+        this.zzjglxDm = value;
+    }
+    public String getKjzdzzDm() {
+        return kjzdzzDm;
+    }
+    public void setKjzdzzDm(String value) {
+        this.kjzdzzDm = value;
+    }
+    public String getWz() {
+        return wz;
+    }
+    public void setWz(String value) {
+        this.wz = value;
+    }
+    public String getSwdlrlxdh() {
+        return swdlrlxdh;
+    }
+    public void setSwdlrlxdh(String value) {
+        this.swdlrlxdh = value;
+    }
+    public String getSwdlrdzxx() {
+        return swdlrdzxx;
+    }
+    public void setSwdlrdzxx(String value) {
+        this.swdlrdzxx = value;
+    }
+    public Double getZczb() {
+        return zczb;
+    }
+    public void setZczb(Double value) {
+        this.zczb = value;
+    }
+    public Double getTzze() {
+        return tzze;
+    }
+    public void setTzze(Double value) {
+        this.tzze = value;
+    }
+    public Double getZrrtzbl() {
+        return zrrtzbl;
+    }
+    public void setZrrtzbl(Double value) {
+        this.zrrtzbl = value;
+    }
+    public Double getWztzbl() {
+        return wztzbl;
+    }
+    public void setWztzbl(Double value) {
+        this.wztzbl = value;
+    }
+    public Double getGytzbl() {
+        return gytzbl;
+    }
+    public void setGytzbl(Double value) {
+        this.gytzbl = value;
+    }
+    public String getGykglxDm() {
+        return gykglxDm;
+    }
+    public void setGykglxDm(String value) {
+        this.gykglxDm = value;
+    }
+    public String getZfjglxDm() {
+        return zfjglxDm;
+    }
+    public void setZfjglxDm(String value) {
+        this.zfjglxDm = value;
+    }
+    public String getBzfsDm() {
+        return bzfsDm;
+    }
+    public void setBzfsDm(String value) {
+        this.bzfsDm = value;
+    }
+    public String getFddbrgddh() {
+        return fddbrgddh;
+    }
+    public void setFddbrgddh(String value) {
+        this.fddbrgddh = value;
+    }
+    public String getFddbryddh() {
+        return fddbryddh;
+    }
+    public void setFddbryddh(String value) {
+        this.fddbryddh = value;
+    }
+    public String getFddbrdzxx() {
+        return fddbrdzxx;
+    }
+    public void setFddbrdzxx(String value) {
+        this.fddbrdzxx = value;
+    }
+    public String getCwfzrxm() {
+        return cwfzrxm;
+    }
+    public void setCwfzrxm(String value) {
+        this.cwfzrxm = value;
+    }
+    public String getCwfzrsfzjzlDm() {
+        return cwfzrsfzjzlDm;
+    }
+    public void setCwfzrsfzjzlDm(String value) {
+        this.cwfzrsfzjzlDm = value;
+    }
+    public String getCwfzrsfzjhm() {
+        return cwfzrsfzjhm;
+    }
+    public void setCwfzrsfzjhm(String value) {
+        this.cwfzrsfzjhm = value;
+    }
+    public String getCwfzrgddh() {
+        return cwfzrgddh;
+    }
+    public void setCwfzrgddh(String value) {
+        this.cwfzrgddh = value;
+    }
+    public String getCwfzryddh() {
+        return cwfzryddh;
+    }
+    public void setCwfzryddh(String value) {
+        this.cwfzryddh = value;
+    }
+    public String getCwfzrdzxx() {
+        return cwfzrdzxx;
+    }
+    public void setCwfzrdzxx(String value) {
+        this.cwfzrdzxx = value;
+    }
+    public String getBsrxm() {
+        return bsrxm;
+    }
+    public void setBsrxm(String value) {
+        this.bsrxm = value;
+    }
+    public String getBsrsfzjzlDm() {
+        return bsrsfzjzlDm;
+    }
+    public void setBsrsfzjzlDm(String value) {
+        this.bsrsfzjzlDm = value;
+    }
+    public String getBsrsfzjhm() {
+        return bsrsfzjhm;
+    }
+    public void setBsrsfzjhm(String value) {
+        this.bsrsfzjhm = value;
+    }
+    public String getBsrgddh() {
+        return bsrgddh;
+    }
+    public void setBsrgddh(String value) {
+        this.bsrgddh = value;
+    }
+    public String getBsryddh() {
+        return bsryddh;
+    }
+    public void setBsryddh(String value) {
+        this.bsryddh = value;
+    }
+    public String getBsrdzxx() {
+        return bsrdzxx;
+    }
+    public void setBsrdzxx(String value) {
+        this.bsrdzxx = value;
+    }
+    public String getLsswdjyxqq() {
+        return lsswdjyxqq;
+    }
+    public void setLsswdjyxqq(String value) {
+        this.lsswdjyxqq = value;
+    }
+    public String getLsswdjyxqz() {
+        return lsswdjyxqz;
+    }
+    public void setLsswdjyxqz(String value) {
+        this.lsswdjyxqz = value;
+    }
+    public String getSwdlrnsrsbh() {
+        return swdlrnsrsbh;
+    }
+    public void setSwdlrnsrsbh(String value) {
+        this.swdlrnsrsbh = value;
+    }
+    public String getSwdlrmc() {
+        return swdlrmc;
+    }
+    public void setSwdlrmc(String value) {
+        this.swdlrmc = value;
+    }
+    public String getWhsyjsfjfxxdjbz() {
+        return whsyjsfjfxxdjbz;
+    }
+    public void setWhsyjsfjfxxdjbz(String value) {
+        this.whsyjsfjfxxdjbz = value;
+    }
+    public String getZzsjylb() {
+        return zzsjylb;
+    }
+    public void setZzsjylb(String value) {
+        this.zzsjylb = value;
+    }
+    public String getYhsjnfsDm() {
+        return yhsjnfsDm;
+    }
+    public void setYhsjnfsDm(String value) {
+        this.yhsjnfsDm = value;
+    }
+    public String getZsxmcxbzDm() {
+        return zsxmcxbzDm;
+    }
+    public void setZsxmcxbzDm(String value) {
+        this.zsxmcxbzDm = value;
+    }
+    public String getZzsqylxDm() {
+        return zzsqylxDm;
+    }
+    public void setZzsqylxDm(String value) {
+        this.zzsqylxDm = value;
+    }
+    public String getGjhdqszDm() {
+        return gjhdqszDm;
+    }
+    public void setGjhdqszDm(String value) {
+        this.gjhdqszDm = value;
+    }
+    public String getYgznsrlxDm() {
+        return ygznsrlxDm;
+    }
+    public void setYgznsrlxDm(String value) {
+        this.ygznsrlxDm = value;
+    }
+    public String getLrrDm() {
+        return lrrDm;
+    }
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+    public String getLrrq() {
+        return lrrq;
+    }
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+    public String getXgrDm() {
+        return xgrDm;
+    }
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+    public String getXgrq() {
+        return xgrq;
+    }
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+    public String getSjtbSj() {
+        return sjtbSj;
+    }
+    public void setSjtbSj(String value) {
+        this.sjtbSj = value;
+    }
+    public String getQyglcjbh() {
+        return qyglcjbh;
+    }
+    public void setQyglcjbh(String value) {
+        this.qyglcjbh = value;
+    }
+    public String getQyssjtDm() {
+        return qyssjtDm;
+    }
+    public void setQyssjtDm(String value) {
+        this.qyssjtDm = value;
+    }
+}

@@ -1,0 +1,291 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJQycyscqyjbqkdjCcxxbVO", propOrder = {
+    "ccxxuuid",
+    "qycyscqyuuid",
+    "ypmc",
+    "cgslhj",
+    "zdcynl",
+    "yxbz",
+    "lrrq",
+    "lrrDm",
+    "xgrq",
+    "xgrDm",
+    "sjgsdq"
+})
+public class DJQycyscqyjbqkdjCcxxbVO {
+
+    @XmlElement(required = true)
+    protected String ccxxuuid = "";
+    @XmlElement(required = true)
+    protected String qycyscqyuuid = "";
+    @XmlElement(required = true)
+    protected String ypmc = "";
+    protected long cgslhj;
+    protected double zdcynl;
+    @XmlElement(required = true)
+    protected String yxbz = "";
+    @XmlElement(required = true)
+    protected String lrrq = "";
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+    protected String xgrq = "";
+    protected String xgrDm = "";
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+
+    /**
+     * 获取ccxxuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCcxxuuid() {
+        return ccxxuuid;
+    }
+
+    /**
+     * 设置ccxxuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCcxxuuid(String value) {
+        this.ccxxuuid = value;
+    }
+
+    /**
+     * 获取qycyscqyuuid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQycyscqyuuid() {
+        return qycyscqyuuid;
+    }
+
+    /**
+     * 设置qycyscqyuuid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQycyscqyuuid(String value) {
+        this.qycyscqyuuid = value;
+    }
+
+    /**
+     * 获取ypmc属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYpmc() {
+        return ypmc;
+    }
+
+    /**
+     * 设置ypmc属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYpmc(String value) {
+        this.ypmc = value;
+    }
+
+    /**
+     * 获取cgslhj属性的值。
+     * 
+     */
+    public long getCgslhj() {
+        return cgslhj;
+    }
+
+    /**
+     * 设置cgslhj属性的值。
+     * 
+     */
+    public void setCgslhj(long value) {
+        this.cgslhj = value;
+    }
+
+    /**
+     * 获取zdcynl属性的值。
+     * 
+     */
+    public double getZdcynl() {
+        return zdcynl;
+    }
+
+    /**
+     * 设置zdcynl属性的值。
+     * 
+     */
+    public void setZdcynl(double value) {
+        this.zdcynl = value;
+    }
+
+    /**
+     * 获取yxbz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+}

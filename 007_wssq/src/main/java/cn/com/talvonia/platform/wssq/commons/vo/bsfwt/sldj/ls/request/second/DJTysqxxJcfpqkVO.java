@@ -1,0 +1,389 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DJTysqxxJcfpqkVO", propOrder = {
+    "jcfpqkuuid",
+    "tfyuuid",
+    "djxh",
+    "jhfpzlDm",
+    "fpDm",
+    "fpqshm",
+    "fpzzhm",
+    "yxbz",
+    "lhbz",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "fpsl"
+})
+public class DJTysqxxJcfpqkVO {
+
+    /**
+     * JCFPQKUUID
+     */
+    @XmlElement(required = true)
+    protected String jcfpqkuuid = "";
+
+    /**
+     * tfyuuid
+     */
+    @XmlElement(required = true)
+    protected String tfyuuid = "";
+
+
+    /**
+     * 登记序号
+     */
+    @XmlElement(required = true)
+    protected String djxh = "";
+
+    /**
+     * 计划发票种类
+     */
+    protected String jhfpzlDm = "";
+
+    /**
+     * 发票代码
+     */
+    protected String fpDm = "";
+
+    /**
+     * 发票起始号码
+     */
+    protected String fpqshm = "";
+
+    /**
+     * 发票终止号码
+     */
+    protected String fpzzhm = "";
+
+    /**
+     * 有效标识
+     */
+    protected String yxbz = "";
+
+    protected String lhbz = "";
+
+    /**
+     * 录入人代码
+     */
+    @XmlElement(required = true)
+    protected String lrrDm = "";
+
+    /**
+     * 录入日期
+     */
+    @XmlElement(required = true)
+    protected String lrrq = "";
+
+    /**
+     * 修改人代码
+     */
+    protected String xgrDm = "";
+
+    /**
+     * 修改日期
+     */
+    protected String xgrq = "";
+
+    /**
+     * 数据归属地区
+     */
+    @XmlElement(required = true)
+    protected String sjgsdq = "";
+
+    /**
+     * 发票数量
+     */
+    protected double fpsl;
+
+    /**
+     * 获取jcfpqkuuid属性的值
+     *
+     * @return possible object is String
+     */
+    public String getJcfpqkuuid() {
+        return jcfpqkuuid;
+    }
+
+    /**
+     * 设置jcfpqkuuid属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setJcfpqkuuid(String value) {
+        this.jcfpqkuuid = value;
+    }
+
+    /**
+     * 获取tfyuuid属性的值
+     *
+     * @return possible object is String
+     */
+    public String getTfyuuid() {
+        return tfyuuid;
+    }
+
+    /**
+     * 设置tfyuuid属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setTfyuuid(String value) {
+        this.tfyuuid = value;
+    }
+
+    /**
+     * 获取djxh属性的值
+     *
+     * @return possible object is String
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取jhfpzlDm属性的值
+     *
+     * @return possible object is String
+     */
+    public String getJhfpzlDm() {
+        return jhfpzlDm;
+    }
+
+    /**
+     * 设置jhfpzlDm属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setJhfpzlDm(String value) {
+        this.jhfpzlDm = value;
+    }
+
+    /**
+     * 获取fpDm属性的值
+     *
+     * @return possible object is String
+     */
+    public String getFpDm() {
+        return fpDm;
+    }
+
+    /**
+     * 设置fpDm属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setFpDm(String value) {
+        this.fpDm = value;
+    }
+
+    /**
+     * 获取fpqshm属性的值
+     *
+     * @return possible object is String
+     */
+    public String getFpqshm() {
+        return fpqshm;
+    }
+
+    /**
+     * 设置fpqshm属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setFpqshm(String value) {
+        this.fpqshm = value;
+    }
+
+    /**
+     * 获取fpzzhm属性的值
+     *
+     * @return possible object is String
+     */
+    public String getFpzzhm() {
+        return fpzzhm;
+    }
+
+    /**
+     * 设置fpzzhm属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setFpzzhm(String value) {
+        this.fpzzhm = value;
+    }
+
+    /**
+     * 获取yxbz属性的值
+     *
+     * @return possible object is String
+     */
+    public String getYxbz() {
+        return yxbz;
+    }
+
+    /**
+     * 设置yxbz属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setYxbz(String value) {
+        this.yxbz = value;
+    }
+
+    /**
+     * 获取lhbz属性的值
+     *
+     * @return possible object is String
+     */
+    public String getLhbz() {
+        return lhbz;
+    }
+
+    /**
+     * 设置lhbz属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setLhbz(String value) {
+        this.lhbz = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值
+     *
+     * @return possible object is String
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值
+     *
+     * @return possible object is String
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值
+     *
+     * @return possible object is String
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值
+     *
+     * @return possible object is String
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值
+     *
+     * @return possible object is String
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值
+     *
+     * @param value
+     *     allowed object is String
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取fpsl属性的值
+     *
+     */
+    public double getFpsl() {
+        return fpsl;
+    }
+
+    /**
+     * 设置fpsl属性的值
+     *
+     */
+    public void setFpsl(double value) {
+        this.fpsl = value;
+    }
+
+}

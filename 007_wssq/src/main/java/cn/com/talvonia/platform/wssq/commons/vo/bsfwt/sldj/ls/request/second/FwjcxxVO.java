@@ -1,0 +1,37 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 对应<xsd:complexType name="FwjcxxVO">
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FwjcxxVO", propOrder = {
+    "xh",
+    "xzqhszDm"
+})
+public class FwjcxxVO {
+
+    protected int xh;
+    @XmlElement(required = true)
+    protected String xzqhszDm = "";
+
+    public int getXh() {
+        return xh;
+    }
+
+    public void setXh(int xh) {
+        this.xh = xh;
+    }
+
+    public String getXzqhszDm() {
+        return xzqhszDm;
+    }
+
+    public void setXzqhszDm(String xzqhszDm) {
+        this.xzqhszDm = xzqhszDm;
+    }
+}

@@ -1,0 +1,559 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ssjmba.bc.resquest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for YHClcbjmbaxxVO complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="YHClcbjmbaxxVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="bamxuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="yhpzuuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lcslid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zspmDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="zmhm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="hphm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cpxh1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="clsbdh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fdjhm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cbmc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cbsbh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="jzed" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="jzfd" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="jzsl" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="jmqxq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="jmqxz" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="nynse" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="njmse" type="{http://www.w3.org/2001/XMLSchema}double" minOccurs="0"/>
+ *         &lt;element name="dybz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="lrrq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xgrq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "YHClcbjmbaxxVO", propOrder = {
+        "bamxuuid",
+        "yhpzuuid",
+        "djxh",
+        "lcslid",
+        "zspmDm",
+        "zmhm",
+        "hphm",
+        "cpxh1",
+        "clsbdh",
+        "fdjhm",
+        "cbmc",
+        "cbsbh",
+        "jzed",
+        "jzfd",
+        "jzsl",
+        "jmqxq",
+        "jmqxz",
+        "nynse",
+        "njmse",
+        "dybz",
+        "lrrDm",
+        "lrrq",
+        "xgrDm",
+        "xgrq",
+        "sjgsdq"
+})
+public class YHClcbjmbaxxVO {
+
+    @XmlElement(required = true)
+    protected String bamxuuid;
+    @XmlElement(required = true)
+    protected String yhpzuuid;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String lcslid;
+    @XmlElement(required = true)
+    protected String zspmDm;
+    protected String zmhm = "";
+    protected String hphm = "";
+    protected String cpxh1 = "";
+    protected String clsbdh = "";
+    protected String fdjhm = "";
+    protected String cbmc = "";
+    protected String cbsbh = "";
+    protected Double jzed = Double.valueOf(0.0);
+    protected Double jzfd = Double.valueOf(0.0);
+    protected Double jzsl = Double.valueOf(0.0);
+    @XmlElement(required = true)
+    protected String jmqxq;
+    @XmlElement(required = true)
+    protected String jmqxz;
+    protected double nynse = 0.0;
+    protected double njmse = 0.0;
+    protected String dybz = "";
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    protected String xgrDm = "";
+    protected String xgrq = "";
+    @XmlElement(required = true)
+    protected String sjgsdq;
+
+    /**
+     * Gets the value of the bamxuuid property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBamxuuid() {
+        return bamxuuid;
+    }
+
+    /**
+     * Sets the value of the bamxuuid property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBamxuuid(String value) {
+        this.bamxuuid = value;
+    }
+
+    /**
+     * Gets the value of the yhpzuuid property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getYhpzuuid() {
+        return yhpzuuid;
+    }
+
+    /**
+     * Sets the value of the yhpzuuid property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setYhpzuuid(String value) {
+        this.yhpzuuid = value;
+    }
+
+    /**
+     * Gets the value of the djxh property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * Sets the value of the djxh property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * Gets the value of the lcslid property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * Sets the value of the lcslid property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * Gets the value of the zspmDm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getZspmDm() {
+        return zspmDm;
+    }
+
+    /**
+     * Sets the value of the zspmDm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setZspmDm(String value) {
+        this.zspmDm = value;
+    }
+
+    /**
+     * Gets the value of the zmhm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getZmhm() {
+        return zmhm;
+    }
+
+    /**
+     * Sets the value of the zmhm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setZmhm(String value) {
+        this.zmhm = value;
+    }
+
+    /**
+     * Gets the value of the hphm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getHphm() {
+        return hphm;
+    }
+
+    /**
+     * Sets the value of the hphm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setHphm(String value) {
+        this.hphm = value;
+    }
+
+    /**
+     * Gets the value of the cpxh1 property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCpxh1() {
+        return cpxh1;
+    }
+
+    /**
+     * Sets the value of the cpxh1 property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCpxh1(String value) {
+        this.cpxh1 = value;
+    }
+
+    /**
+     * Gets the value of the clsbdh property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getClsbdh() {
+        return clsbdh;
+    }
+
+    /**
+     * Sets the value of the clsbdh property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setClsbdh(String value) {
+        this.clsbdh = value;
+    }
+
+    /**
+     * Gets the value of the fdjhm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getFdjhm() {
+        return fdjhm;
+    }
+
+    /**
+     * Sets the value of the fdjhm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setFdjhm(String value) {
+        this.fdjhm = value;
+    }
+
+    /**
+     * Gets the value of the cbmc property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCbmc() {
+        return cbmc;
+    }
+
+    /**
+     * Sets the value of the cbmc property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCbmc(String value) {
+        this.cbmc = value;
+    }
+
+    /**
+     * Gets the value of the cbsbh property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCbsbh() {
+        return cbsbh;
+    }
+
+    /**
+     * Sets the value of the cbsbh property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCbsbh(String value) {
+        this.cbsbh = value;
+    }
+
+    /**
+     * Gets the value of the jzed property.
+     *
+     * @return possible object is {@link Double }
+     */
+    public Double getJzed() {
+        return jzed;
+    }
+
+    /**
+     * Sets the value of the jzed property.
+     *
+     * @param value allowed object is {@link Double }
+     */
+    public void setJzed(Double value) {
+        this.jzed = value;
+    }
+
+    /**
+     * Gets the value of the jzfd property.
+     *
+     * @return possible object is {@link Double }
+     */
+    public Double getJzfd() {
+        return jzfd;
+    }
+
+    /**
+     * Sets the value of the jzfd property.
+     *
+     * @param value allowed object is {@link Double }
+     */
+    public void setJzfd(Double value) {
+        this.jzfd = value;
+    }
+
+    /**
+     * Gets the value of the jzsl property.
+     *
+     * @return possible object is {@link Double }
+     */
+    public Double getJzsl() {
+        return jzsl;
+    }
+
+    /**
+     * Sets the value of the jzsl property.
+     *
+     * @param value allowed object is {@link Double }
+     */
+    public void setJzsl(Double value) {
+        this.jzsl = value;
+    }
+
+    /**
+     * Gets the value of the jmqxq property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getJmqxq() {
+        return jmqxq;
+    }
+
+    /**
+     * Sets the value of the jmqxq property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setJmqxq(String value) {
+        this.jmqxq = value;
+    }
+
+    /**
+     * Gets the value of the jmqxz property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getJmqxz() {
+        return jmqxz;
+    }
+
+    /**
+     * Sets the value of the jmqxz property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setJmqxz(String value) {
+        this.jmqxz = value;
+    }
+
+    /**
+     * Gets the value of the nynse property.
+     */
+    public double getNynse() {
+        return nynse;
+    }
+
+    /**
+     * Sets the value of the nynse property.
+     */
+    public void setNynse(double value) {
+        this.nynse = value;
+    }
+
+    /**
+     * Gets the value of the njmse property.
+     */
+    public double getNjmse() {
+        return njmse;
+    }
+
+    /**
+     * Sets the value of the njmse property.
+     */
+    public void setNjmse(double value) {
+        this.njmse = value;
+    }
+
+    /**
+     * Gets the value of the dybz property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDybz() {
+        return dybz;
+    }
+
+    /**
+     * Sets the value of the dybz property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDybz(String value) {
+        this.dybz = value;
+    }
+
+    /**
+     * Gets the value of the lrrDm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * Sets the value of the lrrDm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * Gets the value of the lrrq property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * Sets the value of the lrrq property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * Gets the value of the xgrDm property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * Sets the value of the xgrDm property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * Gets the value of the xgrq property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * Sets the value of the xgrq property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * Gets the value of the sjgsdq property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * Sets the value of the sjgsdq property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+}

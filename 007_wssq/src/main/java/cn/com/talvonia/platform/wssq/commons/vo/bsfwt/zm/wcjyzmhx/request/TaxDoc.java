@@ -1,0 +1,39 @@
+package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmhx.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxDoc")
+@XmlSeeAlso({HXZGZM00009Request.class})
+public abstract class TaxDoc {
+    @XmlAttribute(required = true)
+    protected String bbh;    //版本号
+    @XmlAttribute(required = true)
+    protected String xmlbh;   //xml编号
+    @XmlAttribute(required = true)
+    protected String xmlmc;    //xml名称
+    
+    public String getBbh() {
+        return bbh;
+    }
+    public void setBbh(String bbh) {
+        this.bbh = bbh;
+    }
+    public String getXmlbh() {
+        return xmlbh;
+    }
+    public void setXmlbh(String xmlbh) {
+        this.xmlbh = xmlbh;
+    }
+    public String getXmlmc() {
+        return xmlmc;
+    }
+    public void setXmlmc(String xmlmc) {
+        this.xmlmc = xmlmc;
+    }
+    
+}

@@ -1,0 +1,59 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20.qysds2014b.nb.sbxx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "returnInfo", propOrder = {
+    "returnCode",
+    "returnMessage"
+})
+public class ReturnInfo {
+
+    @XmlElement(required = true)
+    protected String returnCode;
+    protected String returnMessage;
+
+    /**
+     * 获取returnCode属性的值。
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getReturnCode() {
+        return returnCode;
+    }
+
+    /**
+     * 设置returnCode属性的值。
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setReturnCode(String value) {
+        this.returnCode = value;
+    }
+
+    /**
+     * 获取returnMessage属性的值。
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getReturnMessage() {
+        return returnMessage;
+    }
+
+    /**
+     * 设置returnMessage属性的值。
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setReturnMessage(String value) {
+        this.returnMessage = value;
+    }
+
+}

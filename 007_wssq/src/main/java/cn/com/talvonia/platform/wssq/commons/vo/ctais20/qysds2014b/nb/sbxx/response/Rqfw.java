@@ -1,0 +1,60 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20.qysds2014b.nb.sbxx.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rqfw", propOrder = {
+    "rqQ",
+    "rqZ"
+})
+public class Rqfw {
+
+    @XmlElement(required = true)
+    protected String rqQ;
+    @XmlElement(required = true)
+    protected String rqZ;
+
+    /**
+     * 获取rqQ属性的值。
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getRqQ() {
+        return rqQ;
+    }
+
+    /**
+     * 设置rqQ属性的值。
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRqQ(String value) {
+        this.rqQ = value;
+    }
+
+    /**
+     * 获取rqZ属性的值。
+     * 
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getRqZ() {
+        return rqZ;
+    }
+
+    /**
+     * 设置rqZ属性的值。
+     * 
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRqZ(String value) {
+        this.rqZ = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20.xfssb.sbbtj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  日期范围<br/><br/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rqfw", propOrder = {
+    "rqQ",
+    "rqZ"
+})
+public class Rqfw {
+
+    @XmlElement(required = true)
+    protected String rqQ;
+    @XmlElement(required = true)
+    protected String rqZ;
+
+    /**
+     * 获取rqQ属性的值。[1..1]起
+     */
+    public String getRqQ() {
+        return rqQ;
+    }
+
+    /**
+     * 设置rqQ属性的值。
+     */
+    public void setRqQ(String value) {
+        this.rqQ = value;
+    }
+
+    /**
+     * 获取rqZ属性的值。[1..1]止
+     */
+    public String getRqZ() {
+        return rqZ;
+    }
+
+    /**
+     * 设置rqZ属性的值。
+     */
+    public void setRqZ(String value) {
+        this.rqZ = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20.xfssb.sbbtj.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 申报附加特征<br/><br/>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sbbHeadAffix", propOrder = {
+    "sbfsDm",
+    "zsxmDm",
+    "pzzlDm",
+    "lsbBz",
+    "sbrq"
+})
+public class SbbHeadAffix {
+
+    @XmlElement(required = true)
+    protected String sbfsDm;
+    @XmlElement(required = true)
+    protected String zsxmDm;
+    @XmlElement(required = true)
+    protected String pzzlDm;
+    @XmlElement(required = true)
+    protected String lsbBz;
+    @XmlElement(required = true)
+    protected String sbrq;
+
+    /**
+     * 获取sbfsDm属性的值。[1..1]申报方式代码
+     */
+    public String getSbfsDm() {
+        return sbfsDm;
+    }
+
+    /**
+     * 设置sbfsDm属性的值。
+     */
+    public void setSbfsDm(String value) {
+        this.sbfsDm = value;
+    }
+
+    /**
+     * 获取zsxmDm属性的值。[1..1]征收项目代码
+     */
+    public String getZsxmDm() {
+        return zsxmDm;
+    }
+
+    /**
+     * 设置zsxmDm属性的值。
+     */
+    public void setZsxmDm(String value) {
+        this.zsxmDm = value;
+    }
+
+    /**
+     * 获取pzzlDm属性的值。[1..1]凭证种类代码
+     */
+    public String getPzzlDm() {
+        return pzzlDm;
+    }
+
+    /**
+     * 设置pzzlDm属性的值。
+     */
+    public void setPzzlDm(String value) {
+        this.pzzlDm = value;
+    }
+
+    /**
+     * 获取lsbBz属性的值。[1..1]零申报标志
+     */
+    public String getLsbBz() {
+        return lsbBz;
+    }
+
+    /**
+     * 设置lsbBz属性的值。
+     */
+    public void setLsbBz(String value) {
+        this.lsbBz = value;
+    }
+
+    /**
+     * 获取sbrq属性的值。[1..1]申报日期
+     */
+    public String getSbrq() {
+        return sbrq;
+    }
+
+    /**
+     * 设置sbrq属性的值。
+     */
+    public void setSbrq(String value) {
+        this.sbrq = value;
+    }
+
+}

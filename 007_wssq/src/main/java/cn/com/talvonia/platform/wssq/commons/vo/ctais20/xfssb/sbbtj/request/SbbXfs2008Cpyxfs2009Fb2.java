@@ -1,0 +1,65 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20.xfssb.sbbtj.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sbbXfs2008Cpyxfs2009Fb2", propOrder = {
+    "zspmXx",
+    "hj"
+})
+public class SbbXfs2008Cpyxfs2009Fb2 {
+
+    @XmlElement(required = true)
+    protected List<SbbXfs2008Cpyxfs2009Fb2Blxx> zspmXx;
+    @XmlElement(name = "Hj")
+    protected double hj;
+
+    /**
+     * Gets the value of the zspmXx property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the zspmXx property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getZspmXx().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SbbXfs2008Cpyxfs2009Fb2Blxx }
+     * 
+     * 
+     */
+    public List<SbbXfs2008Cpyxfs2009Fb2Blxx> getZspmXx() {
+        if (zspmXx == null) {
+            zspmXx = new ArrayList<SbbXfs2008Cpyxfs2009Fb2Blxx>();
+        }
+        return this.zspmXx;
+    }
+
+	/**
+	 * 获取 hj 特性的值。
+	 */
+    public double getHj() {
+        return hj;
+    }
+
+	/**
+	 * 设置 hj 特性的值。
+	 */
+    public void setHj(double value) {
+        this.hj = value;
+    }
+}

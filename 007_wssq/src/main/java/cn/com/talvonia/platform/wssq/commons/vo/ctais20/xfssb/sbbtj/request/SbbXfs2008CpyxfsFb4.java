@@ -1,0 +1,69 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20.xfssb.sbbtj.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for sbbXfs2008CpyxfsFb4 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sbbXfs2008CpyxfsFb4", propOrder = { "fb4Mxxx",
+                                                     "xfsseHj" })
+public class SbbXfs2008CpyxfsFb4 {
+
+    @XmlElement(required = true)
+    protected List<SbbXfs2008ZykcxfsPzmxbMxxx> fb4Mxxx;
+    protected double                           xfsseHj;
+
+    /**
+     * Gets the value of the fb4Mxxx property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the fb4Mxxx property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getFb4Mxxx().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SbbXfs2008ZykcxfsPzmxbMxxx }
+     * 
+     * 
+     */
+    public List<SbbXfs2008ZykcxfsPzmxbMxxx> getFb4Mxxx() {
+        if (fb4Mxxx == null) {
+            fb4Mxxx = new ArrayList<SbbXfs2008ZykcxfsPzmxbMxxx>();
+        }
+        return this.fb4Mxxx;
+    }
+
+    /**
+     * Gets the value of the xfsseHj property.
+     * 
+     */
+    public double getXfsseHj() {
+        return xfsseHj;
+    }
+
+    /**
+     * Sets the value of the xfsseHj property.
+     * 
+     */
+    public void setXfsseHj(double value) {
+        this.xfsseHj = value;
+    }
+
+}

@@ -1,0 +1,288 @@
+package cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p/>
+ * ><p>FPDcxczhbVO complex type的 Java 类。
+ * <p/>
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * <p/>
+ * <pre>
+ * &lt;complexType name="FPDcxczhbVO"&gt;
+ * &lt;complexContent&gt;
+ * &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ * &lt;sequence&gt;
+ * &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="dcxczhuuid" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="sjgsdq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="zhrq" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="lsrwbh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="pfbz" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="zhrwbh" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="lrrDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="xgrDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="zhswjgDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;element name="zhrDm" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ * &lt;/sequence&gt;
+ * &lt;/restriction&gt;
+ * &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPDcxczhbVO", propOrder = {
+        "djxh",
+        "dcxczhuuid",
+        "sjgsdq",
+        "zhrq",
+        "lsrwbh",
+        "pfbz",
+        "zhrwbh",
+        "lrrDm",
+        "xgrDm",
+        "zhswjgDm",
+        "zhrDm"
+})
+public class FPDcxczhbVO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String djxh;
+    @XmlElement(required = true, nillable = true)
+    protected String dcxczhuuid;
+    @XmlElement(required = true, nillable = true)
+    protected String sjgsdq;
+    @XmlElement(required = true, nillable = true)
+    protected String zhrq;
+    @XmlElement(required = true, nillable = true)
+    protected String lsrwbh;
+    @XmlElement(required = true, nillable = true)
+    protected String pfbz;
+    @XmlElement(required = true, nillable = true)
+    protected String zhrwbh;
+    @XmlElement(required = true, nillable = true)
+    protected String lrrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String xgrDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zhswjgDm;
+    @XmlElement(required = true, nillable = true)
+    protected String zhrDm;
+
+    public FPDcxczhbVO() {
+        super();
+        this.djxh = "";
+        this.dcxczhuuid = "";
+        this.sjgsdq = "";
+        this.zhrq = "";
+        this.lsrwbh = "";
+        this.pfbz = "";
+        this.zhrwbh = "";
+        this.lrrDm = "";
+        this.xgrDm = "";
+        this.zhswjgDm = "";
+        this.zhrDm = "";
+    }
+
+    /**
+     * 获取djxh属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取dcxczhuuid属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getDcxczhuuid() {
+        return dcxczhuuid;
+    }
+
+    /**
+     * 设置dcxczhuuid属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setDcxczhuuid(String value) {
+        this.dcxczhuuid = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取zhrq属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getZhrq() {
+        return zhrq;
+    }
+
+    /**
+     * 设置zhrq属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setZhrq(String value) {
+        this.zhrq = value;
+    }
+
+    /**
+     * 获取lsrwbh属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getLsrwbh() {
+        return lsrwbh;
+    }
+
+    /**
+     * 设置lsrwbh属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setLsrwbh(String value) {
+        this.lsrwbh = value;
+    }
+
+    /**
+     * 获取pfbz属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getPfbz() {
+        return pfbz;
+    }
+
+    /**
+     * 设置pfbz属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setPfbz(String value) {
+        this.pfbz = value;
+    }
+
+    /**
+     * 获取zhrwbh属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getZhrwbh() {
+        return zhrwbh;
+    }
+
+    /**
+     * 设置zhrwbh属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setZhrwbh(String value) {
+        this.zhrwbh = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取zhswjgDm属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getZhswjgDm() {
+        return zhswjgDm;
+    }
+
+    /**
+     * 设置zhswjgDm属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setZhswjgDm(String value) {
+        this.zhswjgDm = value;
+    }
+
+    /**
+     * 获取zhrDm属性的值。
+     *
+     * @return 可能的对象类型为： {@link String }
+     */
+    public String getZhrDm() {
+        return zhrDm;
+    }
+
+    /**
+     * 设置zhrDm属性的值。
+     *
+     * @param value 允许的对象类型： {@link String }
+     */
+    public void setZhrDm(String value) {
+        this.zhrDm = value;
+    }
+
+}

@@ -1,0 +1,122 @@
+package cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="FPYqzzskspzdksqdZzszyfpVO",propOrder={"sjgsdq",
+		"fphm",
+		"se",
+		"yqzzskspzdksqdzpuuid",
+		"xhfnsrmc",
+		"xhfnsrsbh",
+		"kprq",
+		"fpDm",
+		"je",
+		"lrrDm",
+		"xgrDm",
+		"yqkspzdksqduuid"})
+public class FPYqzzskspzdksqdZzszyfpVO {
+
+	@XmlElement(required=true,nillable=true)
+	protected String sjgsdq="";
+	@XmlElement(required=true,nillable=true)
+	protected String fphm="";
+	@XmlElement(required=true,type=Double.class,nillable=true)
+	protected Double	se;
+	@XmlElement(required=true,nillable=true)
+	protected String yqzzskspzdksqdzpuuid="";
+	@XmlElement(required=true,nillable=true)
+	protected String xhfnsrmc="";
+	@XmlElement(required=true,nillable=true)
+	protected String xhfnsrsbh="";
+	@XmlElement(required=true,nillable=true)
+	protected String kprq="";
+	@XmlElement(required=true,nillable=true)
+	protected String fpDm="";
+	@XmlElement(required=true,type=Double.class,nillable=true)
+	protected Double	je;
+	@XmlElement(required=true,nillable=true)
+	protected String lrrDm="";
+	@XmlElement(required=true,nillable=true)
+	protected String xgrDm="";
+	@XmlElement(required=true,nillable=true)
+	protected String yqkspzdksqduuid="";
+	public String getSjgsdq() {
+		return sjgsdq;
+	}
+	public void setSjgsdq(String value) {
+		this.sjgsdq = value;
+	}
+	public String getFphm() {
+		return fphm;
+	}
+	public void setFphm(String value) {
+		this.fphm = value;
+	}
+	public Double getSe() {
+		return se;
+	}
+	public void setSe(Double value) {
+		this.se = value;
+	}
+	public String getYqzzskspzdksqdzpuuid() {
+		return yqzzskspzdksqdzpuuid;
+	}
+	public void setYqzzskspzdksqdzpuuid(String value) {
+		this.yqzzskspzdksqdzpuuid = value;
+	}
+	public String getXhfnsrmc() {
+		return xhfnsrmc;
+	}
+	public void setXhfnsrmc(String value) {
+		this.xhfnsrmc = value;
+	}
+	public String getXhfnsrsbh() {
+		return xhfnsrsbh;
+	}
+	public void setXhfnsrsbh(String value) {
+		this.xhfnsrsbh = value;
+	}
+	public String getKprq() {
+		return kprq;
+	}
+	public void setKprq(String value) {
+		this.kprq = value;
+	}
+	public String getFpDm() {
+		return fpDm;
+	}
+	public void setFpDm(String value) {
+		this.fpDm = value;
+	}
+	public Double getJe() {
+		return je;
+	}
+	public void setJe(Double value) {
+		this.je = value;
+	}
+	public String getLrrDm() {
+		return lrrDm;
+	}
+	public void setLrrDm(String value) {
+		this.lrrDm = value;
+	}
+	public String getXgrDm() {
+		return xgrDm;
+	}
+	public void setXgrDm(String value) {
+		this.xgrDm = value;
+	}
+	public String getYqkspzdksqduuid() {
+		return yqkspzdksqduuid;
+	}
+	public void setYqkspzdksqduuid(String value) {
+		this.yqkspzdksqduuid = value;
+	}
+	
+	
+	
+}

@@ -1,0 +1,29 @@
+package cn.com.talvonia.platform.wssq.commons.vo.fp.gpr.request;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _TaxML_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "taxML");
+
+    public ObjectFactory() {
+    }
+
+    public TaxList createTaxList() {
+        return new TaxList();
+    }
+
+    public HXZGFP00272Request createHXZGFP00272Request() {
+        return new HXZGFP00272Request();
+    }
+
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+    public JAXBElement<TaxDoc> createTaxML(TaxDoc value) {
+        return new JAXBElement<TaxDoc>(_TaxML_QNAME, TaxDoc.class, null, value);
+    }
+
+}

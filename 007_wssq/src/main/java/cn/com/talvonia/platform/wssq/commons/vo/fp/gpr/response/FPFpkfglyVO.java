@@ -1,0 +1,137 @@
+package cn.com.talvonia.platform.wssq.commons.vo.fp.gpr.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPFpkfglyVO complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FPFpkfglyVO">
+ *   &lt;complexContent>
+ *     &lt;extension base="FPKfglyVO">
+ *       &lt;sequence>
+ *         &lt;element name="ssswjgDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="kflxDm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="swryxm" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="fpkfgtmc" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPFpkfglyVO", propOrder={"ssswjgDm", "kflxDm", "swryxm", "fpkfgtmc"})
+public class FPFpkfglyVO extends FPKfglyVO
+        {
+    @XmlElement(required = true)
+    protected String ssswjgDm;
+    @XmlElement(required = true)
+    protected String kflxDm;
+    @XmlElement(required = true)
+    protected String swryxm;
+    @XmlElement(required = true)
+    protected String fpkfgtmc;
+
+    /**
+     * Gets the value of the ssswjgDm property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSsswjgDm() {
+        return ssswjgDm;
+    }
+
+    /**
+     * Sets the value of the ssswjgDm property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSsswjgDm(String value) {
+        this.ssswjgDm = value;
+    }
+
+    /**
+     * Gets the value of the kflxDm property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getKflxDm() {
+        return kflxDm;
+    }
+
+    /**
+     * Sets the value of the kflxDm property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setKflxDm(String value) {
+        this.kflxDm = value;
+    }
+
+    /**
+     * Gets the value of the swryxm property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSwryxm() {
+        return swryxm;
+    }
+
+    /**
+     * Sets the value of the swryxm property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSwryxm(String value) {
+        this.swryxm = value;
+    }
+
+    /**
+     * Gets the value of the fpkfgtmc property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFpkfgtmc() {
+        return fpkfgtmc;
+    }
+
+    /**
+     * Sets the value of the fpkfgtmc property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFpkfgtmc(String value) {
+        this.fpkfgtmc = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package cn.com.talvonia.platform.wssq.commons.vo.fp.gpr.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FPGptpxxJcVO complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FPGptpxxJcVO")
+public class FPGptpxxJcVO
+    extends FPGptpxxVO {
+
+
+}

@@ -1,0 +1,394 @@
+package cn.com.talvonia.platform.wssq.commons.vo.sjgt3.zgcj.zgcjbc.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "YHssyhzgglmxbVO", propOrder = {
+    "qxuuid",
+    "lcslid",
+    "djxh",
+    "swsxDm",
+    "gljyDm",
+    "gljysm",
+    "ssyhzgqxyyDm",
+    "qxrq",
+    "ztrq",
+    "hfrq1",
+    "ywlcDm",
+    "czryDm",
+    "czrq",
+    "swjgDm",
+    "lrrDm",
+    "lrrq",
+    "xgrDm",
+    "xgrq",
+    "sjgsdq",
+    "sjtbSj"
+})
+public class YHssyhzgglmxbVO {
+
+    @XmlElement(required = true)
+    protected String qxuuid;
+    @XmlElement(required = true)
+    protected String lcslid;
+    @XmlElement(required = true)
+    protected String djxh;
+    @XmlElement(required = true)
+    protected String swsxDm;
+    @XmlElement(required = true)
+    protected String gljyDm;
+    @XmlElement(required = true)
+    protected String gljysm;
+    @XmlElement(required = true)
+    protected String ssyhzgqxyyDm;
+    @XmlElement(required = true)
+    protected String qxrq;
+    @XmlElement(required = true)
+    protected String ztrq;
+    @XmlElement(required = true)
+    protected String hfrq1;
+    @XmlElement(required = true)
+    protected String ywlcDm;
+    @XmlElement(required = true)
+    protected String czryDm;
+    @XmlElement(required = true)
+    protected String czrq;
+    @XmlElement(required = true)
+    protected String swjgDm;
+    @XmlElement(required = true)
+    protected String lrrDm;
+    @XmlElement(required = true)
+    protected String lrrq;
+    @XmlElement(required = true)
+    protected String xgrDm;
+    @XmlElement(required = true)
+    protected String xgrq;
+    @XmlElement(required = true)
+    protected String sjgsdq;
+    @XmlElement(required = true)
+    protected String sjtbSj;
+
+    /**
+     * 获取qxuuid属性的值。
+     *
+     */
+    public String getQxuuid() {
+        return qxuuid;
+    }
+
+    /**
+     * 设置qxuuid属性的值。
+     *
+     */
+    public void setQxuuid(String value) {
+        this.qxuuid = value;
+    }
+
+    /**
+     * 获取lcslid属性的值。
+     *
+     */
+    public String getLcslid() {
+        return lcslid;
+    }
+
+    /**
+     * 设置lcslid属性的值。
+     *
+     */
+    public void setLcslid(String value) {
+        this.lcslid = value;
+    }
+
+    /**
+     * 获取djxh属性的值。
+     *
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     *
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取swsxDm属性的值。
+     *
+     */
+    public String getSwsxDm() {
+        return swsxDm;
+    }
+
+    /**
+     * 设置swsxDm属性的值。
+     *
+     */
+    public void setSwsxDm(String value) {
+        this.swsxDm = value;
+    }
+
+    /**
+     * 获取gljyDm属性的值。
+     *
+     */
+    public String getGljyDm() {
+        return gljyDm;
+    }
+
+    /**
+     * 设置gljyDm属性的值。
+     *
+     */
+    public void setGljyDm(String value) {
+        this.gljyDm = value;
+    }
+
+    /**
+     * 获取gljysm属性的值。
+     *
+     */
+    public String getGljysm() {
+        return gljysm;
+    }
+
+    /**
+     * 设置gljysm属性的值。
+     *
+     */
+    public void setGljysm(String value) {
+        this.gljysm = value;
+    }
+
+    /**
+     * 获取ssyhzgqxyyDm属性的值。
+     *
+     */
+    public String getSsyhzgqxyyDm() {
+        return ssyhzgqxyyDm;
+    }
+
+    /**
+     * 设置ssyhzgqxyyDm属性的值。
+     *
+     */
+    public void setSsyhzgqxyyDm(String value) {
+        this.ssyhzgqxyyDm = value;
+    }
+
+    /**
+     * 获取qxrq属性的值。
+     *
+     */
+    public String getQxrq() {
+        return qxrq;
+    }
+
+    /**
+     * 设置qxrq属性的值。
+     *
+     */
+    public void setQxrq(String value) {
+        this.qxrq = value;
+    }
+
+    /**
+     * 获取ztrq属性的值。
+     *
+     */
+    public String getZtrq() {
+        return ztrq;
+    }
+
+    /**
+     * 设置ztrq属性的值。
+     *
+     */
+    public void setZtrq(String value) {
+        this.ztrq = value;
+    }
+
+    /**
+     * 获取hfrq1属性的值。
+     *
+     */
+    public String getHfrq1() {
+        return hfrq1;
+    }
+
+    /**
+     * 设置hfrq1属性的值。
+     *
+     */
+    public void setHfrq1(String value) {
+        this.hfrq1 = value;
+    }
+
+    /**
+     * 获取ywlcDm属性的值。
+     *
+     */
+    public String getYwlcDm() {
+        return ywlcDm;
+    }
+
+    /**
+     * 设置ywlcDm属性的值。
+     *
+     */
+    public void setYwlcDm(String value) {
+        this.ywlcDm = value;
+    }
+
+    /**
+     * 获取czryDm属性的值。
+     *
+     */
+    public String getCzryDm() {
+        return czryDm;
+    }
+
+    /**
+     * 设置czryDm属性的值。
+     *
+     */
+    public void setCzryDm(String value) {
+        this.czryDm = value;
+    }
+
+    /**
+     * 获取czrq属性的值。
+     *
+     */
+    public String getCzrq() {
+        return czrq;
+    }
+
+    /**
+     * 设置czrq属性的值。
+     *
+     */
+    public void setCzrq(String value) {
+        this.czrq = value;
+    }
+
+    /**
+     * 获取swjgDm属性的值。
+     *
+     */
+    public String getSwjgDm() {
+        return swjgDm;
+    }
+
+    /**
+     * 设置swjgDm属性的值。
+     *
+     */
+    public void setSwjgDm(String value) {
+        this.swjgDm = value;
+    }
+
+    /**
+     * 获取lrrDm属性的值。
+     *
+     */
+    public String getLrrDm() {
+        return lrrDm;
+    }
+
+    /**
+     * 设置lrrDm属性的值。
+     *
+     */
+    public void setLrrDm(String value) {
+        this.lrrDm = value;
+    }
+
+    /**
+     * 获取lrrq属性的值。
+     *
+     */
+    public String getLrrq() {
+        return lrrq;
+    }
+
+    /**
+     * 设置lrrq属性的值。
+     *
+     */
+    public void setLrrq(String value) {
+        this.lrrq = value;
+    }
+
+    /**
+     * 获取xgrDm属性的值。
+     *
+     */
+    public String getXgrDm() {
+        return xgrDm;
+    }
+
+    /**
+     * 设置xgrDm属性的值。
+     *
+     */
+    public void setXgrDm(String value) {
+        this.xgrDm = value;
+    }
+
+    /**
+     * 获取xgrq属性的值。
+     *
+     */
+    public String getXgrq() {
+        return xgrq;
+    }
+
+    /**
+     * 设置xgrq属性的值。
+     *
+     */
+    public void setXgrq(String value) {
+        this.xgrq = value;
+    }
+
+    /**
+     * 获取sjgsdq属性的值。
+     *
+     */
+    public String getSjgsdq() {
+        return sjgsdq;
+    }
+
+    /**
+     * 设置sjgsdq属性的值。
+     *
+     */
+    public void setSjgsdq(String value) {
+        this.sjgsdq = value;
+    }
+
+    /**
+     * 获取sjtbSj属性的值。
+     *
+     */
+    public String getSjtbSj() {
+        return sjtbSj;
+    }
+
+    /**
+     * 设置sjtbSj属性的值。
+     *
+     */
+    public void setSjtbSj(String value) {
+        this.sjtbSj = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+package cn.com.talvonia.platform.wssq.dao.ctais20;
+
+import cn.com.talvonia.bonde.commons.vo.ResultVO;
+
+public interface ILgkdksgfpDAO {
+    public ResultVO queryZzsqylxMc(String zzsqylxDm);
+}

@@ -1,0 +1,61 @@
+package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
+
+import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
+import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
+import cn.com.talvonia.platform.commons.utils.CommonUtil;
+import cn.com.talvonia.platform.commons.vo.technicalmessage.HeadType;
+import cn.com.talvonia.platform.commons.vo.technicalmessage.TechnicalMessageVo;
+import cn.com.talvonia.platform.ty.utils.Gt3EJBTool;
+import cn.com.talvonia.platform.wssq.outservice.sjgt3.IXgmnsrdjglService;
+
+import org.apache.log4j.Logger;
+
+public class XgmnsrdjglServiceImpl implements IXgmnsrdjglService {
+	private static Logger log = Logger.getLogger(XgmnsrdjglServiceImpl.class);
+	@Override
+	public ResultVo sendBcRequestXml(Object xgmnsrDjglRequest, String tradeId,
+			Class responseClass, String djxh) {
+		// 1更加传递的请求参数解析xml字符串
+		String content = XmlUtil.doXmlBuild(xgmnsrDjglRequest, "UTF-8");
+		String wbjylsh = CommonUtil.createUUID();
+		// 2 发送xml,并解析返回xml
+		XmlVO<TechnicalMessageVo> techMsgVo = null;
+		try {
+			ResultVo ejbResult = Gt3EJBTool.buildAndSendRequestXml(wbjylsh,
+					content, tradeId, djxh);
+			if (!ejbResult.isSuccess()) {
+				log.error("调用征管请求保存选择小规模纳税人纳税登记报告信息失败："+ejbResult.getMessage());
+				return ResultVo.valueOfError("调用征管请求保存选择小规模纳税人纳税登记报告信息失败："+ejbResult.getMessage(),ejbResult.getMsgCode());
+			}
+			techMsgVo = (XmlVO<TechnicalMessageVo>) ejbResult.getValue();
+		} catch (Exception e) {
+			log.error("调用征管请求选择小规模纳税人纳税登记报告信息出现异常", e);
+			return ResultVo.valueOfError("调用征管请求选择小规模纳税人纳税登记报告信息出现异常");
+		}
+		
+		if (techMsgVo.isSuccess()) {
+			// 解析结果成功
+			HeadType headType = techMsgVo.getXmlParse().getHead();
+            //判断返回状态
+			String returnCode=headType.getRtnCode();
+			String returnMsgCode =headType.getRtnMsg().getCode();
+			if("0".equals(returnCode) && "000".equals(returnMsgCode)){
+				return ResultVo.valueOfSuccess();
+			}else{
+				String reason = headType.getRtnMsg().getReason();
+			     if(reason.indexOf("异常原因")>-1){
+			    	reason =reason.substring(reason.indexOf("异常原因"),reason.length());
+			     }
+			     log.error("解析结果出错:"+reason);
+			     return ResultVo.valueOfError("调用征管服务返回信息：    "+reason);
+			}
+		} else {
+			//解析结果不成功,打印结果
+			log.error("解析结果出错" + techMsgVo.getErrorMessage());
+			return ResultVo.valueOfError("解析返回报文出现异常！");
+		}
+		
+	}
+
+}
