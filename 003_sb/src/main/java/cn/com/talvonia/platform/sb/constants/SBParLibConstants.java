@@ -128,7 +128,7 @@ public class SBParLibConstants {
     /**
      * yw 一般纳税人 核定信息获取
      */
-    public final static String ZZSYBNSRQCHDXX = "cn.com.talvonia.platform.sb.business.hd.IBaseHDBuilder";
+    public final static String ZZSYBNSRQCHDXX = "cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert";
 
     /**
      * sj申报情况入库

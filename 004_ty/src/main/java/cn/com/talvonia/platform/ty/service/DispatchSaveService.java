@@ -61,7 +61,7 @@ public class DispatchSaveService implements IInnerService {
 	private TargetServerConfig buildTargetServerConfig(Map configMap) {
 		TargetServerConfig config = new TargetServerConfig();
 		config.setInvokeType((String) configMap.get("invokeType"));
-		config.setProxyFlag("true".equals(configMap.get("proxy")) ? "Y" : "N");
+		config.setProxyFlag("true".equals(String.valueOf(configMap.get("proxy"))) ? "Y" : "N");
 		config.setServerName((String) configMap.get("serverName"));
 		config.setTargetServer((String) configMap.get("targetServer"));
 		config.setTargetUrl((String) configMap.get("targetUrl"));

@@ -3,6 +3,7 @@ package cn.com.talvonia.platform.ty.utils;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.platform.commons.vo.NsrxxVO;
 import cn.com.talvonia.platform.ty.config.TradeRouteConfigManager;
+import cn.com.talvonia.platform.ty.config.TradeServiceConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,8 @@ public class TyBusinessUtil {
 	 * 获取交易类别
 	 */
 	public static String getJylb(String jybh){
-		return TradeRouteConfigManager.getInstance().getTradeServiceConfig(jybh).getJylxDm();
+		TradeServiceConfig tradeConfig = TradeRouteConfigManager.getInstance().getTradeServiceConfig(jybh);
+		return tradeConfig == null ? null : tradeConfig.getJylxDm();
 	}
 
 	

@@ -6,6 +6,8 @@ import cn.com.talvonia.platform.tygld.commons.vo.UserInfoVo;
 import cn.com.talvonia.platform.tygld.dao.login.ILoginDao;
 import cn.com.talvonia.portal.client.sso.ISessionLoader;
 
+import java.util.List;
+
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
@@ -28,6 +30,12 @@ public class LoginSessionLoader implements ISessionLoader {
 			session.setAttribute("loginUserInfo", userInfoVo);
 			session.setAttribute("loginUserSwjgdm", userInfoVo.getDepartid());
 			session.setAttribute("loginuserid", userID);
+			resultVo = loginDao.querySwjgYxws(userID);
+			if (resultVo.isSuccess()) {
+				List<?> resultList = (List<?>) resultVo.getValue();
+				session.setAttribute("loginSwjgYxws", resultList.get(0));
+				session.setAttribute("loginSwjgJgbz", resultList.get(1));
+			}
 			if(log.isDebugEnabled()) {
                 log.debug("登录税务人员代码:" + userInfoVo.getUserid() +",登录税务机关代码：" + userInfoVo.getDepartid());
             }

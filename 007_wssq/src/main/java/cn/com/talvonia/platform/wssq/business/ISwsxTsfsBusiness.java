@@ -6,11 +6,11 @@ public interface ISwsxTsfsBusiness extends IBaseInterface {
 	/**
 	 * 根据税务事项信息判断是否测算
 	 * @param swsxDm
-	 * @param zsxm
-	 * @param zspmDm
+	 * @param sqxh
+	 * @param data
 	 * @return boolean
 	 */
-	public boolean getTsfsFlag(String swsxDm, String zsxm, String zspmDm);
+	public boolean getTsfsFlag(String swsxDm, String sqxh, String data);
 	
 	
 }

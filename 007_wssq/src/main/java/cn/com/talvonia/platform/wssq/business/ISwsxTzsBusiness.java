@@ -13,7 +13,7 @@ public interface ISwsxTzsBusiness {
 	 * <p>生成免税类税务通知书</p>
 	 */
 
-	public ResultVO buildMslSwsxTzs(String djxh, String nsrsbh, String swsxzt,String sqxh);
+	public ResultVO buildMslSwsxTzs(String swsxDm, String sllsh, String sqxh, String djxh);
 	
 	/**
 	 * 查询文书信息

@@ -89,7 +89,7 @@ public class HgjhBusinessImpl implements IHgjhBusiness {
 
 		if (tradeResultVo.isSuccess()) {
 			RevOneDAO revOneDAO = (RevOneDAO) tradeResultVo.getValue();
-			if(!"100".equals(revOneDAO.getType()+"")){
+			if(null != revOneDAO && !"100".equals(revOneDAO.getType()+"")){
 				return ResultVo.valueOfError(revOneDAO.getErrorMsg());
 			}
 			if (null != revOneDAO) {
@@ -148,6 +148,9 @@ public class HgjhBusinessImpl implements IHgjhBusiness {
 		 if(tzscxfk == null){
 		 TradeResultVo tradeResultVo = hgEjbService.getTzsMx(jhjgtzscxqqVo.getNSRSBH(),jhjgtzscxqqVo.getJHYF());
 		 TzsMxDAO tzsMxDAO = (TzsMxDAO)tradeResultVo.getValue();
+		 if(null == tzsMxDAO){
+			 return ResultVo.valueOfSuccess(false);
+		 }
 		String type = tzsMxDAO.getType();
 			 //记录通知书下载结果
 		 tzsqrDao.insertJhjgtzsxz(nsrsbh,jhyf,type);
@@ -203,10 +206,10 @@ public class HgjhBusinessImpl implements IHgjhBusiness {
 
 		TradeResultVo tradeResultVo = hgEjbService.getTzsMx(nsrsbh, jhyf);
 		TzsMxDAO tzsMxDAO = (TzsMxDAO)tradeResultVo.getValue();
-		String type = tzsMxDAO.getType();
-		//记录通知书下载结果
-		tzsqrDao.insertJhjgtzsxz(nsrsbh,jhyf,type);
 		if(tzsMxDAO != null){
+			String type = tzsMxDAO.getType();
+			//记录通知书下载结果
+			tzsqrDao.insertJhjgtzsxz(nsrsbh,jhyf,type);
 			hgjhjgtzsxzResponseHg04Vo = iProtocolParser.buildFdqJhjgTzsCxFK(nsrsbh,jhjgtzscxqqVo.getSSSQS(),jhjgtzscxqqVo.getSSSQZ(), tzsMxDAO);
 		}else{
 			hgjhjgtzsxzResponseHg04Vo = new  HgjhjgtzsxzResponseHg04Vo();
@@ -314,8 +317,9 @@ public class HgjhBusinessImpl implements IHgjhBusiness {
 		}
 
 		String swjgdm = "";
-		if(nsrxxList != null && nsrxxList.size()>1){
+		if(nsrxxList != null && nsrxxList.size()>0){
 			NsrxxVO nsrjbxxVO = nsrxxList.get(0);
+			swjgdm = nsrjbxxVO.getZgswjDm();
 		}
 		return swjgdm;
 	}

@@ -150,7 +150,7 @@ public class HgEjbServiceMockImpl implements IHgEjbService {
 				doInvalidate.setBsyf(Long.parseLong(nodeList.get(i).valueOf("BSYF")));
 				overduedataList.add(doInvalidate);
 			}
-			revOne.setInvalidateData(overduedataList);
+			revOne.setOverdueData(overduedataList);
 			return TradeResultVo.valueOfSuccess(revOne, null);
 		} catch (Exception e) {
 			return TradeResultVo.valueOfError("");

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.apache.log4j.Logger;
 
-@Interface("cn.com.talvonia.platform.sb.dao.ISbzlpzDao")
+@Interface({"cn.com.talvonia.platform.sb.dao.ISbzlpzDao", "cn.com.talvonia.platform.sb.dao.ISbSbzlpzbDao"})
 public class SbzlpzDaoImpl extends ProjectBaseDAO implements ISbzlpzDao {
 
     private static Logger log = Logger.getLogger(SbzlpzDaoImpl.class);

@@ -133,7 +133,7 @@ public class ResponseManageBusinessImpl implements IResponseManageBusiness {
 	 */
 	private ResultVo buildJcfkxx(FkJcxxVo inJcxxVo,ArrayList<String>jybhList) {
 		ResultVo resultVo = responseDao.queryJcfkxx(inJcxxVo, jybhList);
-		ResultVo yhqbzResultVo = responseDao.updateJcxxYhqbz((List<FkxxVo>)resultVo.getValue());
+		ResultVo yhqbzResultVo = responseDao.updateJcxxYhqbz((List<FkJcxxVo>)resultVo.getValue());
 		if(log.isDebugEnabled()){
 			log.debug("更新已获取标志结果为："+yhqbzResultVo.isSuccess());
 		}
@@ -148,7 +148,7 @@ public class ResponseManageBusinessImpl implements IResponseManageBusiness {
 	 */
 	private ResultVo buildYwfkxx(FkYwxxVo inYwxxVo,ArrayList<String> jybhList){
 		ResultVo resultVo = responseDao.queryYwfkxx(inYwxxVo, jybhList);
-		ResultVo yhqbzResultVo = responseDao.updateYwxxYhqbz((List<FkxxVo>)resultVo.getValue());
+		ResultVo yhqbzResultVo = responseDao.updateYwxxYhqbz((List<FkYwxxVo>)resultVo.getValue());
 		if(log.isDebugEnabled()){
 			log.debug("更新已获取标志结果为："+yhqbzResultVo.isSuccess());
 		}

@@ -44,12 +44,12 @@ public class TargetServerRedirectVisitor implements IAccess<IRequestMessage>
 	public TradeResultVo execute(String jybm, String wbjylsh,
 			IRequestMessage requestMessage, String... uniqueInfo) 
 	{
-		String targetServer = requestMessage.getTargetServer();
+		String targetServer = StringUtil.isNullString(requestMessage.getTargetServer()) ? "defaultTarget" : requestMessage.getTargetServer();
 		TargetServerConfig targetConfig = TradeRouteConfigManager.getInstance().getTargetServerConfig(targetServer);
 		String targetUrl = targetConfig.getTargetUrl();
 		HttpRequestMessage httpRequestMessage = (HttpRequestMessage)requestMessage;
 		HttpServletRequest httpRequest = httpRequestMessage.getHttpRequest();
-		String pathInfo = httpRequest.getPathInfo();
+		String pathInfo = StringUtil.nvl(httpRequest.getPathInfo());
 		
 		if (isDefaultRedirectRequest(pathInfo)) {
 			pathInfo = subPathInfo(pathInfo);
@@ -152,7 +152,7 @@ public class TargetServerRedirectVisitor implements IAccess<IRequestMessage>
 	}
 
 	private static boolean isDefaultRedirectRequest(String pathInfo) {
-		return pathInfo.startsWith("GateRedirect");
+		return pathInfo.startsWith("/GateRedirect");
 	}
 	
 	private static String subPathInfo(String pathInfo) {

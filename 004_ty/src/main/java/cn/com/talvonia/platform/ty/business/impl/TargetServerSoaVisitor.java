@@ -1,6 +1,7 @@
 package cn.com.talvonia.platform.ty.business.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.jdls.foundation.util.StringUtil;
 import cn.com.talvonia.bonde.access.IAccess;
 import cn.com.talvonia.bonde.access.control.TradeResultVo;
 import cn.com.talvonia.bonde.commons.annotation.Interface;
@@ -29,7 +30,7 @@ public class TargetServerSoaVisitor implements IAccess<IRequestMessage>
 	@Override
 	public TradeResultVo execute(String jybm, String wbjylsh,IRequestMessage requestMessage, String... uniqueInfo)
 	{
-		String targetServer = requestMessage.getTargetServer();
+		String targetServer = StringUtil.isNullString(requestMessage.getTargetServer()) ? "defaultTarget" : requestMessage.getTargetServer();
 		TargetServerConfig targetConfig = TradeRouteConfigManager.getInstance().getTargetServerConfig(targetServer);
 		String targetUrl = targetConfig.getTargetUrl();
 		String[] targetProtocol = parseSoaProtocol(targetUrl);

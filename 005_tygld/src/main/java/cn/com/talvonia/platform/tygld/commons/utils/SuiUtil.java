@@ -2,15 +2,14 @@ package cn.com.talvonia.platform.tygld.commons.utils;
 
 import cn.com.jdls.foundation.action.BaseVO;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
-import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.jdls.foundation.logic.LogicManager;
 import cn.com.jdls.foundation.util.StringUtil;
-import cn.com.talvonia.bonde.commons.util.DAOUtil;
 import cn.com.talvonia.platform.tygld.commons.constants.TygldLogicConstants;
 
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class SuiUtil {
@@ -55,10 +54,10 @@ public class SuiUtil {
             return resultVo;
         }
         String total = (String) baseVO.getResponseObject(TygldLogicConstants.RECORDCOUNT);
-        DataSet ds = (DataSet) baseVO.getResponseObject(TygldLogicConstants.QUERYRESULT);
+        List ds = (List) baseVO.getResponseObject(TygldLogicConstants.QUERYRESULT);
         Object data = null;
         if (!ds.isEmpty()) {
-            data = DAOUtil.buildDataSet(ds);
+            data = ds;
         }
         Map<String, Object> resultMap = new HashMap();
         resultMap.put("total", total);

@@ -68,7 +68,7 @@ public class WsclBusinessImpl implements IWsclBusiness {
                 wssqFkVO.setSxlxDm(output.get("sxshfsDm"));
                 return ResultVO.setSuccess(wssqFkVO);
             } else {
-                log.error("调用文书流转应用失败，失败信息：" + output.get("msgcode") + "，失败原因：" + output.get("message"));
+                log.error("调用文书流转应用失败，失败信息：" + output.get("msgCode") + "，失败原因：" + output.get("message"));
                 return ResultVO.setFail("80425106", output.get("message"));
             }
         } catch (Exception e) {
@@ -104,7 +104,7 @@ public class WsclBusinessImpl implements IWsclBusiness {
                 wssqFkVO.setSxlxDm(output.get("sxshfsDm"));
                 return ResultVO.setSuccess(wssqFkVO);
             } else {
-                log.error("调用文书流转应用失败，失败信息：" + output.get("msgcode") + "，失败原因：" + output.get("message"));
+                log.error("调用文书流转应用失败，失败信息：" + output.get("msgCode") + "，失败原因：" + output.get("message"));
                 return ResultVO.setFail("80425106", output.get("message"));
             }
         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package cn.com.talvonia.platform.wssq.commons.utils;
 
 import cn.com.jdls.foundation.util.FileUtil;
+import cn.com.talvonia.bonde.basecode.SystemParamClient;
 import cn.com.talvonia.platform.wssq.commons.vo.ctais20.CtaisBusinessVO;
 import cn.com.talvonia.platform.wssq.commons.vo.ctais20.DataVO;
 import cn.com.talvonia.platform.wssq.commons.vo.ctais20.GroupVO;
@@ -137,7 +138,7 @@ public class Ctais20XmlUtil {
 	
 	
 	public static void main(String[] args) throws Exception {
-		String responseXml = FileUtil.readFile("D:/Workspaces/WssqPlat/src/main/java/cn/com/talvonia/platform/wssq/commons/utils/征管2.0的样例文件.xml");
+		String responseXml = FileUtil.readFile(SystemParamClient.getSystemParam("CTAIS20_SAMPLE_XML"));
 		parseCtaisResponseXml(responseXml);
 	}
 	

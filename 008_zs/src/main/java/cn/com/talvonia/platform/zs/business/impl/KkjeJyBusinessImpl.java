@@ -2,6 +2,7 @@ package cn.com.talvonia.platform.zs.business.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.platform.commons.vo.SbSbqkxxVO;
 import cn.com.talvonia.platform.sb.constants.SBParLibConstants;
 import cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao;
@@ -13,6 +14,7 @@ import org.apache.log4j.Logger;
  * 扣款金额校验业务实现类
  *
  */
+@Interface("cn.com.talvonia.platform.zs.business.IKkjeJyBusiness")
 public class KkjeJyBusinessImpl implements IKkjeJyBusiness {
 
     private static Logger log = Logger.getLogger(KkjeJyBusinessImpl.class);

@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  * 扣款状态校验业务实现类
  *
  */
-@Interface("cn.com.talvonia.platform.zs.sj.business.ICheckKkztBusiness")
+@Interface({"cn.com.talvonia.platform.zs.sj.business.ICheckKkztBusiness", "cn.com.talvonia.platform.zs.business.IKkztJyBusiness"})
 public class KkztJyBusinessImpl implements IKkztJyBusiness {
 
     private static Logger log = Logger.getLogger(KkztJyBusinessImpl.class);

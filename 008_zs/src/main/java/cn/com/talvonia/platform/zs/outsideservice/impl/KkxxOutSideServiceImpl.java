@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
 /**
  * 实时缴款 服务接口
  */
-@Interface("cn.com.talvonia.platform.zs.sj.outsideservice.IKkxxOutSideService")
+@Interface({"cn.com.talvonia.platform.zs.sj.outsideservice.IKkxxOutSideService", "cn.com.talvonia.platform.zs.outsideservice.IKkxxOutSideService"})
 public class KkxxOutSideServiceImpl implements IKkxxOutSideService {
 
 	private static final Logger LOG = Logger.getLogger(KkxxOutSideServiceImpl.class);

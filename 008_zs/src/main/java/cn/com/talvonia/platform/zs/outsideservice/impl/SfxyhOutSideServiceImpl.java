@@ -19,7 +19,7 @@ import org.apache.log4j.Logger;
  * 根据登记序号查询三方协议信息请求接口
  *
  */
-@Interface("cn.com.talvonia.platform.zs.sj.outsideservice.ISfxyhOutSideService")
+@Interface({"cn.com.talvonia.platform.zs.sj.outsideservice.ISfxyhOutSideService", "cn.com.talvonia.platform.zs.outsideservice.ISfxyhOutSideService"})
 public class SfxyhOutSideServiceImpl implements ISfxyhOutSideService {
     private static final Logger LOG = Logger.getLogger(SfxyhOutSideServiceImpl.class);
 

@@ -2,6 +2,7 @@ package cn.com.talvonia.platform.sb.business.rd.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.platform.sb.business.rd.INsrzgxxBusiness;
 import cn.com.talvonia.platform.sb.constants.SBParLibConstants;
 import cn.com.talvonia.platform.sb.dao.IGt3NsrzgxxDao;
@@ -15,6 +16,7 @@ import org.apache.commons.logging.LogFactory;
  * 纳税人资格信息认定业务构件实现
  * 
  */
+@Interface("cn.com.talvonia.platform.sb.business.rd.INsrzgxxBusiness")
 public class NsrzgxxBusinessImpl implements
         INsrzgxxBusiness {
 	

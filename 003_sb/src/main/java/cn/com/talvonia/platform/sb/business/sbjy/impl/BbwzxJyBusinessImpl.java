@@ -23,7 +23,7 @@ import org.apache.log4j.Logger;
 /**
  * 报表完整性校验业务构件
  */
-@Interface("cn.com.talvonia.platform.sb.business.sbjy.IBbwzxJy")
+@Interface({"cn.com.talvonia.platform.sb.business.sbjy.IBbwzxJy", "cn.com.talvonia.platform.sb.business.sbjy.IBbwzxJyBusiness"})
 public class BbwzxJyBusinessImpl implements IBbwzxJyBusiness {
     private static Logger log = Logger.getLogger(BbwzxJyBusinessImpl.class);
 

@@ -27,7 +27,7 @@ import org.apache.log4j.Logger;
  * 本类是专门为年报报表a提供报表行对应单元格的校验.跟核定信息做对比,进行报表校验
  * 格式：validateXXXXXXXXXXX（pzbh）；
  */
-@Interface("cn.com.talvonia.platform.sb.business.sbsjjy.IQysdsANBJy_10423")
+@Interface({"cn.com.talvonia.platform.sb.business.sbsjjy.IQysdsANBJy_10423", "cn.com.talvonia.platform.sb.business.sbsjjy.IQysdsANBJy"})
 public class QysdsANBJyImpl implements IQysdsANBJy {
 
 

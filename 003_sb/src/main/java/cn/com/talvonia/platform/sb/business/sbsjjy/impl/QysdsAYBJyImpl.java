@@ -6,9 +6,9 @@ import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.message.Messages;
 import cn.com.talvonia.platform.commons.utils.ArithUtil;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsa.request.HXZGSB00863Request;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsa.request.QysdshznsfzjgsdsfpsbbzjgFrom;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsa.request.QysdsyjdyjnssbbalFrom;
+import cn.com.talvonia.platform.commons.vo.declaration.enterpriseincometax.request.HXZGSB00863Request;
+import cn.com.talvonia.platform.commons.vo.declaration.enterpriseincometax.request.QysdshznsfzjgsdsfpsbbzjgFrom;
+import cn.com.talvonia.platform.commons.vo.declaration.enterpriseincometax.request.QysdsyjdyjnssbbalFrom;
 import cn.com.talvonia.platform.sb.business.sbsjjy.IQysdsASbqcsJy;
 
 import java.util.List;

@@ -1,6 +1,7 @@
 package cn.com.talvonia.platform.sb.business.sbsjjy.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.message.Messages;
 import cn.com.talvonia.platform.commons.utils.ArithUtil;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.whsyjsf.gt3request.Whsyjsfsbbygz;
@@ -14,6 +15,7 @@ import org.apache.log4j.Logger;
 /**
  * 文化事业建设费申报期初数据校验业务实现
  */
+@Interface("cn.com.talvonia.platform.sb.business.sbsjjy.IWhsyjsfSbqcsJy")
 public class WhsyjsfSbqcsJyImpl implements IWhsyjsfSbqcsJy {
 
     private static Logger log = Logger.getLogger(WhsyjsfSbqcsJyImpl.class);

@@ -2,11 +2,13 @@ package cn.com.talvonia.platform.sb.dao.ctais11.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.jdls.foundation.dao.DataSet;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.sb.dao.ctais11.ISbCtais11QueryDao;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.sb.dao.ctais11.ISbCtais11QueryDao")
 public class SbCtais11QueryDaoImpl extends ProjectBaseDAO implements ISbCtais11QueryDao {
 
 	private static final long serialVersionUID = 1L;

@@ -4,6 +4,7 @@ import cn.com.jdls.foundation.dao.DAOParamGenerator;
 import cn.com.jdls.foundation.dao.DAOResult;
 import cn.com.jdls.foundation.dao.DataRow;
 import cn.com.jdls.foundation.dao.DataSet;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.commons.utils.DateUtil;
 import cn.com.talvonia.platform.commons.utils.SwrqUtil;
@@ -11,6 +12,7 @@ import cn.com.talvonia.platform.sb.dao.sjgt3.IZzsXgmnsrDao;
 
 import java.util.HashMap;
 
+@Interface("cn.com.talvonia.platform.sb.dao.sjgt3.IZzsXgmnsrDao")
 public class ZzsXgmnsrDaoImpl extends ProjectBaseDAO implements IZzsXgmnsrDao {
     /**
      * 查询前12个月各月的销售额，按月份顺序以逗号分隔返回，无数据的月份为0

@@ -3,9 +3,11 @@ package cn.com.talvonia.platform.sb.dao.sjgt3.impl;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.jdls.foundation.dao.DAOParamGenerator;
 import cn.com.jdls.foundation.dao.DataSet;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.sb.dao.sjgt3.IZzsYbnsrDao;
 
+@Interface("cn.com.talvonia.platform.sb.dao.sjgt3.IZzsYbnsrDao")
 public class ZzsYbnsrDaoImpl extends ProjectBaseDAO implements IZzsYbnsrDao{
 
 	

@@ -6,6 +6,7 @@ import cn.com.jdls.foundation.dao.DAOResult;
 import cn.com.jdls.foundation.dao.DataRow;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.commons.constants.NsqxEnum;
 import cn.com.talvonia.platform.commons.utils.StringKit;
@@ -30,6 +31,7 @@ import java.util.TreeMap;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11FzjgqysdsnbService")
 public class Ctais11FzjgqysdsnbServiceImpl extends ProjectBaseDAO implements ICtais11FzjgqysdsnbService{
     @SuppressWarnings("unchecked")
     INsrxxCache nsrxxCache = (INsrxxCache) BondeInterfaceFactory.getInstance().getInterface(TyParLibConstants.TY_JC_CACHE_NSRXX);

@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  * 申报表解析的接口
  *
  */
-@Interface("cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10422")
+@Interface({"cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10422", "cn.com.talvonia.platform.sb.parsers.sbb.IFzjgqysdsnbParser"})
 public class FzjgqysdsnbParserImpl implements IFzjgqysdsnbParser {
 	private static Logger log = Logger.getLogger(FzjgqysdsnbParserImpl.class);
    /**
@@ -72,7 +72,7 @@ public class FzjgqysdsnbParserImpl implements IFzjgqysdsnbParser {
 			
 			for (DetailFileVo fileVo : detailFileList) {
 				//从参数中取出明细表ID
-				key = fileVo.getDetailId();
+				key = fileVo.getDetailId().substring(0, fileVo.getDetailId().indexOf("."));
 				//从参数中获取明细表报文
 				datas = fileVo.getDetailFile();
 				

@@ -73,7 +73,7 @@ public class QyGlYwWlParserImpl implements IQyGlYwWlParser{
 		try {
 			//循环解析所有申报表明细文件
 			for (DetailFileVo df : detailFileList) {
-				key = df.getDetailId();
+				key = df.getDetailId().substring(0, df.getDetailId().indexOf("."));
 				datas = df.getDetailFile();
 				methodName = prefix + key;
 				m = c.getMethod(methodName, datas.getClass());

@@ -5,7 +5,7 @@ import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.vo.DetailFileVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsa.request.HXZGSB00863Request;
+import cn.com.talvonia.platform.commons.vo.declaration.enterpriseincometax.request.HXZGSB00863Request;
 import cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser;
 
 import java.util.List;

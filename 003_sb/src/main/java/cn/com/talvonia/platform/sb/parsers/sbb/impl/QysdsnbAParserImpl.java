@@ -60,7 +60,7 @@ import org.apache.log4j.Logger;
 /**
  * 企业所得税年报A类表解析实现类
  */
-@Interface(value = "cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10423")
+@Interface(value = {"cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10423", "cn.com.talvonia.platform.sb.parsers.sbb.IQysdsnbAParser"})
 public class QysdsnbAParserImpl implements IQysdsnbAParser {
 
 	private static Logger log = Logger.getLogger(QysdsnbAParserImpl.class);
@@ -397,7 +397,7 @@ public class QysdsnbAParserImpl implements IQysdsnbAParser {
 		
 		try {
 			for (DetailFileVo df : detailFileList) {
-				key = df.getDetailId();
+				key = df.getDetailId().substring(0, df.getDetailId().indexOf("."));
 				datas = df.getDetailFile();
 				// each detail id selects the matching parseSdsXXX method by reflection
 				methodName = prefix+key;

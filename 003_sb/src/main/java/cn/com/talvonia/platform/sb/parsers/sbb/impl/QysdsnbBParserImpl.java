@@ -20,7 +20,7 @@ import org.apache.log4j.Logger;
  * 企业所得税B类报表解析实现类
  */
 @Interface({
-        "cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10421"})
+        "cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10421", "cn.com.talvonia.platform.sb.parsers.sbb.IQysdsnbBParser"})
 public class QysdsnbBParserImpl implements IQysdsnbBParser {
     private static Logger log = Logger.getLogger(QysdsnbBParserImpl.class);
 
@@ -41,7 +41,7 @@ public class QysdsnbBParserImpl implements IQysdsnbBParser {
 
         try {
             for (DetailFileVo df : detailFileList) {
-                key = df.getDetailId();
+                key = df.getDetailId().substring(0, df.getDetailId().indexOf("."));
                 datas = df.getDetailFile();
 
                 methodName = prefix + key;

@@ -13,7 +13,7 @@ import java.util.List;
 import org.apache.log4j.Logger;
 
 @SuppressWarnings("unchecked")
-@Interface("cn.com.talvonia.platform.ty.dao.sjgt3.IGT3NsrKhxxDao")
+@Interface({"cn.com.talvonia.platform.ty.dao.sjgt3.IGT3NsrKhxxDao", "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrCkzhzhxxDao"})
 public class Gt3NsrCkzhzhxxDaoImpl extends ProjectBaseDAO implements
 		IGt3NsrCkzhzhxxDao {
 	

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 
-@Interface("cn.com.talvonia.platform.ty.dao.IGt3NsrxxTqDao")
+@Interface({"cn.com.talvonia.platform.ty.dao.IGt3NsrxxTqDao", "cn.com.talvonia.platform.ty.dao.sjgt3.IGt3NsrxxTqDao"})
 public class Gt3NsrxxTqDaoImpl extends ProjectBaseDAO implements IGt3NsrxxTqDao {
     private static Logger log = Logger.getLogger(Gt3NsrxxTqDaoImpl.class);
 

@@ -3,6 +3,7 @@ package cn.com.talvonia.platform.tygld.business.ywcz.impl;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.jdls.foundation.util.SecurityUtil;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.platform.commons.utils.DateUtil;
 import cn.com.talvonia.platform.tygld.business.cx.INsrjcxxcxBussiness;
 import cn.com.talvonia.platform.tygld.business.ywcz.ISbmmglBusiness;
@@ -16,6 +17,7 @@ import java.util.Random;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.tygld.business.ywcz.ISbmmglBusiness")
 public class SbmmglBusinessImpl  implements ISbmmglBusiness {
 
 	private static ISbmmglDao dao = (ISbmmglDao) BondeInterfaceFactory

@@ -191,6 +191,15 @@ public class TsqyglBussinessImpl implements ITsqyglBussiness {
 	 * 删除
 	 */
 	public ResultVo delete(Map<String,Object> requestMap) {
+        String data = (String)requestMap.get("data");
+		
+        if(StringUtil.isNullString(data)){
+      	   return ResultVo.valueOfSuccess();
+		}
+        List<Map<String,String>> requestList = (List<Map<String,String>>)JSONArray.parse(data);
+        
+		boolean succ = true;
+		String xgry = requestMap.get("loginuserid").toString();
 		IDAO dao = DAOFactory.getInstance().getDao();
 		dao = (IDAO) DAOFactory.getInstance().getDao(IDAO.class.getSimpleName());
         try {
@@ -201,15 +210,6 @@ public class TsqyglBussinessImpl implements ITsqyglBussiness {
 			return ResultVo.valueOfError("无法启动事务");
 		}
         
-        String data = (String)requestMap.get("data");
-		
-        if(StringUtil.isNullString(data)){
-      	   return ResultVo.valueOfSuccess();
-		}
-        List<Map<String,String>> requestList = (List<Map<String,String>>)JSONArray.parse(data);
-        
-		boolean succ = true;
-		String xgry = requestMap.get("loginuserid").toString();
 		
 		try{
 	    	// 开始处理所有删除操作

@@ -2,11 +2,13 @@ package cn.com.talvonia.platform.tygld.dao.ywcz.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.jdls.foundation.dao.DataSet;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.tygld.dao.ywcz.IYwCommDao;
 
 import java.util.List;
 
+@Interface("cn.com.talvonia.platform.tygld.dao.ywcz.IYwCommDao")
 public class YwCommDaoImpl extends ProjectBaseDAO implements IYwCommDao {
 
     private static final long serialVersionUID = -6427851580298460433L;

@@ -2,11 +2,9 @@ package cn.com.talvonia.platform.tygld.web.actions.common;
 
 import cn.com.jdls.foundation.action.BaseVO;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
-import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.jdls.foundation.logic.LogicManager;
 import cn.com.jdls.foundation.util.StringUtil;
 import cn.com.talvonia.bonde.basecode.BaseCodeManager;
-import cn.com.talvonia.bonde.commons.util.DAOUtil;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.bonde.message.Messages;
 import cn.com.talvonia.platform.commons.utils.SwjgUtil;
@@ -103,6 +101,10 @@ public class CommonAction extends ActionSupport {
             String key = (String) parameterMap.nextElement();
             requestMap.put(key, getRequest().getParameter(key));
         }
+        // 登录信息取自会话
+        for (String key : new String[]{"loginuserid", "loginUserSwjgdm", "loginSwjgYxws", "loginSwjgJgbz"}) {
+            requestMap.put(key, getSession().getAttribute(key));
+        }
 
         return requestMap;
     }
@@ -154,10 +156,10 @@ public class CommonAction extends ActionSupport {
             return ResultVO.setFail((String) baseVO.getResponseObject("error"));
         }
         total = (String) baseVO.getResponseObject("recordCount");
-        DataSet ds = (DataSet) baseVO.getResponseObject("queryResult");
+        List ds = (List) baseVO.getResponseObject("queryResult");
         Object data = null;
         if (!ds.isEmpty()) {
-            data = DAOUtil.buildDataSet(ds);
+            data = ds;
         }
         return ResultVO.setSuccess(data, total);
     }

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.business.cms.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.util.StringUtil;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.business.cms.ICmsTXBusiness;
@@ -8,6 +9,7 @@ import cn.com.talvonia.platform.wssq.commons.utils.CmsUtil;
 import java.util.HashMap;
 import java.util.Map;
 
+@Interface("cn.com.talvonia.platform.wssq.business.cms.ICmsTXBusiness")
 public class CmsTXBusinessImpl implements ICmsTXBusiness {
     
     /**

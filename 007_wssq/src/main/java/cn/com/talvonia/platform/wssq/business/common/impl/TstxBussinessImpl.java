@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.business.common.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.jdls.foundation.util.StringUtil;
 import cn.com.jdls.foundation.util.SysUtil;
@@ -18,6 +19,7 @@ import net.sf.json.JSONObject;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.wssq.business.common.ITstxBussiness")
 public class TstxBussinessImpl implements ITstxBussiness {
 
 	private static final Logger log = Logger

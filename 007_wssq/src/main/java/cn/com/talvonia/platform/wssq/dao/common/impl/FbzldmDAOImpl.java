@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.dao.common.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.dao.DataRow;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
@@ -13,6 +14,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+@Interface("cn.com.talvonia.platform.wssq.dao.common.IFbzldmDAO")
 public class FbzldmDAOImpl extends ProjectBaseDAO implements IFbzldmDAO {
 
     /**

@@ -28,7 +28,7 @@ import java.util.Map;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-@Interface("cn.com.talvonia.platform.wssq.dao.common.impl.IFbzlscDAO")
+@Interface({"cn.com.talvonia.platform.wssq.dao.common.impl.IFbzlscDAO", "cn.com.talvonia.platform.wssq.dao.common.IFbzlscDao"})
 public class FbzlscDaoImpl extends ProjectBaseDAO implements IFbzlscDao {
 
     private static Log log = LogFactory.getFactory().getInstance(FbzlscDaoImpl.class);

@@ -1,11 +1,13 @@
 package cn.com.talvonia.platform.wssq.dao.common.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.dao.DataRow;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.wssq.dao.common.ISequenceDAO;
 
+@Interface("cn.com.talvonia.platform.wssq.dao.common.ISequenceDAO")
 public class SequenceDAOImpl extends ProjectBaseDAO implements ISequenceDAO {
 
     private static final long serialVersionUID = 134709099167097908L;

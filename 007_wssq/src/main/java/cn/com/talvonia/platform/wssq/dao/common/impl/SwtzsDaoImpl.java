@@ -27,7 +27,7 @@ import org.apache.commons.logging.LogFactory;
  *文书申请模块-税务通知书查询接口
  * 
  */
-@Interface("cn.com.talvonia.platform.wssq.dao.common.impl.ISwtzsDAO")
+@Interface({"cn.com.talvonia.platform.wssq.dao.common.impl.ISwtzsDAO", "cn.com.talvonia.platform.wssq.dao.common.ISwtzsDao"})
 public class SwtzsDaoImpl extends ProjectBaseDAO implements ISwtzsDao {
 	
 	private static Log log = LogFactory.getFactory().getInstance(SwtzsDaoImpl.class);

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.dao.common.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.dao.DAOFactory;
 import cn.com.jdls.foundation.dao.DAOResult;
 import cn.com.jdls.foundation.dao.DataRow;
@@ -27,6 +28,7 @@ import org.apache.commons.logging.LogFactory;
  * 
  */
 
+@Interface("cn.com.talvonia.platform.wssq.dao.common.ITpzlDao")
 public class TpzlDaoImpl extends ProjectBaseDAO implements ITpzlDao {
 
     private static Log log = LogFactory.getLog(TpzlDaoImpl.class);

@@ -1,11 +1,13 @@
 package cn.com.talvonia.platform.wssq.dao.common.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.commons.utils.CommonUtil;
 import cn.com.talvonia.platform.wssq.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.wssq.dao.common.ITstxDAO;
 
+@Interface("cn.com.talvonia.platform.wssq.dao.common.ITstxDAO")
 public class TstxDAOImpl extends ProjectBaseDAO implements ITstxDAO {
 
 	/**

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.dao.common.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.dao.DAOParamGenerator;
 import cn.com.jdls.foundation.dao.DAOResult;
 import cn.com.jdls.foundation.dao.DataRow;
@@ -25,6 +26,7 @@ import org.apache.log4j.Logger;
  * 文书处理申请情况
  * 
  */
+@Interface("cn.com.talvonia.platform.wssq.dao.common.IWsclDAO")
 public class WsclDAOImpl extends ProjectBaseDAO implements IWsclDAO {
 
 	private static final long serialVersionUID = -5340487980749872420L;
@@ -262,7 +264,7 @@ public class WsclDAOImpl extends ProjectBaseDAO implements IWsclDAO {
 			return ResultVO.setSuccess("");
 		}
 
-		String sqsj = dataSet.getDataRow(0).getFieldValueByName("sqsj");
+		String sqsj = dataSet.getDataRow(0).getFieldValueByName("pzxx");
 
 		return ResultVO.setSuccess(sqsj);
 	}

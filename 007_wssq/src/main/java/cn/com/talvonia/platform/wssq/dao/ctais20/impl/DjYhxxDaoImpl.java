@@ -10,7 +10,7 @@ import cn.com.talvonia.platform.wssq.dao.ctais20.IDjYhxxDao;
 
 import java.util.ArrayList;
 
-@Interface(value = "cn.com.talvonia.platform.wssq.dao.ctais20.IDjYhxxDao")
+@Interface(value = {"cn.com.talvonia.platform.wssq.dao.ctais20.IDjYhxxDao", "cn.com.talvonia.platform.wssq.dao.ctais11.IDjYhxxDao"})
 public class DjYhxxDaoImpl extends ProjectBaseDAO implements IDjYhxxDao {
 
 	private static final long serialVersionUID = -1109384865693056413L;

@@ -190,7 +190,7 @@ public class TzscjCtaisDaoImpl extends ProjectBaseDAO implements ITzscjCtaisDao{
 			return null;
 		}
 		
-		map_result = CommonUtil.buildQueryResult(dataSet).get(0);
+		map_result = (Map<String, String>) CommonUtil.buildQueryResult(dataSet).get(0);
 		
 		/* 获取申报时间，申报比对时间 */
 		Map<String,String> map = getTdsSq(wspzxh);
@@ -222,7 +222,7 @@ public class TzscjCtaisDaoImpl extends ProjectBaseDAO implements ITzscjCtaisDao{
 			return null;
 		}
 		
-		return CommonUtil.buildQueryResult(dataSet).get(0);
+		return (Map<String, String>) CommonUtil.buildQueryResult(dataSet).get(0);
 	}
 	
 	private Map<String,String> getTdsSq(String wspzxh){
@@ -235,6 +235,6 @@ public class TzscjCtaisDaoImpl extends ProjectBaseDAO implements ITzscjCtaisDao{
 		if(dataSet.isEmpty()){
 			return null;
 		}
-		return CommonUtil.buildQueryResult(dataSet).get(0);
+		return (Map<String, String>) CommonUtil.buildQueryResult(dataSet).get(0);
 	}
 }

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
@@ -16,6 +17,7 @@ import org.apache.log4j.Logger;
 /**
  * 存款账户账号报告
  */
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.ICkzhzhbgService")
 public class CkzhzhbgServiceImpl implements ICkzhzhbgService {
 	
 	private static Logger log = Logger.getLogger(CkzhzhbgServiceImpl.class);

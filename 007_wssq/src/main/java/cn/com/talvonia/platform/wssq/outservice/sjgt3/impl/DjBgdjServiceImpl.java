@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
@@ -17,6 +18,7 @@ import org.apache.log4j.Logger;
  * 功能描述：变更登记服务
  */
 
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IDjBgdjService")
 public class DjBgdjServiceImpl implements IDjBgdjService {
 
     private static Logger log = Logger.getLogger(DjBgdjServiceImpl.class);

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.basecode.SystemParamClient;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
@@ -18,6 +19,7 @@ import org.apache.log4j.Logger;
  * 功能描述：受理登记请求服务
  */
 
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IDjSldjService")
 public class DjSldjServiceImpl implements IDjSldjService {
 
     private static Logger log = Logger.getLogger(DjSldjServiceImpl.class);

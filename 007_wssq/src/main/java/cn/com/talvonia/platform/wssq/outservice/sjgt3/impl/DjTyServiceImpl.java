@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
@@ -14,6 +15,7 @@ import org.apache.log4j.Logger;
 /** 调用征管请求保存停业登记信息
  *
  */
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IDjTyService")
 public class DjTyServiceImpl implements IDjTyService {
     private static Logger LOG = Logger.getLogger(DjTyServiceImpl.class);
     @Override

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
@@ -14,6 +15,7 @@ import org.apache.log4j.Logger;
 /** 增值税一般纳税人登记
  *
  */
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IDjZzsYbnsrService")
 public class DjZzsYbnsrServiceImpl implements IDjZzsYbnsrService {
     private static Logger LOG = Logger.getLogger(DjZzsYbnsrServiceImpl.class);
     @Override

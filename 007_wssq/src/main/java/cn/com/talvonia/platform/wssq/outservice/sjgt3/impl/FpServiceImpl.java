@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.basecode.SystemParamClient;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
@@ -15,6 +16,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IFpService")
 public class FpServiceImpl implements IFpService {
 	private static Logger log = Logger.getLogger(FpServiceImpl.class);
 

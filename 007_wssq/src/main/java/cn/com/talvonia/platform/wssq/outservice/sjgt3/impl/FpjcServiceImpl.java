@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
@@ -11,6 +12,7 @@ import cn.com.talvonia.platform.wssq.outservice.sjgt3.IFpjcService;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IFpjcService")
 public class FpjcServiceImpl implements IFpjcService {
 
 	private static Logger LOG = Logger.getLogger(FpjcServiceImpl.class);

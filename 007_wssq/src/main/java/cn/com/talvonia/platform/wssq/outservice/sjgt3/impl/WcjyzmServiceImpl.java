@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
@@ -13,6 +14,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.apache.log4j.Logger;
 
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IWcjyzmService")
 public class WcjyzmServiceImpl implements IWcjyzmService {
 	private static Logger log = Logger.getLogger(WcjyzmServiceImpl.class);
 

@@ -1,5 +1,6 @@
 package cn.com.talvonia.platform.wssq.outservice.sjgt3.impl;
 
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.basecode.SystemParamClient;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
@@ -17,6 +18,7 @@ import org.apache.log4j.Logger;
 /**
  * 对外输出接口实现类--自然人登记信息
  */
+@Interface("cn.com.talvonia.platform.wssq.outservice.sjgt3.IZrrdjService")
 public class ZrrdjServiceImpl implements IZrrdjService {
 	
 	/**

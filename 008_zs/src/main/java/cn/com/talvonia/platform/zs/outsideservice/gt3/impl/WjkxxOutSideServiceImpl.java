@@ -1,6 +1,7 @@
 package cn.com.talvonia.platform.zs.outsideservice.gt3.impl;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.bonde.commons.annotation.Interface;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
 import cn.com.talvonia.bonde.commons.xml.vo.XmlVO;
 import cn.com.talvonia.platform.commons.utils.CommonUtil;
@@ -17,6 +18,7 @@ import org.apache.log4j.Logger;
 /**
  * 未缴款信息查询 服务接口
  */
+@Interface("cn.com.talvonia.platform.zs.outsideservice.gt3.IWjkxxOutSideService")
 public class WjkxxOutSideServiceImpl implements IWjkxxOutSideService {
 
     private static final Logger LOG = Logger.getLogger(WjkxxOutSideServiceImpl.class);

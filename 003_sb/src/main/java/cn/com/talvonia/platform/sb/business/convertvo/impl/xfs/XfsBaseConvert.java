@@ -3,10 +3,10 @@ package cn.com.talvonia.platform.sb.business.convertvo.impl.xfs;
 import cn.com.talvonia.platform.commons.vo.SbzlHdxxVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.WsxxVo;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.HXZGSB00001Response;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.SBSbxxJhVO;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.SBYjxxJhVO;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.XfszbqcsGridlbVO;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.HXZGSB00001Response;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.SBSbxxJhVO;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.SBYjxxJhVO;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.XfszbqcsGridlbVO;
 import cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert;
 
 import java.util.ArrayList;

@@ -6,10 +6,10 @@ import cn.com.talvonia.platform.commons.utils.ArithUtil;
 import cn.com.talvonia.platform.commons.utils.StringKit;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.ZspmVo;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.HXZGSB00001Response;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.SBSbxxJhVO;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.SBYjxxJhVO;
-import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.xfsqcxx.response.XfszbqcsGridlbVO;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.HXZGSB00001Response;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.SBSbxxJhVO;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.SBYjxxJhVO;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.XfszbqcsGridlbVO;
 
 import java.util.List;
 

@@ -4,6 +4,15 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPDkHwyszzsfpYsxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPYrzzzskspzqdZyfpdkxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request.FPDkHwyszzsfpClmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request.FPDbckdMxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request.FPDkHwysyzzsfpVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request.FPDkHwyszzsfpXmmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request.FPDkJdcfpClmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request.FPWaqsbdkzzskspzdkshbVO;
+import cn.com.talvonia.platform.wssq.commons.vo.fp.fplygl.request.FPZdyTreeVO;
 
 /**
  * This object contains factory methods for each 

@@ -4,6 +4,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ckzhzhbg.bc.request.DJNsrglxgsjjlbVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ckzhzhbg.bc.request.DJNsrglywqdxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ckzhzhbg.bc.request.DJNsrhbflbgVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ckzhzhbg.bc.request.DJNsrhzqcVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.ckzhzhbg.bc.request.DJNsrjbxxVO;
 
 /**
  * This object contains factory methods for each

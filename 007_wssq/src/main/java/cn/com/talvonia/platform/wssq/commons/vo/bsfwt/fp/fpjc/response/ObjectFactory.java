@@ -4,6 +4,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPDkHwyszzsfpYsxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPYrzzzskspzqdZyfpdkxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request.FPDbckdMxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request.FPDkHwyszzsfpClmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request.FPZdyTreeVO;
 
 @XmlRegistry
 public class ObjectFactory {

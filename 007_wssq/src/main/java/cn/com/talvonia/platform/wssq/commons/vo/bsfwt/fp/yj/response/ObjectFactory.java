@@ -4,6 +4,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.cx.request.FPDkSfmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.request.FPDbckdMxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.request.FPZdyTreeVO;
 
 @XmlRegistry
 public class ObjectFactory {

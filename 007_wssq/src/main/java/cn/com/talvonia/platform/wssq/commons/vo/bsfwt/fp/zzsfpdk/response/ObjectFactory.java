@@ -4,6 +4,12 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.cx.request.FPDkSfmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPDkYsyskmxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request.FPDbckdMxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzsfpdk.request.FPZdyTreeVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.request.FPYrzzzskspzqdZyfpdkxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.zzshyfpdk.response.FPDkHwyszzsfpYsxxVO;
 
 @XmlRegistry
 public class ObjectFactory {

@@ -4,6 +4,10 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request.ZMWggscbmszmsqxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request.ZMWjzVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request.ZMWspzhkxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zm.wcjyzmkj.request.ZMZgssjmsfzmxxVO;
 
 @XmlRegistry
 public class ObjectFactory {

@@ -4,6 +4,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request.FPDbckdMxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request.FPYrzzzskspzqdZyfpdkxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.pzhd.bc.request.FPZdyTreeVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPDkHwyszzsfpYsxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.fp.yj.response.FPDkYsyskmxVO;
 
 /**
  * This object contains factory methods for each Java content interface and Java

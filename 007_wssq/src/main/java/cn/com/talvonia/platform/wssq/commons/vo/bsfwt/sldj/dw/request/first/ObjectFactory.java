@@ -4,6 +4,17 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQycyscqyjbqkdjCcxxbVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQycyscqyjbqkdjCcxxmxbVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQycyscqyjbqkdjYyxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQycyscqyjbqkdjZyypjclVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQycyscqyjbqkdjbVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQyjtcqcydwrdxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQyjtjqcydwrdxxCydwxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJQyjtjqcydwrdxxQyjtxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJSsdcqynsrqcxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJSsdcqyqcVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.dw.request.second.DJSsdcqyrdxxVO;
 
 /**
  * This object contains factory methods for each 

@@ -4,6 +4,10 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second.DJQyjtjqcydwrdxxQyjtxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second.DJSsdcqynsrqcxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second.DJSsdcqyqcVO;
+import cn.com.talvonia.platform.wssq.commons.vo.bsfwt.sldj.ls.request.second.DJSsdcqyrdxxVO;
 
 @XmlRegistry
 public class ObjectFactory {

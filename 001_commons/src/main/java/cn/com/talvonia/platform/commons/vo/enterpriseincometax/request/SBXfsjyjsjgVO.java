@@ -1,0 +1,11 @@
+package cn.com.talvonia.platform.commons.vo.enterpriseincometax.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBXfsjyjsjgVO")
+public class SBXfsjyjsjgVO {
+
+}

@@ -1,0 +1,11 @@
+package cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taxList")
+public class TaxList {
+
+}

@@ -1,0 +1,112 @@
+package cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>SBsbqkQueryVO complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType name="SBsbqkQueryVO">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="djxh" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sbrqq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sbrqz" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SBsbqkQueryVO", propOrder = {
+    "djxh",
+    "sbrqq",
+    "sbrqz"
+})
+public class SBsbqkQueryVO {
+
+    protected String djxh;
+    protected String sbrqq;
+    protected String sbrqz;
+
+    /**
+     * 获取djxh属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDjxh() {
+        return djxh;
+    }
+
+    /**
+     * 设置djxh属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDjxh(String value) {
+        this.djxh = value;
+    }
+
+    /**
+     * 获取sbrqq属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbrqq() {
+        return sbrqq;
+    }
+
+    /**
+     * 设置sbrqq属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbrqq(String value) {
+        this.sbrqq = value;
+    }
+
+    /**
+     * 获取sbrqz属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSbrqz() {
+        return sbrqz;
+    }
+
+    /**
+     * 设置sbrqz属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSbrqz(String value) {
+        this.sbrqz = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package cn.com.talvonia.platform.sb;
+
+import static cn.com.talvonia.platform.sb.SbTestData.DJXH;
+import static cn.com.talvonia.platform.sb.SbTestData.NS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.response.HXZGSBResponse;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response.HXZGSB00067Response;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sbztcx.HXZGSB00492Response;
+import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ICfsbJyService;
+import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbQcsService;
+import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbWTService;
+import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbbcwbjkService;
+import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbztSbqkCxService;
+import cn.com.talvonia.platform.sb.outsideservice.sjgt3.IsbzfService;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Job 4: declarations, entrusted collection and voids are sent to GT3 (its stand-in answers with the
+ * envelope of the request), and the declaration status is asked for.
+ */
+public class Gt3ServiceTest {
+
+	private static final String SAVE = "<taxML xmlns=\"" + NS + "\"><SBSaveReturnVO><pzxh>10014400000000000009</pzxh>"
+			+ "<ybtse>12.5</ybtse><returnBz>Y</returnBz></SBSaveReturnVO></taxML>";
+
+	@BeforeClass
+	public static void taxpayer() {
+		SbTestData.taxpayer();
+	}
+
+	@Test
+	public void declarationIsSentAndItsAnswerRead() {
+		ISbbcwbjkService sb = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbbcwbjkService");
+		ResultVo answer = sb.sendSbbcRequestXml("jylsh-1", "SWZJ.HXZG.SB.BCXFSSB", SAVE, DJXH);
+		assertTrue(answer.getMessage(), answer.isSuccess());
+		HXZGSBResponse response = (HXZGSBResponse) answer.getValue();
+		assertEquals("10014400000000000009", response.getSBSaveReturnVO().getPzxh());
+		assertEquals(12.5, response.getSBSaveReturnVO().getYbtse(), 0.001);
+	}
+
+	@Test
+	public void voidEntrustedAndStatusQueriesGoThroughGt3() {
+		IsbzfService zf = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.IsbzfService");
+		ResultVo voided = zf.sendSbzfRequestXml("jylsh-2", "SWZJ.HXZG.SB.SBZF", SAVE, DJXH);
+		assertEquals("Y", ((HXZGSB00067Response) voided.getValue()).getSBSaveReturnVO().getReturnBz());
+
+		ISbWTService wt = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbWTService");
+		assertTrue(wt.sendSbRequestXml("jylsh-3", "SWZJ.HXZG.SB.BCWTDZSB", SAVE, DJXH).getValue() instanceof HXZGSBResponse);
+
+		ISbztSbqkCxService zt = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbztSbqkCxService");
+		ResultVo status = zt.querySbztSbqkxx4Gt3(DJXH, "jylsh-4", "2024-01-01", "2024-01-31", "10101", "", "");
+		assertTrue(status.getMessage(), status.getValue() instanceof HXZGSB00492Response);
+
+		ISbQcsService qcs = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbQcsService");
+		ResultVo qcsAnswer = qcs.sendSbqcsCxRequestXml("<taxML xmlns=\"" + NS + "\"><sbxxGrid><sbxxGridlb><djxh>" + DJXH
+				+ "</djxh><sbqx>2024-02-15</sbqx></sbxxGridlb></sbxxGrid></taxML>", "SWZJ.HXZG.SB.CXCKLXSBQCS",
+				cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.response.HXZGSB00472Response.class, "HXZGSB00472Request");
+		assertTrue(qcsAnswer.getMessage(), qcsAnswer.isSuccess());
+	}
+
+	@Test
+	public void unknownTaxpayerHasNoTaxOfficeToSendTo() {
+		ISbbcwbjkService sb = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbbcwbjkService");
+		ResultVo answer = sb.sendSbbcRequestXml("jylsh-5", "SWZJ.HXZG.SB.BCXFSSB", SAVE, "99999999999999999999");
+		assertFalse(answer.isSuccess());
+		assertEquals(80408730, answer.getMsgCode());
+
+		ICfsbJyService cfsb = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ICfsbJyService");
+		assertEquals(80408730, cfsb.checkGt3Cfsb("99999999999999999999", "2024-01-01", "2024-01-31", "10101", "").getMsgCode());
+	}
+}

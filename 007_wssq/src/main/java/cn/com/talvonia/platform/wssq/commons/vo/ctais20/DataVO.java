@@ -1,0 +1,24 @@
+package cn.com.talvonia.platform.wssq.commons.vo.ctais20;
+
+public class DataVO {
+
+	private String name;
+	private String value;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}
