@@ -49,7 +49,7 @@ public class CmsServer implements ServletContextListener {
 			if ("localhost".equalsIgnoreCase(url.getHost()) || "127.0.0.1".equals(url.getHost())) {
 				start(url.getPort());
 			}
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			log.error("本机内容管理服务启动失败。", e);
 		}
 	}

@@ -37,7 +37,7 @@ public class LocalFtpServer implements ServletContextListener {
 		if ("localhost".equalsIgnoreCase(host) || "127.0.0.1".equals(host)) {
 			try {
 				start();
-			} catch (FtpException e) {
+			} catch (FtpException | RuntimeException e) {
 				log.error("本机FTP服务启动失败。", e);
 			}
 		}
@@ -56,6 +56,7 @@ public class LocalFtpServer implements ServletContextListener {
 		home.mkdirs();
 		FtpServerFactory factory = new FtpServerFactory();
 		ListenerFactory listener = new ListenerFactory();
+		listener.setServerAddress("localhost");
 		listener.setPort(Integer.parseInt(SystemParamClient.getSystemParam("FTPPORT")));
 		factory.addListener("default", listener.createListener());
 		BaseUser user = new BaseUser();

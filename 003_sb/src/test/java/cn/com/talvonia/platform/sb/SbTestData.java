@@ -45,7 +45,7 @@ public final class SbTestData {
 	public static synchronized void taxpayer() {
 		if (!taxpayer) {
 			exec("MERGE INTO DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, HY_DM, ZGSWJ_DM, ZGSWSKFJ_DM, YXBZ) KEY (DJXH) VALUES ('"
-					+ DJXH + "', '" + NSRSBH + "', '测试企业', '03', '6510', '14400000000', '14400010000', 'Y')");
+					+ DJXH + "', '" + NSRSBH + "', '测试企业', '03', '6510', '14400000000', '14403010000', 'Y')");
 			taxpayer = true;
 		}
 	}

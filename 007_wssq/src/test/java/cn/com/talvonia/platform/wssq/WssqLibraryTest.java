@@ -5,23 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.basecode.SystemParamClient;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
+import cn.com.talvonia.bonde.gate.GateServlet;
 import cn.com.talvonia.cms.CmsServer;
+import cn.com.talvonia.platform.ty.ServletCall;
 import cn.com.talvonia.platform.wssq.business.cms.ICmsKJBusiness;
 import cn.com.talvonia.platform.wssq.business.cms.ICmsTXBusiness;
 import cn.com.talvonia.platform.wssq.business.common.ITstxBussiness;
 import cn.com.talvonia.platform.wssq.business.common.impl.SendMessage;
+import cn.com.talvonia.platform.wssq.commons.utils.BsfwtHttpInvoker;
+import cn.com.talvonia.platform.wssq.commons.constants.WssqPlatConstants;
+import cn.com.talvonia.platform.wssq.commons.vo.ctais20.DjYhxxVO;
+import cn.com.talvonia.platform.wssq.commons.vo.sb.SbclVO;
 import cn.com.talvonia.platform.wssq.commons.vo.sjgt3.sqkcba.HXZGYH00061Request;
 import cn.com.talvonia.platform.wssq.dao.common.ISjdxyzmDao;
+import cn.com.talvonia.platform.wssq.dao.ctais20.IDjYhxxDao;
 import cn.com.talvonia.platform.wssq.outservice.sjgt3.ISqkcbaService;
 
 import com.jasson.im.api.APIClient;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -29,7 +40,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Library jobs registered for their callers: a GT3 sender, the CMS calls and the SMS sending.
+ * Library jobs registered for their callers: a GT3 sender, the CMS calls, a CTAIS DAO, the declaration sent to the
+ * acceptance platform (BsfwtHttpInvoker) and the SMS sending.
  */
 public class WssqLibraryTest {
 
@@ -68,6 +80,46 @@ public class WssqLibraryTest {
 		String counted = (String) courseware.updateCmsXZCS(Collections.singletonMap("id", id)).getData();
 		assertTrue(counted, counted.contains("\"downloadCount\":1"));
 		assertTrue(((String) courseware.updateCmsXZCS(Collections.singletonMap("id", "999")).getData()).contains("\"success\":false"));
+	}
+
+	@Test
+	public void ctaisDaoReadsTheBankAccounts() {
+		IDjYhxxDao yhxx = BondeInterfaceFactory.getInstance().getInterface(WssqPlatConstants.WSSB_JC_DJYHXX);
+		List<DjYhxxVO> accounts = (List<DjYhxxVO>) yhxx.queryYhxx("10111300000000000001").getData();
+		assertEquals(1, accounts.size());
+		assertEquals("中国工商银行", accounts.get(0).getYhzlMc());
+		assertTrue(((List) yhxx.queryYhxx("NO-SUCH-DJXH").getData()).isEmpty());
+	}
+
+	@Test
+	public void declarationGoesToTheAcceptancePlatform() throws Exception {
+		HttpServer platform = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		platform.createContext("/gate", exchange -> {
+			try {
+				byte[] answer = ServletCall.call(new GateServlet(), "POST", Collections.<String, String>emptyMap(),
+						Collections.<String, String>emptyMap(), SysUtil.readFromStream(exchange.getRequestBody())).body.toByteArray();
+				exchange.sendResponseHeaders(200, answer.length);
+				exchange.getResponseBody().write(answer);
+			} catch (Exception e) {
+				exchange.sendResponseHeaders(500, -1);
+			}
+			exchange.close();
+		});
+		platform.start();
+		System.setProperty("SLPT_URL", "http://localhost:" + platform.getAddress().getPort() + "/gate");
+		try {
+			String envelope = "<service xmlns=\"http://www.chinatax.gov.cn/spec/\"><head><tran_id>SWZJ.HXZG.SB.CXSBXX</tran_id>"
+					+ "<channel_id>NFPT</channel_id><tran_seq>seq-1</tran_seq><tran_date>20240101</tran_date><tran_time>120000000</tran_time>"
+					+ "</head><body><![CDATA[<taxML><djxh>10111300000000000001</djxh></taxML>]]></body></service>";
+			ResultVO answer = BsfwtHttpInvoker.getInstance().sbclHttpInvoker(
+					new SbclVO("10111300000000000001", "911300000000000001", "HY01", "qqwjm-1", envelope));
+			assertTrue(answer.getMessage(), answer.isSuccess());
+			assertTrue((String) answer.getData(), ((String) answer.getData()).contains("10111300000000000001"));
+			assertFalse(BsfwtHttpInvoker.getInstance().sbclHttpInvoker(new SbclVO("10111300000000000001", "911300000000000001",
+					"XX99", "qqwjm-2", "<a/>")).isSuccess());
+		} finally {
+			platform.stop(0);
+		}
 	}
 
 	@Test

@@ -19,7 +19,8 @@ import org.xml.sax.InputSource;
 /**
  * The answer is the request envelope with its head kept and the return code set: rtn_code 0 with
  * rtn_msg Code 000 when the request is a service envelope with a head and a tran_id; rtn_code 1
- * with Code 999 and the reason otherwise. The body is handed back as it came, as CDATA.
+ * with Code 999 and the reason otherwise. The body is handed back as it came, as CDATA; the tripartite
+ * agreement trades of collection get the answer of {@link SfxyTrades} instead.
  */
 public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 
@@ -60,6 +61,11 @@ public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 			rtnMsg.appendChild(text(doc, ns, "Reason", "tran_id为空"));
 		}
 		head.appendChild(rtnMsg);
+		Element body = child(root, "body");
+		String answer = ok && body != null ? SfxyTrades.answer(tranId.getTextContent().trim(), body.getTextContent()) : null;
+		if (answer != null) {
+			body.setTextContent(answer);
+		}
 		try {
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
 			transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");

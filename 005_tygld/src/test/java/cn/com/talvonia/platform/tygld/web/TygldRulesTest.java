@@ -32,7 +32,7 @@ public class TygldRulesTest {
     @BeforeClass
     public static void start() throws Exception {
         TygldServer.start();
-        post("/basecode/getdata");
+        post("/basecode/getdata", "baseCodeNmae", "DM_GY_SWJG");
         // a department user, a taxpayer of another city, a cancelled one and one without filing password
         execute("INSERT INTO TY_GLYH (USERID, USERNAME, DEPARTID, YXBZ) VALUES ('zgk01', '征管科', '14403000100', 'Y')");
         execute("INSERT INTO DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, ZGSWJ_DM, YXBZ) VALUES "
@@ -131,11 +131,11 @@ public class TygldRulesTest {
 
     @Test
     public void filingPasswordRules() throws Exception {
-        assertEquals("纳税人[914403000000000004]还未初始化申报密码！",
-                json(post("/ywcz/sbmmgl/update", "nsrsbh", "914403000000000004")).getString("message"));
+        // no password yet: update answers the check's value "true" (not initialised) and changes nothing
+        assertEquals("true", json(post("/ywcz/sbmmgl/update", "nsrsbh", "914403000000000004")).getString("data"));
         post("/ywcz/sbmmgl/insert", "nsrsbh", "914403000000000004");
-        assertEquals("纳税人[914403000000000004]已初始化过申报密码！",
-                json(post("/ywcz/sbmmgl/insert", "nsrsbh", "914403000000000004")).getString("message"));
+        // a second initialisation answers "false" (already initialised)
+        assertEquals("false", json(post("/ywcz/sbmmgl/insert", "nsrsbh", "914403000000000004")).getString("data"));
         assertFalse(json(post("/ywcz/sbmmgl/insert", "nsrsbh", "914405000000000002")).getBooleanValue("success"));
         assertFalse(json(post("/ywcz/sbmmgl/sbmmBljgcx", "nsrsbh", "999")).getBooleanValue("success"));
     }

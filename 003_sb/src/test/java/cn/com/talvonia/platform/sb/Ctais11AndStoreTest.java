@@ -1,0 +1,132 @@
+package cn.com.talvonia.platform.sb;
+
+import static cn.com.talvonia.platform.sb.SbTestData.DJXH;
+import static cn.com.talvonia.platform.sb.SbTestData.NS;
+import static cn.com.talvonia.platform.sb.SbTestData.bytes;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.bonde.commons.vo.DetailFileVo;
+import cn.com.talvonia.platform.commons.vo.HdxxVO;
+import cn.com.talvonia.platform.commons.vo.SbSbqkxxVO;
+import cn.com.talvonia.platform.sb.business.others.ISbqxJsBusiness;
+import cn.com.talvonia.platform.sb.business.rd.INsrzgxxBusiness;
+import cn.com.talvonia.platform.sb.cache.IHdxxCache;
+import cn.com.talvonia.platform.sb.dao.IHdxxDao;
+import cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao;
+import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbAService;
+import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbBService;
+import cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * Job 6: annual CIT reports go into the CTAIS 1.1 database; job 8: the assessment store and
+ * cache, the declaration records, the deadline and the taxpayer qualification.
+ */
+public class Ctais11AndStoreTest {
+
+	private static final String NDB = "<taxML xmlns=\"" + NS + "\"><sbbQysds2015NdB><head><publicHead><nsrsbh>"
+			+ SbTestData.NSRSBH + "</nsrsbh><tbrq>2024-03-01</tbrq><sssq><rqQ>2023-01-01</rqQ><rqZ>2023-12-31</rqZ></sssq>"
+			+ "</publicHead><privateHead><slSwjgDm>14403010000</slSwjgDm><slSwjgSlrDm>14400010001</slSwjgSlrDm></privateHead>"
+			+ "</head><body><qycyrs>12</qycyrs><zcze>300</zcze><sshylx>1</sshylx><zb><ynssdeAsrze><srze>1000</srze>"
+			+ "<srzeYssdl>0.1</srzeYssdl><srzeYnssde>100</srzeYnssde></ynssdeAsrze><ynssdeAcbfy><cbfyze>0</cbfyze>"
+			+ "</ynssdeAcbfy><sl>0.25</sl><ynsdse>25</ynsdse><yyjsdse>20</yyjsdse><ybtsdse>5</ybtsdse></zb></body>"
+			+ "</sbbQysds2015NdB></taxML>";
+
+	@Test
+	public void annualCitReportBIsWrittenToCtais11() {
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10421");
+		ResultVo parsed = parser.parse(Arrays.asList(new DetailFileVo("001.xml", bytes(NDB))));
+		assertTrue(parsed.getMessage(), parsed.isSuccess());
+
+		ICtais11QysdsnbBService ctais11 = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbBService");
+		assertTrue(ctais11.insertQysdsnbB((Map<String, Object>) parsed.getValue(), "PZXH-NDB-1"));
+		assertEquals("5", SbTestData.first("SELECT YBTSDSE FROM CTAIS11.SB_NDSDS2014B WHERE PZXH = 'PZXH-NDB-1'")
+				.replaceAll("\\.0+$", ""));
+		assertEquals("Y", SbTestData.first("SELECT CLBZ FROM CTAIS11.SB_NDSDS2014B WHERE PZXH = 'PZXH-NDB-1'"));
+
+		assertFalse("a report without its form", ctais11.insertQysdsnbB(new java.util.HashMap<String, Object>(), "PZXH-NDB-2"));
+	}
+
+	@Test
+	public void annualCitReportAIsWrittenToCtais11() {
+		String form = "<taxML><sbbQysds2015NdA><head><publicHead><nsrsbh>" + SbTestData.NSRSBH + "</nsrsbh>"
+				+ "<tbrq>2024-03-01</tbrq><sssq><rqQ>2023-01-01</rqQ><rqZ>2023-12-31</rqZ></sssq></publicHead><privateHead>"
+				+ "<slSwjgDm>14403010000</slSwjgDm></privateHead></head><body><sbbQysds2014NdATbbd><tbxx>"
+				+ "<tbMxxx><ndsds2014ABdxlDm>A105000</ndsds2014ABdxlDm><tbbz>Y</tbbz></tbMxxx>"
+				+ "<tbMxxx><ndsds2014ABdxlDm>A106000</ndsds2014ABdxlDm><tbbz>N</tbbz></tbMxxx></tbxx>"
+				+ "</sbbQysds2014NdATbbd></body></sbbQysds2015NdA><sbbQysds2014NdATjSzxxx><hzsbms>0</hzsbms>"
+				+ "</sbbQysds2014NdATjSzxxx></taxML>";
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.IQysdsnbAParser");
+		ResultVo parsed = parser.parse(Arrays.asList(new DetailFileVo("002.xml", bytes(form))));
+		assertTrue(parsed.getMessage(), parsed.isSuccess());
+
+		ICtais11QysdsnbAService ctais11 = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbAService");
+		assertTrue(ctais11.insertWbjkSbNdsds2014((Map<String, Object>) parsed.getValue(), null, "PZXH-NDA-1"));
+		assertEquals("2", SbTestData.first("SELECT COUNT(*) FROM CTAIS11.SB_NDSDS2014A_TBXX WHERE PZXH = 'PZXH-NDA-1'"));
+		assertEquals("Y", SbTestData.first("SELECT TBBZ FROM CTAIS11.SB_NDSDS2014A_TBXX WHERE PZXH = 'PZXH-NDA-1' "
+				+ "AND NDSDS2014_ABDXL_DM = 'A105000'"));
+	}
+
+	@Test
+	public void assessmentIsStoredAndServedFromTheCache() throws Exception {
+		IHdxxDao dao = SbTestData.get("cn.com.talvonia.platform.sb.dao.IHdxxDao");
+		HdxxVO vo = new HdxxVO();
+		vo.setDjxh(DJXH);
+		vo.setSbzlDm("10302");
+		vo.setSbny("202402");
+		vo.setHdxx("<HDXX>1</HDXX>");
+		assertTrue(dao.insertOrUpdateHdxx(vo).isSuccess());
+		vo.setHdxx("<HDXX>2</HDXX>");
+		assertTrue(dao.insertOrUpdateHdxx(vo).isSuccess());
+		assertEquals("<HDXX>2</HDXX>", ((HdxxVO) dao.queryHdxx(DJXH, "10302", "202402").getValue()).getHdxx());
+
+		IHdxxCache cache = SbTestData.get("cn.com.talvonia.platform.sb.cache.IHdxxCache");
+		assertEquals("<HDXX>2</HDXX>", cache.getHdxx(DJXH, "10302", "202402").getHdxx());
+		assertNull(dao.queryHdxx(DJXH, "10302", "190001").getValue());
+	}
+
+	@Test
+	public void declarationRecordFollowsItsStatus() {
+		ISbSbqkxxDao dao = SbTestData.get("cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao");
+		SbSbqkxxVO vo = new SbSbqkxxVO();
+		vo.setSbxh("SBXH-ZT-1");
+		vo.setDjxh(DJXH);
+		vo.setSbzlDm("10101");
+		vo.setSbztDm("00");
+		vo.setQqwjm("SB02_REQ_1.xml");
+		assertTrue(dao.insertSbqkxx(vo).isSuccess());
+		assertTrue(dao.updateSbztPzxhSeBySbxh("SBXH-ZT-1", "01", "申报成功", "PZXH-1", "", "12.5").isSuccess());
+
+		SbSbqkxxVO byPzxh = (SbSbqkxxVO) dao.querySbqkxxByPzxh("PZXH-1").getValue();
+		assertEquals("01", byPzxh.getSbztDm());
+		assertEquals("SB02_REQ_1.xml", byPzxh.getQqwjm());
+		assertNull(dao.querySbqkxxByQqwjm("NO_SUCH.xml").getValue());
+	}
+
+	@Test
+	public void deadlineComesFromTheExceptionTableOrTheDeadlineRule() {
+		SbTestData.exec("MERGE INTO CS_SBQX (PZZL_DM, SKSSQQ, SKSSQZ, SWJG_DM, SBQX, YXBZ) KEY (PZZL_DM, SKSSQQ, SWJG_DM) "
+				+ "VALUES ('BDA0610606', '2024-01-01', '2024-01-31', '14403010000', '2024-02-23', 'Y')");
+		ISbqxJsBusiness sbqx = SbTestData.get("cn.com.talvonia.platform.sb.business.others.ISbqxJsBusiness");
+		assertEquals("2024-02-23", sbqx.calculateSbqx(DJXH, "01", "BDA0610606", "", "2024-01-01", "2024-01-31", "14403010000", ""));
+		assertEquals("2024-03-15", sbqx.calculateSbqx(DJXH, "01", "BDA0610606", "", "2024-02-01", "2024-02-29", "14403010000", ""));
+		assertNull(sbqx.calculateSbqx(DJXH, "XX", "BDA0610606", "", "2024-02-01", "2024-02-29", "14403010000", ""));
+	}
+
+	@Test
+	public void generalVatTaxpayerIsOneOfTheQualificationTypes() {
+		SbTestData.exec("MERGE INTO RD_NSRZGXX (DJXH, NSRZGLX_DM, YXQQ, YXQZ, SJGSDQ) KEY (DJXH, NSRZGLX_DM) "
+				+ "VALUES ('" + DJXH + "', '201', '2020-01-01', '9999-12-31', '14400000000')");
+		INsrzgxxBusiness zgxx = SbTestData.get("cn.com.talvonia.platform.sb.business.rd.INsrzgxxBusiness");
+		assertEquals("Y", zgxx.checkIsZzsybnsrDurGT3(DJXH, "2024-01-01", "2024-01-31").getValue());
+		assertEquals("N", zgxx.checkIsZzsybnsrDurGT3(DJXH, "2019-01-01", "2019-01-31").getValue());
+	}
+}
