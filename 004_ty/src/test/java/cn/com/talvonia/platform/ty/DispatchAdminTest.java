@@ -2,6 +2,7 @@ package cn.com.talvonia.platform.ty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import cn.com.talvonia.bonde.gate.GateServlet;
 
@@ -40,6 +41,17 @@ public class DispatchAdminTest {
 	public void emptyRequestIsRefused() throws Exception {
 		assertEquals("9009", call("Bonde.Dispatch.DispatchSaveService", "").get("code"));
 		assertEquals("9009", call("Bonde.Dispatch.DispatchDeleteService", "").get("code"));
+	}
+
+	@Test
+	public void unknownServiceNameIsAnsweredAsAnError() throws Exception {
+		Map<String, String> headers = new HashMap<String, String>();
+		headers.put("MessageType", "JSON-HTTP");
+		headers.put("TradeId", "Bonde.Dispatch.NoSuchService");
+		ServletCall call = ServletCall.call(new GateServlet(), "POST", headers, Collections.emptyMap(),
+				"{}".getBytes(StandardCharsets.UTF_8));
+		assertEquals(500, call.status);
+		assertTrue(call.text(), call.text().contains("Bonde.Dispatch.NoSuchService"));
 	}
 
 	private static JSONObject call(String tradeId, String body) throws Exception {

@@ -10,6 +10,7 @@ import cn.com.talvonia.bonde.gate.message.IMessageProcessor;
 import cn.com.talvonia.bonde.trade.thread.ThreadLocalHolder;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import javax.servlet.http.HttpServlet;
@@ -41,7 +42,7 @@ public class GateServlet extends HttpServlet {
 		try {
 			processor = BondeInterfaceFactory.getInstance().getInterface("MessageProcessor_" + type);
 		} catch (RuntimeException e) {
-			resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "不支持的报文类型[" + type + "]");
+			fail(resp, HttpServletResponse.SC_BAD_REQUEST, "不支持的报文类型[" + type + "]");
 			return;
 		}
 		String jylsh = req.getHeader("jylsh");
@@ -55,7 +56,7 @@ public class GateServlet extends HttpServlet {
 				request = processor.parseRequest(req, SysUtil.readFromStream(req.getInputStream()));
 			} catch (Exception e) {
 				log.error("网关请求报文无法读取。", e);
-				resp.sendError(HttpServletResponse.SC_BAD_REQUEST, "请求报文无法读取:" + e.getMessage());
+				fail(resp, HttpServletResponse.SC_BAD_REQUEST, "请求报文无法读取:" + e.getMessage());
 				return;
 			}
 			IResponseMessage response = EntranceGapServiceBean.dispatch(request);
@@ -65,9 +66,16 @@ public class GateServlet extends HttpServlet {
 			resp.getOutputStream().write(out);
 		} catch (Exception e) {
 			log.error("网关处理请求失败，交易流水号：" + jylsh, e);
-			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "处理请求失败:" + e.getMessage());
+			fail(resp, HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "处理请求失败:" + e.getMessage());
 		} finally {
 			ThreadLocalHolder.clear();
 		}
+	}
+
+	/** Answers an error status with its reason as plain text. */
+	private static void fail(HttpServletResponse resp, int status, String reason) throws IOException {
+		resp.setStatus(status);
+		resp.setContentType("text/plain;charset=UTF-8");
+		resp.getOutputStream().write(reason.getBytes(StandardCharsets.UTF_8));
 	}
 }
