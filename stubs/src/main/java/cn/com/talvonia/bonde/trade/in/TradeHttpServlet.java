@@ -10,8 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * GET and POST run doAction under the transaction serial number given in the jylsh parameter or
- * header, or a new one.
+ * GET and POST run doAction under the transaction serial number given in the jylsh parameter (GET)
+ * or header, or a new one.
  */
 public abstract class TradeHttpServlet extends HttpServlet {
 
@@ -30,7 +30,8 @@ public abstract class TradeHttpServlet extends HttpServlet {
 	protected abstract void doAction(HttpServletRequest req, HttpServletResponse resp);
 
 	private void run(HttpServletRequest req, HttpServletResponse resp) {
-		String jylsh = req.getParameter("jylsh");
+		// a POST body belongs to doAction: its form parameters are not read here
+		String jylsh = "GET".equals(req.getMethod()) ? req.getParameter("jylsh") : null;
 		if (jylsh == null || jylsh.length() == 0) {
 			jylsh = req.getHeader("jylsh");
 		}
