@@ -7,9 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.platform.commons.vo.SbSbqkxxVO;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.response.HXZGSBResponse;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response.HXZGSB00067Response;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sbztcx.HXZGSB00492Response;
+import cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao;
 import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ICfsbJyService;
 import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbQcsService;
 import cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbWTService;
@@ -62,6 +64,25 @@ public class Gt3ServiceTest {
 				+ "</djxh><sbqx>2024-02-15</sbqx></sbxxGridlb></sbxxGrid></taxML>", "SWZJ.HXZG.SB.CXCKLXSBQCS",
 				cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.response.HXZGSB00472Response.class, "HXZGSB00472Request");
 		assertTrue(qcsAnswer.getMessage(), qcsAnswer.isSuccess());
+	}
+
+	@Test
+	public void gt3TellsADeclaredPeriodFromAnOpenOne() {
+		ISbSbqkxxDao dao = SbTestData.get("cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao");
+		SbSbqkxxVO vo = new SbSbqkxxVO();
+		vo.setSbxh("SBXH-GT3CFSB-1");
+		vo.setDjxh(DJXH);
+		vo.setZsxmDm("10101");
+		vo.setSbzlDm("10101");
+		vo.setSkssqq("2025-03-01");
+		vo.setSkssqz("2025-03-31");
+		vo.setSbztDm("00");
+		assertTrue(dao.insertSbqkxx(vo).isSuccess());
+		assertTrue(dao.updateSbztPzxhSeBySbxh("SBXH-GT3CFSB-1", "01", "申报成功", "PZXH-GT3CFSB-1", "", "100").isSuccess());
+
+		ICfsbJyService cfsb = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ICfsbJyService");
+		assertEquals("Y", cfsb.checkGt3Cfsb(DJXH, "2025-03-01", "2025-03-31", "10101", "").getValue());
+		assertEquals("N", cfsb.checkGt3Cfsb(DJXH, "2025-04-01", "2025-04-30", "10101", "").getValue());
 	}
 
 	@Test

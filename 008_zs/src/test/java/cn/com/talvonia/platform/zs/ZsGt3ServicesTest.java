@@ -13,6 +13,7 @@ import cn.com.talvonia.platform.commons.vo.sjgt3.zs.delsfxy.request.HXZGZS00042R
 import cn.com.talvonia.platform.commons.vo.sjgt3.zs.delsfxy.response.HXZGZS00042Response;
 import cn.com.talvonia.platform.commons.vo.sjgt3.zs.scsfxyh.response.HXZGZS00038Response;
 import cn.com.talvonia.platform.commons.vo.sjgt3.zs.wqjxx.response.HXZGZS00377Response;
+import cn.com.talvonia.platform.commons.vo.sjgt3.zs.wqjxx.response.NsrvqjxxVO;
 import cn.com.talvonia.platform.commons.vo.sjgt3.zs.yjkxx.request.HXZGZS10033Request;
 import cn.com.talvonia.platform.commons.vo.sjgt3.zs.yzsfxy.request.HXZGZS00041Request;
 import cn.com.talvonia.platform.commons.vo.sjgt3.zs.zfsfxy.HXZGZS00040Response;
@@ -25,6 +26,8 @@ import cn.com.talvonia.platform.zs.outsideservice.ISfxydelOutSideService;
 import cn.com.talvonia.platform.zs.outsideservice.ISfxyhhqOutSideService;
 import cn.com.talvonia.platform.zs.outsideservice.ISfxyyzOutSideService;
 import cn.com.talvonia.platform.zs.outsideservice.IYjkxxOutSideService;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -83,6 +86,18 @@ public class ZsGt3ServicesTest {
 		verifyRequest.setZSsfxyVO(new cn.com.talvonia.platform.commons.vo.sjgt3.zs.yzsfxy.request.ZSSfxyVO());
 		verifyRequest.getZSsfxyVO().setDjxh(DJXH);
 		assertTrue(verify.sendSfxyyz(verifyRequest).isSuccess());
+	}
+
+	@Test
+	public void unpaidTaxOfADeclaredVoucherComesFromGt3() {
+		IWjkxxBusiness unpaid = get("cn.com.talvonia.platform.zs.business.IWjkxxBusiness");
+		List<?> items = (List<?>) value(unpaid.getWjkxxByPzxh(DJXH, "10014403010000000801"));
+		NsrvqjxxVO item = (NsrvqjxxVO) items.get(0);
+		assertEquals(1, items.size());
+		assertEquals("10101", item.getZsxmDm());
+		assertEquals(300.0, item.getYbtse(), 0.001);
+		assertEquals("2026-02-15", item.getJkqx());
+		assertEquals(80409436, unpaid.getWjkxxByPzxh(DJXH, "NO-SUCH-VOUCHER").getMsgCode());
 	}
 
 	@Test

@@ -20,7 +20,8 @@ import org.xml.sax.InputSource;
  * The answer is the request envelope with its head kept and the return code set: rtn_code 0 with
  * rtn_msg Code 000 when the request is a service envelope with a head and a tran_id; rtn_code 1
  * with Code 999 and the reason otherwise. The body is handed back as it came, as CDATA; the tripartite
- * agreement trades of collection get the answer of {@link SfxyTrades} instead.
+ * agreement trades of collection get the answer of {@link SfxyTrades} instead, the declaration status and
+ * unpaid tax trades that of {@link SbxxTrades}.
  */
 public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 
@@ -63,6 +64,9 @@ public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 		head.appendChild(rtnMsg);
 		Element body = child(root, "body");
 		String answer = ok && body != null ? SfxyTrades.answer(tranId.getTextContent().trim(), body.getTextContent()) : null;
+		if (answer == null && ok && body != null) {
+			answer = SbxxTrades.answer(tranId.getTextContent().trim(), body.getTextContent());
+		}
 		if (answer != null) {
 			body.setTextContent(answer);
 		}

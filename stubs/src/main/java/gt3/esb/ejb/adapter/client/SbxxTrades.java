@@ -1,0 +1,138 @@
+// Stands in for the unavailable GT3 (Golden Tax III) core: the declaration status and unpaid tax trades.
+package gt3.esb.ejb.adapter.client;
+
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+import cn.com.jdls.foundation.dao.DAOFactory;
+import cn.com.jdls.foundation.dao.DAOResult;
+import cn.com.jdls.foundation.dao.DataRow;
+import cn.com.jdls.foundation.dao.DataSet;
+
+/**
+ * GT3 knows the declarations that got a voucher number (SB_SBQKXX.PZXH) and are neither failed nor voided, and
+ * the payments deducted on them (ZS_KKXX, status 0000). SZPMSBZTSBQXXXCX answers whether the taxpayer has declared
+ * for the period (and tax item / declaration kind when asked), with the deadline of 15 days after the period;
+ * CXNSRWQJQSFXX answers the vouchers of the taxpayer with tax still to pay. The answer is the business body (taxML);
+ * other trades are not answered here (null).
+ */
+class SbxxTrades {
+
+	private static final String NS = "http://www.chinatax.gov.cn/dataspec/";
+
+	/** the declarations GT3 holds: with a voucher number, not failed (02) nor voided (03) */
+	private static final String DECLARED = " FROM SB_SBQKXX S WHERE S.PZXH IS NOT NULL AND S.SBZT_DM NOT IN ('02', '03')";
+
+	static String answer(String tranId, String body) {
+		boolean status = "SWZJ.HXZG.SB.SZPMSBZTSBQXXXCX".equals(tranId);
+		if (!status && !"SWZJ.HXZG.ZS.CXNSRWQJQSFXX".equals(tranId)) {
+			return null;
+		}
+		Element request = parse(body);
+		if (request == null) {
+			return null;
+		}
+		String djxh = text(request, "djxh");
+		if (status) {
+			String skssqq = text(request, "skssqq");
+			String skssqz = text(request, "skssqz");
+			String sql = "SELECT COUNT(*)" + DECLARED + " AND S.DJXH = " + quote(djxh) + " AND S.SKSSQQ = " + quote(skssqq)
+					+ " AND S.SKSSQZ = " + quote(skssqz);
+			if (given(text(request, "zsxmDm"))) {
+				sql += " AND S.ZSXM_DM = " + quote(text(request, "zsxmDm"));
+			}
+			if (given(text(request, "yzpzzlDm"))) {
+				sql += " AND S.SBZL_DM = " + quote(text(request, "yzpzzlDm"));
+			}
+			boolean declared = !"0".equals(select(sql).getDataRow(0).getFieldValueByIndex(0));
+			return taxML("<SBSzpmsbztsbqxReturnVO><nsrsbztDm>" + (declared ? "Y" : "N") + "</nsrsbztDm><sbfsDm></sbfsDm><sbqx>"
+					+ deadline(skssqz) + "</sbqx><lsmxid>" + escape(text(request, "lsmxid")) + "</lsmxid></SBSzpmsbztsbqxReturnVO>");
+		}
+		DataSet declarations = select("SELECT S.SBXH, S.PZXH, S.SBZL_DM, S.ZSXM_DM, S.SKSSQQ, S.SKSSQZ, NVL(S.SBSE, 0) AS SBSE, S.SBRQ, "
+				+ "(SELECT NVL(SUM(K.KKJE), 0) FROM ZS_KKXX K WHERE K.YZPZXH = S.PZXH AND K.KKZT_DM = '0000') AS YJSE"
+				+ DECLARED + " AND S.DJXH = " + quote(djxh) + " ORDER BY S.PZXH");
+		StringBuilder grid = new StringBuilder("<nsrwqjxxGrid>");
+		for (int i = 0; i < declarations.getReturnRowNum(); i++) {
+			DataRow row = declarations.getDataRow(i);
+			BigDecimal yjse = new BigDecimal(row.getFieldValueByName("YJSE"));
+			BigDecimal ybtse = new BigDecimal(row.getFieldValueByName("SBSE")).subtract(yjse);
+			if (ybtse.signum() <= 0) {
+				continue;
+			}
+			String sbrq = value(row, "SBRQ");
+			grid.append("<nsrwqjxxGridlb><yzpzxh>").append(escape(value(row, "PZXH"))).append("</yzpzxh><yzpzmxxh>0</yzpzmxxh>")
+					.append("<yzpzzlDm>").append(escape(value(row, "SBZL_DM"))).append("</yzpzzlDm><yjse>").append(yjse.toPlainString())
+					.append("</yjse><zsxmDm>").append(escape(value(row, "ZSXM_DM"))).append("</zsxmDm><zspmDm></zspmDm><skssqq>")
+					.append(escape(value(row, "SKSSQQ"))).append("</skssqq><skssqz>").append(escape(value(row, "SKSSQZ")))
+					.append("</skssqz><ybtse>").append(ybtse.toPlainString()).append("</ybtse><nssbrq>")
+					.append(escape(sbrq.length() > 10 ? sbrq.substring(0, 10) : sbrq)).append("</nssbrq><sbfsDm></sbfsDm><jkqx>")
+					.append(deadline(value(row, "SKSSQZ"))).append("</jkqx><zsuuid>").append(escape(value(row, "SBXH")))
+					.append("</zsuuid><znjLrExt>0</znjLrExt><znorJfkorLxExt>0</znorJfkorLxExt></nsrwqjxxGridlb>");
+		}
+		return taxML(grid.append("</nsrwqjxxGrid>").toString());
+	}
+
+	/** 期满之日起15日内: the 15th day after the end of the period, empty when the period end is no date */
+	private static String deadline(String skssqz) {
+		try {
+			return LocalDate.parse(skssqz).plusDays(15).toString();
+		} catch (RuntimeException e) {
+			return "";
+		}
+	}
+
+	private static DataSet select(String sql) {
+		DAOResult result = DAOFactory.getInstance().getDao().executeSelectSqlClause("gt3.sbxx", sql);
+		if (!result.isSuccess()) {
+			throw new IllegalStateException(result.getError());
+		}
+		return result.toDataSet(0);
+	}
+
+	private static Element parse(String body) {
+		try {
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body)));
+			return doc.getDocumentElement();
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	private static String text(Element parent, String name) {
+		NodeList list = parent.getElementsByTagNameNS("*", name);
+		return list.getLength() == 0 ? "" : list.item(0).getTextContent().trim();
+	}
+
+	/** the callers write a missing value as empty or as "null" */
+	private static boolean given(String s) {
+		return s.length() > 0 && !"null".equals(s);
+	}
+
+	private static String value(DataRow row, String name) {
+		String value = row.getFieldValueByName(name);
+		return value == null ? "" : value;
+	}
+
+	private static String quote(String s) {
+		return "'" + s.replace("'", "''") + "'";
+	}
+
+	private static String taxML(String content) {
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><taxML xmlns=\"" + NS + "\">" + content + "</taxML>";
+	}
+
+	private static String escape(String s) {
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+}
