@@ -4,16 +4,10 @@ package cn.com.jdls.foundation.cache2;
 import cn.com.jdls.foundation.cache2.exception.CacheException;
 import cn.com.jdls.foundation.cache2.exception.ReloadException;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.Resource;
-import io.github.classgraph.ScanResult;
+import cn.com.talvonia.bonde.basecode.SystemParamClient;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.regex.Pattern;
 
 /**
  * A named in-process cache. On a miss the cache's loader loads the object and the cache keeps it.
@@ -24,7 +18,7 @@ public class CacheClientInvoker {
 
     private static final Map<String, CacheClientInvoker> CACHES = new ConcurrentHashMap<String, CacheClientInvoker>();
 
-    private static volatile Properties config;
+    private static volatile Map<String, String> config;
 
     private final String cacheName;
 
@@ -94,7 +88,7 @@ public class CacheClientInvoker {
 
     private synchronized IObjectLoader getLoader() throws CacheException {
         if (!loaderResolved) {
-            String className = getConfig().getProperty(cacheName + ".loader");
+            String className = getConfig().get(cacheName + ".loader");
             if (className != null && className.trim().length() > 0) {
                 try {
                     ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -109,24 +103,9 @@ public class CacheClientInvoker {
         return loader;
     }
 
-    private static Properties getConfig() throws CacheException {
+    private static Map<String, String> getConfig() {
         if (config == null) {
-            synchronized (CacheClientInvoker.class) {
-                if (config == null) {
-                    Properties properties = new Properties();
-                    try (ScanResult scanResult = new ClassGraph().acceptPaths("config").scan()) {
-                        for (Resource resource : scanResult.getResourcesMatchingPattern(
-                                Pattern.compile("config/cache[^/]*\\.properties"))) {
-                            try (InputStream in = resource.open()) {
-                                properties.load(in);
-                            }
-                        }
-                    } catch (IOException e) {
-                        throw new CacheException("Cannot read the cache configuration.", e);
-                    }
-                    config = properties;
-                }
-            }
+            config = SystemParamClient.readProperties("config/cache*.properties");
         }
         return config;
     }
