@@ -6,12 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.util.SysUtil;
+import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.ftp.LocalFtpServer;
 import cn.com.talvonia.platform.ty.ServletCall;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 import cn.com.talvonia.platform.wssq.commons.vo.SwtzsVo;
+import cn.com.talvonia.platform.wssq.service.WswjLzService;
 import cn.com.talvonia.platform.wssq.servlet.CommonQueryServlet;
+
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -88,11 +93,32 @@ public class CommonQueryServletTest {
 	@Test
 	public void documentsAreMadeAsPdf() throws Exception {
 		String sqxh = submitted("110114", "WT.TYDJ");
-		assertPdf(query("tradetypeQueryReceiver_JYBH33", "createSwsxtzsPdfbySqxh", queryVO(sqxh, "110114")));
-		assertPdf(query("tradetypeQueryReceiver_JYBH33", "createSwsxtzsHzPdfbySqxh", queryVO(sqxh, "110114")));
+		String notice = pdfText(query("tradetypeQueryReceiver_JYBH33", "createSwsxtzsPdfbySqxh", queryVO(sqxh, "110114")));
+		assertTrue(notice, notice.contains("税务事项通知书"));
+		assertTrue(notice, notice.contains("深圳测试有限公司"));
+		assertTrue(notice, notice.contains("统一登记"));
+		assertTrue(notice, notice.contains("准予办理"));
+		String receipt = pdfText(query("tradetypeQueryReceiver_JYBH33", "createSwsxtzsHzPdfbySqxh", queryVO(sqxh, "110114")));
+		assertTrue(receipt, receipt.contains("税务文书送达回证"));
+		assertTrue(receipt, receipt.contains("深圳测试有限公司"));
 		QueryVO djxh = new QueryVO();
 		djxh.setDjxh("10111300000000000001");
-		assertPdf(query("tradetypeQueryReceiver_JYBH33", "createSwDjzPdfBydjxh", djxh));
+		String certificate = pdfText(query("tradetypeQueryReceiver_JYBH33", "createSwDjzPdfBydjxh", djxh));
+		assertTrue(certificate, certificate.contains("税务登记证"));
+		assertTrue(certificate, certificate.contains("示例纳税人有限公司"));
+
+		// the tax administrative licence (110408) accepted: its own notice, named after the applicant of the application
+		String licence = submitted("110408", "WT.SWXZXK");
+		Map<String, String> accepted = new HashMap<String, String>();
+		accepted.put("sqxh", licence);
+		accepted.put("blztDm", "01");
+		accepted.put("sxlxDm", "01");
+		WswjLzService callback = BondeInterfaceFactory.getInstance().getInterface("wsbsfwt.wssq.WswjService");
+		assertEquals("true", callback.execute(accepted).get("success"));
+		String licenceNotice = pdfText(query("tradetypeQueryReceiver_JYBH33", "createSwsxtzsPdfbySqxh", queryVO(licence, "110408")));
+		assertTrue(licenceNotice, licenceNotice.contains("税务行政许可受理通知书"));
+		assertTrue(licenceNotice, licenceNotice.contains("深圳测试有限公司"));
+		assertTrue(licenceNotice, licenceNotice.contains("增值税专用发票最高开票限额审批"));
 
 		assertEquals("80424654", query("tradetypeQueryReceiver_JYBH33", "createSwsxtzsPdfbySqxh", queryVO("NO-SUCH-SQXH", null)).getMessageCode());
 		djxh.setDjxh("NO-SUCH-DJXH");
@@ -105,17 +131,28 @@ public class CommonQueryServletTest {
 		assertEquals("80425104", query("tradetypeQueryReceiver_JYBH04", "noSuchMethod", new QueryVO()).getMessageCode());
 	}
 
-	private static void assertPdf(ResultVO result) {
+	/** Checks that the answer is a PDF and reads its page text back, as a reader would see it. */
+	private static String pdfText(ResultVO result) throws Exception {
 		assertTrue(result.toString(), result.isSuccess());
 		byte[] pdf = (byte[]) result.getData();
 		assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
+		PdfReader reader = new PdfReader(pdf);
+		try {
+			StringBuilder text = new StringBuilder();
+			for (int page = 1; page <= reader.getNumberOfPages(); page++) {
+				text.append(PdfTextExtractor.getTextFromPage(reader, page)).append('\n');
+			}
+			return text.toString();
+		} finally {
+			reader.close();
+		}
 	}
 
 	private static String submitted(String swsxDm, String tradeId) throws Exception {
 		return JSONObject.fromObject(WssqApplicationTest.submit(tradeId, WssqApplicationTest.application(swsxDm, null)).getData()).getString("sqxh");
 	}
 
-	private static QueryVO queryVO(String sqxh, String swsxdm) {
+	static QueryVO queryVO(String sqxh, String swsxdm) {
 		QueryVO queryVO = new QueryVO();
 		queryVO.setSqxh(sqxh);
 		queryVO.setSwsxdm(swsxdm);
@@ -123,7 +160,7 @@ public class CommonQueryServletTest {
 	}
 
 	/** Posts the serialized query to the servlet as the outer web does and answers the ResultVO. */
-	private static ResultVO query(String targetService, String targetMethod, QueryVO queryVO) throws Exception {
+	static ResultVO query(String targetService, String targetMethod, QueryVO queryVO) throws Exception {
 		HashMap<String, Object> request = new HashMap<String, Object>();
 		request.put("targetService", targetService);
 		request.put("targetMethod", targetMethod);
