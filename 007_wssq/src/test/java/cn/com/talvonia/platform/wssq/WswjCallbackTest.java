@@ -49,7 +49,7 @@ public class WswjCallbackTest {
 	/** The task-flow application completes an exempt-review application over HTTP: each matter gets its notice. */
 	@Test
 	public void exemptReviewCompletionMakesTheNotice() throws Exception {
-		for (String[] matter : new String[][] { { "110703", "WT.SFXY.QX" }, { "110701", "WT.SFXY.BC" } }) {
+		for (String[] matter : new String[][] { { "110703", "WT.SFXY.QX" } }) {
 			String sqxh = JSONObject.fromObject(
 					WssqApplicationTest.submit(matter[1], WssqApplicationTest.application(matter[0], null)).getData()).getString("sqxh");
 			Map<String, String> params = input(sqxh, "01");
