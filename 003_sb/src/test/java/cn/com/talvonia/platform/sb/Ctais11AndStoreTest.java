@@ -18,17 +18,20 @@ import cn.com.talvonia.platform.sb.cache.IHdxxCache;
 import cn.com.talvonia.platform.sb.dao.IHdxxDao;
 import cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao;
 import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbAService;
+import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QyGlYwWlService;
 import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbBService;
 import cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 
 /**
- * Job 6: annual CIT reports go into the CTAIS 1.1 database; job 8: the assessment store and
- * cache, the declaration records, the deadline and the taxpayer qualification.
+ * Job 6: annual CIT reports and the related-party filing go into the CTAIS 1.1 database; job 8: the assessment
+ * store and cache, the declaration records, the deadline and the taxpayer qualification.
  */
 public class Ctais11AndStoreTest {
 
@@ -73,6 +76,45 @@ public class Ctais11AndStoreTest {
 		assertEquals("2", SbTestData.first("SELECT COUNT(*) FROM CTAIS11.SB_NDSDS2014A_TBXX WHERE PZXH = 'PZXH-NDA-1'"));
 		assertEquals("Y", SbTestData.first("SELECT TBBZ FROM CTAIS11.SB_NDSDS2014A_TBXX WHERE PZXH = 'PZXH-NDA-1' "
 				+ "AND NDSDS2014_ABDXL_DM = 'A105000'"));
+	}
+
+	@Test
+	public void relatedPartyFilingWithReport010IsWrittenToCtais11() {
+		String[] reports = {
+				"<qyndglywwlbgbd><nsrxxFrom><nsrsbh>" + SbTestData.NSRSBH + "</nsrsbh><skssqq>2023-01-01</skssqq>"
+						+ "<skssqz>2023-12-31</skssqz></nsrxxFrom><sbbxxForm><lxdh>0755-1</lxdh><zgswjgDm>14403010000</zgswjgDm>"
+						+ "<glqyFddbrxm>张三</glqyFddbrxm></sbbxxForm></qyndglywwlbgbd>",
+				"<glgxsbb><glgxsbbGrid><glgxsbbGridlb><glfmc>关联公司</glfmc><gjhdq>344</gjhdq><glgxlx>A</glgxlx>"
+						+ "</glgxsbbGridlb></glgxsbbGrid></glgxsbb>",
+				"<gljyhzsbb><gljyhzsbbGrid/></gljyhzsbb>",
+				"<gxsbb><gxsbbFrom><grze>0</grze></gxsbbFrom><gxsbbckjwglGrid/><gxsbbckjwfglGrid/><gxsbbjkjwglGrid/>"
+						+ "<gxsbbjkjwfglGrid/></gxsbb>",
+				"<lwsbb><lwsbbFrom><lwsr>0</lwsr></lwsbbFrom><lwsbblwsrjwglGrid/><lwsbblwsrjwfglGrid/><lwsbblwzcjwglGrid/>"
+						+ "<lwsbblwzcjwfglGrid/></lwsbb>",
+				"<wxzcsbb><wxzcsbbsyqGrid/><wxzcsbbsyquanGrid/></wxzcsbb>",
+				"<gdzcsbb><gdzcsbbsyqGrid/><gdzcsbbsyquanGrid/></gdzcsbb>",
+				"<rtzjsbb><rtzjsbbGrid/></rtzjsbb>",
+				"<dwztqkmxsbb/>",
+				"<dwzfkxqksbb><dwzfkxqksbbGrid><dwzfkxqksbbGridlb><jezfkxje>300</jezfkxje><jwglqyzfkxje>120</jwglqyzfkxje>"
+						+ "<ykjqysdsje>12</ykjqysdsje><sfxsssxdyhBz>Y</sfxsssxdyhBz></dwzfkxqksbbGridlb><dwzfkxqksbbGridlb>"
+						+ "<jezfkxje>50</jezfkxje><sfxsssxdyhBz>N</sfxsssxdyhBz></dwzfkxqksbbGridlb></dwzfkxqksbbGrid></dwzfkxqksbb>" };
+		List<DetailFileVo> forms = new ArrayList<DetailFileVo>();
+		for (int i = 0; i < reports.length; i++) {
+			forms.add(new DetailFileVo(String.format("%03d.xml", i + 1), bytes("<taxML xmlns=\"" + NS + "\">" + reports[i] + "</taxML>")));
+		}
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.IQyGlYwWlParser");
+		ResultVo parsed = parser.parse(forms);
+		assertTrue(parsed.getMessage(), parsed.isSuccess());
+
+		ICtais11QyGlYwWlService ctais11 = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QyGlYwWlService");
+		assertTrue(ctais11.insertQyGlYwWl((Map<String, Object>) parsed.getValue(), null, "PZXH-GLYW-1"));
+		String report010 = "FROM CTAIS11.QYNDGLYWWLBG_010_1 WHERE PZXH = 'PZXH-GLYW-1'";
+		assertEquals("2", SbTestData.first("SELECT COUNT(*) " + report010));
+		assertEquals("Y", SbTestData.first("SELECT SFXSSSXDYH_BZ " + report010 + " AND XMXH = '01'"));
+		assertEquals("12", SbTestData.first("SELECT YKJQYSDSJE " + report010 + " AND XMXH = '01'").replaceAll("\\.0+$", ""));
+		assertEquals("50", SbTestData.first("SELECT JEZFKXJE " + report010 + " AND XMXH = '02'").replaceAll("\\.0+$", ""));
+		assertEquals("关联公司", SbTestData.first("SELECT GLFMC FROM CTAIS11.QYNDGLYWWLBG_002_1 WHERE PZXH = 'PZXH-GLYW-1'"));
+		assertEquals("Y", SbTestData.first("SELECT CLBZ FROM CTAIS11.CTAIS_QYNDGLYWWLBGB_MAIN WHERE PZXH = 'PZXH-GLYW-1'"));
 	}
 
 	@Test

@@ -4,11 +4,14 @@ import static cn.com.talvonia.platform.sb.SbTestData.DJXH;
 import static cn.com.talvonia.platform.sb.SbTestData.NS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
+import cn.com.talvonia.platform.commons.utils.SbzlUtil;
 import cn.com.talvonia.platform.commons.vo.SbSbqkxxVO;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.response.HXZGSBResponse;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.response.SBSaveReturnVO;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.sbzf.response.HXZGSB00067Response;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sbztcx.HXZGSB00492Response;
 import cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao;
@@ -23,8 +26,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: declarations, entrusted collection and voids are sent to GT3 (its stand-in answers with the
- * envelope of the request), and the declaration status is asked for.
+ * Job 4: declarations, entrusted collection and voids are sent to GT3 (its stand-in saves a declaration under a new
+ * voucher number, and answers the other trades with the envelope of the request), and the declaration status is
+ * asked for.
  */
 public class Gt3ServiceTest {
 
@@ -37,13 +41,40 @@ public class Gt3ServiceTest {
 	}
 
 	@Test
-	public void declarationIsSentAndItsAnswerRead() {
+	public void declarationIsSavedUnderANewVoucherNumber() {
+		String packet = SbTestData.packet("10302", "<xfssb1><sbsjxxForm1><qcwjse>0</qcwjse><bqyjse>20</bqyjse>"
+				+ "<bqybtse>80.5</bqybtse></sbsjxxForm1></xfssb1>");
+		String tradeId = SbzlUtil.getFwqcbGt3Vo("10302").getTradeId();
 		ISbbcwbjkService sb = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbbcwbjkService");
-		ResultVo answer = sb.sendSbbcRequestXml("jylsh-1", "SWZJ.HXZG.SB.BCXFSSB", SAVE, DJXH);
+		ResultVo answer = sb.sendSbbcRequestXml("jylsh-1", tradeId, packet, DJXH);
 		assertTrue(answer.getMessage(), answer.isSuccess());
-		HXZGSBResponse response = (HXZGSBResponse) answer.getValue();
-		assertEquals("10014400000000000009", response.getSBSaveReturnVO().getPzxh());
-		assertEquals(12.5, response.getSBSaveReturnVO().getYbtse(), 0.001);
+		SBSaveReturnVO saved = ((HXZGSBResponse) answer.getValue()).getSBSaveReturnVO();
+		assertEquals("Y", saved.getReturnBz());
+		assertEquals(saved.getPzxh(), 20, saved.getPzxh().length());
+		assertEquals(80.5, saved.getYbtse(), 0.001);
+
+		SBSaveReturnVO again = ((HXZGSBResponse) sb.sendSbbcRequestXml("jylsh-1a", tradeId, packet, DJXH).getValue())
+				.getSBSaveReturnVO();
+		assertNotEquals(saved.getPzxh(), again.getPzxh());
+
+		SBSaveReturnVO noTaxpayer = ((HXZGSBResponse) sb.sendSbbcRequestXml("jylsh-1b", tradeId, SAVE, DJXH).getValue())
+				.getSBSaveReturnVO();
+		assertEquals("N", noTaxpayer.getReturnBz());
+		assertEquals("", noTaxpayer.getPzxh());
+	}
+
+	@Test
+	public void financialReportIsAcceptedWithItsFlag() {
+		String tradeId = SbzlUtil.getFwqcbGt3Vo("29824").getTradeId();
+		ISbbcwbjkService sb = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.sjgt3.ISbbcwbjkService");
+		String report = SbTestData.packet("29824", "<zcfzb><zcfzbGrid><zcfzbGridlbVO><ewbhxh>1</ewbhxh><qmyeZc>100</qmyeZc>"
+				+ "</zcfzbGridlbVO></zcfzbGrid></zcfzb>");
+		ResultVo answer = sb.sendZlbsbcRequestXml("jylsh-6", tradeId, report, DJXH);
+		assertTrue(answer.getMessage(), answer.isSuccess());
+		assertEquals("Y", ((HXZGSBResponse) answer.getValue()).getSBSaveReturnVO().getReturnBz());
+
+		ResultVo empty = sb.sendZlbsbcRequestXml("jylsh-7", tradeId, SbTestData.packet("29824", null), DJXH);
+		assertEquals("N", ((HXZGSBResponse) empty.getValue()).getSBSaveReturnVO().getReturnBz());
 	}
 
 	@Test

@@ -4,8 +4,14 @@ import cn.com.jdls.foundation.dao.DAOFactory;
 import cn.com.jdls.foundation.dao.DAOResult;
 import cn.com.jdls.foundation.dao.DataSet;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
+import cn.com.talvonia.bonde.commons.vo.DetailFileVo;
+import cn.com.talvonia.platform.commons.vo.NsrxxVO;
+import cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Rows the declaration tests put into the embedded database, and short ways to reach the registry.
@@ -48,6 +54,18 @@ public final class SbTestData {
 					+ DJXH + "', '" + NSRSBH + "', '测试企业', '03', '6510', '14400000000', '14403010000', 'Y')");
 			taxpayer = true;
 		}
+	}
+
+	/** the GT3 packet that ISbPjqbwBusiness_&lt;sbzl&gt; builds of one form (the content of its taxML), none when null */
+	public static String packet(String sbzl, String form) {
+		NsrxxVO nsrxx = new NsrxxVO();
+		nsrxx.setHyDm("6510");
+		nsrxx.setNsrsbh(NSRSBH);
+		nsrxx.setNsrmc("测试企业");
+		List<DetailFileVo> forms = form == null ? Collections.<DetailFileVo>emptyList()
+				: Arrays.asList(new DetailFileVo("001.xml", bytes("<taxML xmlns=\"" + NS + "\">" + form + "</taxML>")));
+		ISbPjqbwBusiness pjbw = get("cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness_" + sbzl);
+		return pjbw.pjqbw(DJXH, nsrxx, forms);
 	}
 
 	public static byte[] bytes(String xml) {

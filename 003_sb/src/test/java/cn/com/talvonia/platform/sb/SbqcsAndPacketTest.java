@@ -6,19 +6,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.vo.DetailFileVo;
 import cn.com.talvonia.bonde.commons.xml.util.XmlUtil;
+import cn.com.talvonia.platform.commons.utils.SbzlUtil;
+import cn.com.talvonia.platform.commons.vo.DmFwqcbGt3Vo;
 import cn.com.talvonia.platform.commons.vo.NsrxxVO;
 import cn.com.talvonia.platform.commons.vo.SbzlHdxxVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.HXZGSB00002Request;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.response.HXZGSB00472Response;
 import cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert;
 import cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness;
+import cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser;
 
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.Collections;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 /**
  * Job 2: the opening-balance node is built from the GT3 answer by IBaseConvert_&lt;sbzl&gt;;
@@ -55,5 +64,53 @@ public class SbqcsAndPacketTest {
 				+ "</djxh><hyDm>6510</hyDm></sbSBbcTjqtxxVO></taxML>"));
 
 		assertEquals("", pjbw.pjqbw(SbTestData.DJXH, nsrxx, Collections.<DetailFileVo>emptyList()));
+	}
+
+	@Test
+	public void productOilPacketIsBuiltFromTheFormAndReadByItsParser() {
+		String form = "<xfssb4><sbsjxxForm4><bqyjse>10</bqyjse><bqybtse>35.5</bqybtse></sbsjxxForm4></xfssb4>";
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10304");
+		assertTrue(parser.parse(bytes("<taxML xmlns=\"" + NS + "\">" + form + "</taxML>")).isSuccess());
+
+		String packet = SbTestData.packet("10304", form);
+		assertTrue(packet, packet.contains("<taxML xsi:type=\"HXZGSB00002Request\""));
+		ResultVo read = parser.parse(bytes(packet));
+		assertTrue(read.getMessage(), read.isSuccess());
+		HXZGSB00002Request request = (HXZGSB00002Request) read.getValue();
+		assertEquals("04", request.getXfssbSbbdxxVO().getXfssbblxDm());
+		assertEquals(35.5, request.getXfssbSbbdxxVO().getXfsCpylsb().getXfssb4().getSbsjxxForm4().getBqybtse(), 0.001);
+		assertEquals(SbTestData.DJXH, request.getSbSBbcTjqtxxVO().getDjxh());
+	}
+
+	@Test
+	public void savingsInterestPacketCarriesTheWithholdingForms() {
+		String form = "<sbxxGridlb><zsxmDm>10106</zsxmDm></sbxxGridlb>";
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10601");
+		assertTrue(parser.parse(bytes("<taxML xmlns=\"" + NS + "\">" + form + "</taxML>")).isSuccess());
+
+		String packet = SbTestData.packet("10601", form);
+		assertTrue(packet, packet.contains("<taxML xsi:type=\"" + SbzlUtil.getFwqcbGt3Vo("10601").getXmlType() + "\""));
+		assertTrue(packet, packet.contains("<dkdcklxsdfrsdsSBVO>" + form + "<dkdjdsdjdkdszy>"));
+		assertTrue(packet, packet.endsWith("<sbSBbcTjqtxxVO><djxh>" + SbTestData.DJXH + "</djxh><hyDm>6510</hyDm></sbSBbcTjqtxxVO></taxML>"));
+	}
+
+	/** every registered packet builder finds its kind's request class, schema and trade */
+	@Test
+	public void everyRegisteredKindHasItsGt3Service() throws Exception {
+		String[] kinds = { "10101", "10102", "10302", "10303", "10304", "10305", "10306", "10307", "10310", "10311", "10407",
+				"10416", "10423", "10424", "10425", "10601", "10602", "26501", "29803", "29806", "29809", "29811", "29824",
+				"29826", "29838", "29839", "29840", "29842", "29843" };
+		for (String sbzl : kinds) {
+			DmFwqcbGt3Vo row = SbzlUtil.getFwqcbGt3Vo(sbzl);
+			assertTrue(sbzl, row != null && row.getTradeId().startsWith("SWZJ.HXZG.SB.") && row.getFileName().endsWith(".xsd"));
+			// one form node for all: the cultural fee builder looks for its own
+			String packet = SbTestData.packet(sbzl, "<whsyjsfsbbygz><sbsjxxForm><bqybtse>1</bqybtse></sbsjxxForm></whsyjsfsbbygz>");
+			assertTrue(sbzl + ": " + packet, packet.contains("xsi:type='" + row.getXmlType() + "'")
+					|| packet.contains("xsi:type=\"" + row.getXmlType() + "\""));
+			assertTrue(sbzl, packet.contains(row.getFileName()) && packet.contains(SbTestData.DJXH));
+			DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(packet)));
+		}
+		assertTrue(SbzlUtil.getFwqcbGt3Vo("10112") != null);
+		assertEquals("the cross-border services kind sends the taxpayer only", SbTestData.DJXH, SbTestData.packet("10112", "<x/>"));
 	}
 }

@@ -67,6 +67,7 @@ public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 		if (answer == null && ok && body != null) {
 			answer = SbxxTrades.answer(tranId.getTextContent().trim(), body.getTextContent());
 		}
+		answer = answer == null && ok && body != null ? SbbcTrades.answer(tranId.getTextContent().trim(), body.getTextContent()) : answer;
 		if (answer != null) {
 			body.setTextContent(answer);
 		}
