@@ -57,6 +57,28 @@ public class GateDispatchTest {
 	}
 
 	@Test
+	public void ejbTargetNodeGoesThroughTheNetGateToTheFarSidesDefaultTarget() throws Exception {
+		ITradeRouteConfigDao dao = BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.ty.dao.ITradeRouteConfigDao");
+		TargetServerConfig config = new TargetServerConfig();
+		config.setTargetServer("ejbNode");
+		config.setTargetUrl("t3://localhost:7001;bonde/gate/EntranceGapService");
+		config.setInvokeType("EJB");
+		assertTrue(dao.saveOrUpdateDispatchConfig(config));
+		TradeRouteConfigManager.reload();
+
+		NfRequestMessage request = new NfRequestMessage();
+		request.setTradeId("HY12");
+		request.setTargetServer("ejbNode");
+		BusinessMessage message = new BusinessMessage("1", null);
+		message.addBusinessContent("1", String.format(ENVELOPE, "SWZJ.HXZG.SB.CXSBXX").getBytes(StandardCharsets.UTF_8));
+		request.setReqBusinessMessage(Collections.singletonList(message));
+		ILocalService gate = BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.bonde.gate.dispatch.ILocalService");
+		String gt3Answer = new String(gate.dispatch(request).getContexts().get(0).getContentVO().getDetailFileList().get(0)
+				.getDetailFile(), StandardCharsets.UTF_8);
+		assertTrue(gt3Answer, gt3Answer.contains("<rtn_code>0</rtn_code>") && gt3Answer.contains("10114400000000000001"));
+	}
+
+	@Test
 	public void errorsAnswerWithAnErrorResponse() throws Exception {
 		NfRequestMessage toUnknownTarget = new NfRequestMessage();
 		toUnknownTarget.setTradeId("HY01");

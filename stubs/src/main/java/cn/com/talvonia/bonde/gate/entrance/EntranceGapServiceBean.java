@@ -6,13 +6,15 @@ import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.IInnerService;
 import cn.com.talvonia.bonde.commons.vo.IRequestMessage;
 import cn.com.talvonia.bonde.commons.vo.IResponseMessage;
+import cn.com.talvonia.bonde.commons.vo.RequestMessageBase;
 import cn.com.talvonia.bonde.gate.dispatch.ILocalService;
 import cn.com.talvonia.bonde.trade.thread.ThreadLocalHolder;
 
 import java.rmi.RemoteException;
 
 /**
- * Takes a serialized request message through the gate and answers the serialized response.
+ * Takes a serialized request message through the gate and answers the serialized response. The near side's
+ * target node is dropped from the message: the far side dispatches it to its own default target.
  */
 public class EntranceGapServiceBean implements IEntranceGapService {
 
@@ -23,6 +25,9 @@ public class EntranceGapServiceBean implements IEntranceGapService {
 		String outer = ThreadLocalHolder.getJylsh();
 		try {
 			IRequestMessage request = (IRequestMessage) SysUtil.stringToObject(requestStr);
+			if (request instanceof RequestMessageBase) {
+				((RequestMessageBase) request).setTargetServer(null);
+			}
 			ThreadLocalHolder.setJylsh(jylsh);
 			return SysUtil.objectToString(dispatch(request));
 		} catch (Exception e) {
