@@ -1,7 +1,8 @@
 -- 002_hgjh: customs payment certificates (HgfpxxVo), audit notices (TzsVo, TzsMxVo),
 -- download confirmations of the notices (JhTzsXzqrVo), notice XML cache and the exchange log.
 
--- customs payment certificates as reported and audited
+-- customs payment certificates as reported and audited: a number once per taxpayer (the rows refused for a
+-- missing number are each kept)
 CREATE TABLE IF NOT EXISTS HGFPXX (
   FPHM VARCHAR2(30),
   NSRSBH VARCHAR2(20),
@@ -15,7 +16,8 @@ CREATE TABLE IF NOT EXISTS HGFPXX (
   BZ VARCHAR2(500),
   SWJGDM VARCHAR2(11),
   SCTJ VARCHAR2(10),
-  LRRQ TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+  LRRQ TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  UNIQUE NULLS DISTINCT (FPHM, NSRSBH)
 );
 
 -- audit result notice, totals

@@ -41,7 +41,7 @@ public class HgjhBusinessTest {
 
 	@BeforeClass
 	public static void taxpayers() {
-		for (int i = 1; i <= 5; i++) {
+		for (int i = 1; i <= 6; i++) {
 			sql("MERGE INTO DJ_NSRXX (DJXH, NSRSBH, NSRMC, ZGSWJ_DM, YXBZ) KEY (DJXH) VALUES ('1011440301000000020" + i
 					+ "', '91440300000000020" + i + "', 'IMPORT CO " + i + "', '14403010000', 'Y')");
 		}
@@ -64,13 +64,16 @@ public class HgjhBusinessTest {
 	@Test
 	public void hg02AndHg05GiveTheAuditResultsOfTheMonth() {
 		submit("914403000000000202", "5301" + MONTH + "0201,914403000000000202,IMPORT CO 2,88," + ISSUED + ",5301,HUANGPU");
+		// another taxpayer reports the same certificate number: refused and kept apart from the first one's
+		submit("914403000000000206", "5301" + MONTH + "0201,914403000000000206,IMPORT CO 6,99," + ISSUED + ",5301,HUANGPU");
 		JhjgmxcxAbsyfQqVo byReport = new JhjgmxcxAbsyfQqVo();
 		byReport.setNSRSBH("914403000000000202");
 		byReport.setBSYF(MONTH);
 		JhjgmxcxAbsyfFkHg02Vo hg02 = (JhjgmxcxAbsyfFkHg02Vo) business.getJhjgMxByBsyf(byReport).getValue();
 		assertEquals("100", hg02.getCONTENT().getTYPECODE());
 		assertEquals("88.00", hg02.getCONTENT().getTZSMX().getXFMX().getHGJKS().get(0).getSKJE());
-		assertEquals("0", sql("SELECT JHJG FROM HGFPXX WHERE FPHM = '5301" + MONTH + "0201'").getFirstSqlResultFirstCell());
+		assertEquals("0", sql("SELECT JHJG FROM HGFPXX WHERE FPHM = '5301" + MONTH + "0201' AND NSRSBH = '914403000000000202'")
+				.getFirstSqlResultFirstCell());
 
 		JhjgmxcxAjhyfQqVo byAudit = new JhjgmxcxAjhyfQqVo();
 		byAudit.setNSRSBH("914403000000000202");
