@@ -20,8 +20,9 @@ import org.xml.sax.InputSource;
 /**
  * GT3 keeps the tripartite (taxpayer, tax office, bank) agreements: SCSFXYXX gives a new agreement number of
  * the tax office, BCSFXYXX saves an agreement (ZSsfxyVO), CXSFXYXXBYDJXH answers the agreements of a
- * taxpayer, ZFSFXYXX voids one by its sfxydjuuid, QXSFXYXX cancels one by taxpayer and number. The answer is
- * the business body (taxML); other trades are not answered here (null).
+ * taxpayer, ZFSFXYXX voids one by its sfxydjuuid, QXSFXYXX cancels one by taxpayer and number, FSSFXYXX verifies one:
+ * recode 0 when the taxpayer has an agreement of that number in force (saved, neither voided nor cancelled), 1
+ * otherwise. The answer is the business body (taxML); other trades are not answered here (null).
  */
 class SfxyTrades {
 
@@ -67,6 +68,11 @@ class SfxyTrades {
 			}
 			return taxML(grid.append("</sfxyxxGrid>").toString());
 		}
+		if ("SWZJ.HXZG.ZS.FSSFXYXX".equals(tranId)) {
+			Map<String, String> agreement = inForce(vo.get("djxh"), vo.get("sfxyh"));
+			String message = agreement == null ? "没有该三方协议" : "三方协议" + agreement.get("sfxyh") + "验证通过";
+			return taxML("<returnmessage>" + escape(message) + "</returnmessage><recode>" + (agreement == null ? "1" : "0") + "</recode>");
+		}
 		boolean zf = "SWZJ.HXZG.ZS.ZFSFXYXX".equals(tranId);
 		if (!zf && !"SWZJ.HXZG.ZS.QXSFXYXX".equals(tranId)) {
 			return null;
@@ -85,6 +91,16 @@ class SfxyTrades {
 		}
 		String message = gone.isEmpty() ? "没有该三方协议" : "三方协议" + gone + "已" + (zf ? "作废" : "撤销");
 		return taxML("<returnmessage>" + escape(message) + "</returnmessage><recode>" + (gone.isEmpty() ? "1" : "0") + "</recode>");
+	}
+
+	/** the agreement of the taxpayer with that number that is in force (saved, neither voided nor cancelled), or null */
+	private static Map<String, String> inForce(String djxh, String sfxyh) {
+		for (Map<String, String> agreement : AGREEMENTS.values()) {
+			if (agreement.get("djxh").equals(djxh) && agreement.get("sfxyh").equals(sfxyh)) {
+				return agreement;
+			}
+		}
+		return null;
 	}
 
 	private static Element parse(String body) {
