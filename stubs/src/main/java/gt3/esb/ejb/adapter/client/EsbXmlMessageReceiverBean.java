@@ -20,8 +20,8 @@ import org.xml.sax.InputSource;
  * The answer is the request envelope with its head kept and the return code set: rtn_code 0 with
  * rtn_msg Code 000 when the request is a service envelope with a head and a tran_id; rtn_code 1
  * with Code 999 and the reason otherwise. The body is handed back as it came, as CDATA; the tripartite
- * agreement trades of collection get the answer of {@link SfxyTrades} instead, the declaration status and
- * unpaid tax trades that of {@link SbxxTrades}.
+ * agreement trades of collection get the answer of {@link SfxyTrades} instead, the declaration status, unpaid
+ * tax and payment trades that of {@link SbxxTrades}, the declaration save trades that of {@link SbbcTrades}.
  */
 public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 
