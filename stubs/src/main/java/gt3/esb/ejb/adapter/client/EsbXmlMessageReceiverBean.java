@@ -67,7 +67,9 @@ public class EsbXmlMessageReceiverBean implements IEsbXmlMessageReceiver {
 		if (answer == null && ok && body != null) {
 			answer = SbxxTrades.answer(tranId.getTextContent().trim(), body.getTextContent());
 		}
-		answer = answer == null && ok && body != null ? SbbcTrades.answer(tranId.getTextContent().trim(), body.getTextContent()) : answer;
+		if (answer == null && ok && body != null) {
+			answer = SbbcTrades.answer(tranId.getTextContent().trim(), body.getTextContent());
+		}
 		if (answer != null) {
 			body.setTextContent(answer);
 		}

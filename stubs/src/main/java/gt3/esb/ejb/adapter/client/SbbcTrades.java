@@ -1,18 +1,17 @@
 // Stands in for the unavailable GT3 (Golden Tax III) core: the declaration save trades.
 package gt3.esb.ejb.adapter.client;
 
-import java.io.StringReader;
+import static gt3.esb.ejb.adapter.client.TaxML.parse;
+import static gt3.esb.ejb.adapter.client.TaxML.taxML;
+import static gt3.esb.ejb.adapter.client.TaxML.text;
+
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 import cn.com.jdls.foundation.dao.DAOFactory;
 import cn.com.jdls.foundation.dao.DAOResult;
@@ -27,8 +26,6 @@ import cn.com.jdls.foundation.dao.DataSet;
  * taxML in cjbdxml of SB100BdxxVO), N otherwise. The answer is the business body (taxML); other trades are not answered here (null).
  */
 class SbbcTrades {
-
-	private static final String NS = "http://www.chinatax.gov.cn/dataspec/";
 
 	/** 资料报送受理登记: the financial report save */
 	private static final String ZLBSSLDJ = "SWZJ.HXZG.SB.ZLBSSLDJ";
@@ -116,26 +113,5 @@ class SbbcTrades {
 			return false;
 		}
 		return ewblxh == 4 || ewblxh == (general ? 2 : 3);
-	}
-
-	private static Element parse(String body) {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body)));
-			return doc.getDocumentElement();
-		} catch (Exception e) {
-			return null;
-		}
-	}
-
-	private static String text(Element parent, String name) {
-		NodeList list = parent.getElementsByTagNameNS("*", name);
-		return list.getLength() == 0 ? "" : list.item(0).getTextContent().trim();
-	}
-
-	private static String taxML(String content) {
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><taxML xmlns=\"" + NS + "\">" + content + "</taxML>";
 	}
 }

@@ -1,7 +1,11 @@
 // Stands in for the unavailable GT3 (Golden Tax III) core: the declaration status and unpaid tax trades.
 package gt3.esb.ejb.adapter.client;
 
-import java.io.StringReader;
+import static gt3.esb.ejb.adapter.client.TaxML.escape;
+import static gt3.esb.ejb.adapter.client.TaxML.parse;
+import static gt3.esb.ejb.adapter.client.TaxML.taxML;
+import static gt3.esb.ejb.adapter.client.TaxML.text;
+
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -10,12 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 import cn.com.jdls.foundation.dao.DAOFactory;
 import cn.com.jdls.foundation.dao.DAOResult;
@@ -33,8 +33,6 @@ import cn.com.jdls.foundation.dao.DataSet;
  * (taxML); other trades are not answered here (null).
  */
 class SbxxTrades {
-
-	private static final String NS = "http://www.chinatax.gov.cn/dataspec/";
 
 	/** the declarations GT3 holds: with a voucher number, not failed (02) nor voided (03) */
 	private static final String DECLARED = " FROM SB_SBQKXX S WHERE S.PZXH IS NOT NULL AND S.SBZT_DM NOT IN ('02', '03')";
@@ -191,23 +189,6 @@ class SbxxTrades {
 		return result.toDataSet(0);
 	}
 
-	private static Element parse(String body) {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body)));
-			return doc.getDocumentElement();
-		} catch (Exception e) {
-			return null;
-		}
-	}
-
-	private static String text(Element parent, String name) {
-		NodeList list = parent.getElementsByTagNameNS("*", name);
-		return list.getLength() == 0 ? "" : list.item(0).getTextContent().trim();
-	}
-
 	/** the callers write a missing value as empty or as "null" */
 	private static boolean given(String s) {
 		return s.length() > 0 && !"null".equals(s);
@@ -220,13 +201,5 @@ class SbxxTrades {
 
 	private static String quote(String s) {
 		return "'" + s.replace("'", "''") + "'";
-	}
-
-	private static String taxML(String content) {
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><taxML xmlns=\"" + NS + "\">" + content + "</taxML>";
-	}
-
-	private static String escape(String s) {
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }

@@ -1,7 +1,11 @@
 // Stands in for the unavailable GT3 (Golden Tax III) core: the tripartite agreement trades of collection.
 package gt3.esb.ejb.adapter.client;
 
-import java.io.StringReader;
+import static gt3.esb.ejb.adapter.client.TaxML.escape;
+import static gt3.esb.ejb.adapter.client.TaxML.parse;
+import static gt3.esb.ejb.adapter.client.TaxML.taxML;
+import static gt3.esb.ejb.adapter.client.TaxML.text;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -9,13 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 /**
  * GT3 keeps the tripartite (taxpayer, tax office, bank) agreements: SCSFXYXX gives a new agreement number of
@@ -25,8 +25,6 @@ import org.xml.sax.InputSource;
  * otherwise. The answer is the business body (taxML); other trades are not answered here (null).
  */
 class SfxyTrades {
-
-	private static final String NS = "http://www.chinatax.gov.cn/dataspec/";
 
 	/** the agreements by sfxydjuuid, in the order saved */
 	private static final Map<String, Map<String, String>> AGREEMENTS = new LinkedHashMap<String, Map<String, String>>();
@@ -103,26 +101,9 @@ class SfxyTrades {
 		return null;
 	}
 
-	private static Element parse(String body) {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-			Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(body)));
-			return doc.getDocumentElement();
-		} catch (Exception e) {
-			return null;
-		}
-	}
-
 	private static Element first(Element parent, String name) {
 		NodeList list = parent.getElementsByTagNameNS("*", name);
 		return list.getLength() == 0 ? null : (Element) list.item(0);
-	}
-
-	private static String text(Element parent, String name) {
-		Element e = first(parent, name);
-		return e == null ? "" : e.getTextContent().trim();
 	}
 
 	/** the text of each child element of the element, by local name */
@@ -142,13 +123,5 @@ class SfxyTrades {
 
 	private static boolean empty(String s) {
 		return s == null || s.length() == 0;
-	}
-
-	private static String taxML(String content) {
-		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><taxML xmlns=\"" + NS + "\">" + content + "</taxML>";
-	}
-
-	private static String escape(String s) {
-		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 }
