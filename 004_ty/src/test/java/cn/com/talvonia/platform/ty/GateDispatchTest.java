@@ -58,13 +58,7 @@ public class GateDispatchTest {
 
 	@Test
 	public void ejbTargetNodeGoesThroughTheNetGateToTheFarSidesDefaultTarget() throws Exception {
-		ITradeRouteConfigDao dao = BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.ty.dao.ITradeRouteConfigDao");
-		TargetServerConfig config = new TargetServerConfig();
-		config.setTargetServer("ejbNode");
-		config.setTargetUrl("t3://localhost:7001;bonde/gate/EntranceGapService");
-		config.setInvokeType("EJB");
-		assertTrue(dao.saveOrUpdateDispatchConfig(config));
-		TradeRouteConfigManager.reload();
+		saveTarget("ejbNode", "t3://localhost:7001;bonde/gate/EntranceGapService", "EJB");
 
 		NfRequestMessage request = new NfRequestMessage();
 		request.setTradeId("HY12");
@@ -105,13 +99,7 @@ public class GateDispatchTest {
 		});
 		target.start();
 		try {
-			ITradeRouteConfigDao dao = BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.ty.dao.ITradeRouteConfigDao");
-			TargetServerConfig config = new TargetServerConfig();
-			config.setTargetServer("restNode");
-			config.setTargetUrl("http://localhost:" + target.getAddress().getPort());
-			config.setInvokeType("REDIRECT");
-			assertTrue(dao.saveOrUpdateDispatchConfig(config));
-			TradeRouteConfigManager.reload();
+			saveTarget("restNode", "http://localhost:" + target.getAddress().getPort(), "REDIRECT");
 
 			HttpRequestMessage request = new HttpRequestMessage();
 			request.setTargetServer("restNode");
@@ -147,5 +135,16 @@ public class GateDispatchTest {
 				Collections.emptyMap(), XmlUtil.doXmlBuild(pack, "UTF-8").getBytes(StandardCharsets.UTF_8));
 		assertEquals(call.text(), 200, call.status);
 		return XmlUtil.<TiripPackage>doXmlParse(call.body.toByteArray(), TiripPackage.class).getXmlParse();
+	}
+
+	/** Saves a target node through the route configuration's DAO and reloads the routes, as the admin service does. */
+	private static void saveTarget(String targetServer, String targetUrl, String invokeType) {
+		ITradeRouteConfigDao dao = BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.platform.ty.dao.ITradeRouteConfigDao");
+		TargetServerConfig config = new TargetServerConfig();
+		config.setTargetServer(targetServer);
+		config.setTargetUrl(targetUrl);
+		config.setInvokeType(invokeType);
+		assertTrue(dao.saveOrUpdateDispatchConfig(config));
+		TradeRouteConfigManager.reload();
 	}
 }
