@@ -82,6 +82,7 @@ public class GateDispatchTest {
 		assertEquals(NOT_CONFIGURED, ((IResponseMessage) SysUtil.stringToObject(inner.text())).getMessage());
 
 		assertEquals(NOT_CONFIGURED, postNf("XX99", "<a/>").getReturnState().getReturnMessage());
+		assertEquals(NOT_CONFIGURED, postNf("TY06", "<a/>").getReturnState().getReturnMessage());
 		assertNotEquals("0000", postNf("SY02", String.format(ENVELOPE, "")).getReturnState().getReturnCode());
 		assertNotEquals("0000", postNf("HY02", null).getReturnState().getReturnCode());
 	}

@@ -13,6 +13,7 @@ import java.util.Set;
 /**
  * Service locator: returns the instance of the class registered with {@link Interface} under a name.
  * Each implementation class is instantiated once, on first request, and shared afterwards.
+ * A name that no class carries answers null.
  */
 public class BondeInterfaceFactory {
 
@@ -37,7 +38,7 @@ public class BondeInterfaceFactory {
     public <T> T getInterface(String name, boolean... flags) {
         String className = AnnotationFactory.getInstance().getBean(name);
         if (className == null) {
-            throw new RuntimeException("No class annotated @Interface(\"" + name + "\") found on the classpath.");
+            return null;
         }
         return (T) getInstanceOf(className, name);
     }

@@ -38,10 +38,8 @@ public class GateServlet extends HttpServlet {
 		if (type == null || type.length() == 0) {
 			type = "XML-NF";
 		}
-		IMessageProcessor processor;
-		try {
-			processor = BondeInterfaceFactory.getInstance().getInterface("MessageProcessor_" + type);
-		} catch (RuntimeException e) {
+		IMessageProcessor processor = BondeInterfaceFactory.getInstance().getInterface("MessageProcessor_" + type);
+		if (processor == null) {
 			fail(resp, HttpServletResponse.SC_BAD_REQUEST, "不支持的报文类型[" + type + "]");
 			return;
 		}

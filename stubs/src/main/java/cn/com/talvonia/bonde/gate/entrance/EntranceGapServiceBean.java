@@ -45,6 +45,9 @@ public class EntranceGapServiceBean implements IEntranceGapService {
 		String tradeId = request.getTradeId();
 		if (tradeId != null && tradeId.startsWith("Bonde.Dispatch.")) {
 			IInnerService service = BondeInterfaceFactory.getInstance().getInterface(tradeId);
+			if (service == null) {
+				throw new RuntimeException("No inner service " + tradeId);
+			}
 			return service.doService(request);
 		}
 		ILocalService service = BondeInterfaceFactory.getInstance().getInterface(ILocalService.class.getName());
