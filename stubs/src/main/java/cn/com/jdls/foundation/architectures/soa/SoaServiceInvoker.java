@@ -3,7 +3,6 @@ package cn.com.jdls.foundation.architectures.soa;
 
 import cn.com.jdls.foundation.architectures.soa.agent.BaseServiceVO;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
-import cn.com.talvonia.bonde.commons.annotation.AnnotationFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -52,10 +51,11 @@ public class SoaServiceInvoker {
         if (serviceName == null) {
             throw new RuntimeException("No SOA service name given.");
         }
-        if (AnnotationFactory.getInstance().getBean(serviceName) != null) {
-            return BondeInterfaceFactory.getInstance().getInterface(serviceName);
+        Object service = BondeInterfaceFactory.getInstance().getInterface(serviceName);
+        if (service != null) {
+            return service;
         }
-        Object service = services.get(serviceName);
+        service = services.get(serviceName);
         if (service == null) {
             try {
                 ClassLoader loader = Thread.currentThread().getContextClassLoader();
