@@ -557,7 +557,7 @@ public class SbNdA033Vo {
             extends BODYType
         {
 
-            @XmlElement(required = true)
+            @XmlElement(name = "sbbQysds2014NdA_FBA107030", required = true)
             protected SbNdA033Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA107030 sbbQysds2014NdAFBA107030;
 
             /**

@@ -429,7 +429,7 @@ public class SbNdA036Vo {
         })
         public static class Body {
 
-            @XmlElement(required = true)
+            @XmlElement(name = "sbbQysds2014NdA_FBA107042", required = true)
             protected SbNdA036Vo.SbbQysds2014NdA.Body.SbbQysds2014NdAFBA107042 sbbQysds2014NdAFBA107042;
 
             /**
