@@ -86,6 +86,7 @@ public class Jdcxstyfpqd {
     })
     public static class JdcxstyfpqdGrid {
 
+        @XmlElement(name = "jdcxstyfpqdGridlbVO", required = true)
         protected List<JdcxstyfpqdGridlbVO> jdcxstyfpqdGridlb;
 
         /**
