@@ -47,6 +47,6 @@ public class JyzyxsyphzbGridlbVO {
     protected Double ykcylZyBys;
 
     protected Double cyslLjs;
-    protected Long cyslBys;
+    protected Double cyslBys;
 
 }
