@@ -77,7 +77,9 @@ public class YbnsrcpyqcsGrid {
 			sb.append("<ybnsrcpyqcsGrid>");
 
 			for (YbnsrcpyqcsGridlb vo : ybnsrcpyqcsGridlb) {
+				sb.append("<ybnsrcpyqcsGridlb>");
 				sb.append(vo.toString());
+				sb.append("</ybnsrcpyqcsGridlb>");
 			}
 
 			sb.append("</ybnsrcpyqcsGrid>");
