@@ -232,7 +232,9 @@ public class HgjhBusinessImpl implements IHgjhBusiness {
 		if (resultVo.isSuccess()) {
 			String tzsxml = resultVo.getValue().toString();
 			log.debug("纳税人识别号["+nsrsbh+"]:稽核结果通知书查询成功.");
-			tzsDao.insertJhjgtzs(nsrsbh,jhyf,tzsxml,"04");
+			if(tzsMxDAO != null){
+				tzsDao.insertJhjgtzs(nsrsbh,jhyf,tzsxml,"04");
+			}
 			return ResultVo.valueOfSuccess(tzsxml);
 		}
 		return resultVo;
