@@ -49,7 +49,7 @@ public class FqdqSbConvert implements IBaseConvert {
 			ZspmVo zspm = new ZspmVo();
 			zspm.setPMBM(e.getZspmDm());
 			zspm.setPMMC(BaseCodeManager.getNameByCode("DM_GY_ZSPM", e.getZspmDm()));
-			zspm.setZSL(e.getSl1().toString());
+			zspm.setZSL(e.getSl1() == null ? null : e.getSl1().toString());
 			zspms.getZspmList().add(zspm);
 		}
 		sbnode.setZSPMS(zspms);
