@@ -147,8 +147,11 @@ public class QysdssbBConvert implements IBaseConvert {
             
             wsxxs.getWSXX().addAll(list);
 			sbnode.setWSXXS(wsxxs);
-			sbnode.setSBQX(qysds.getSbxxGrid().getSbxxGridlb().get(0).getSbqx());
-			sbnode.setNSQXDM(qysds.getSbxxGrid().getSbxxGridlb().get(0).getNsqxDm());
+			if (qysds.getSbxxGrid() != null && qysds.getSbxxGrid().getSbxxGridlb() != null
+					&& !qysds.getSbxxGrid().getSbxxGridlb().isEmpty()) {
+				sbnode.setSBQX(qysds.getSbxxGrid().getSbxxGridlb().get(0).getSbqx());
+				sbnode.setNSQXDM(qysds.getSbxxGrid().getSbxxGridlb().get(0).getNsqxDm());
+			}
 			return sbnode;
 		} else {
 			log.error("获取企业所得税B类期初数为空");
