@@ -729,17 +729,17 @@ public class QysdssbNAConvert implements IBaseConvert {
         } catch (CacheException e) {
             log.error("获取DJXH【" + sbzlHdxxVO.getDjxh() + "】的纳税人信息缓存失败!", e);
         }
-        SBSbxxJhVO sBSbxxJhVO = (SBSbxxJhVO) rep.getSbxxGrid().getSbxxGridlb().get(0);
+        SBSbxxJhVO sBSbxxJhVO = (sbxxGridlb != null && sbxxGridlb.size() > 0) ? (SBSbxxJhVO) sbxxGridlb.get(0) : null;
         node = new WsxxVo();
         node.setCODE("SSSQ_Q");
         node.setNAME("所属时期起");
-        node.setVALUE(sBSbxxJhVO.getSkssqq());
+        node.setVALUE(sBSbxxJhVO == null ? "" : sBSbxxJhVO.getSkssqq());
         list.add(node);
 
         node = new WsxxVo();
         node.setCODE("SSSQ_Z");
         node.setNAME("所属时期止");
-        node.setVALUE(sBSbxxJhVO.getSkssqz());
+        node.setVALUE(sBSbxxJhVO == null ? "" : sBSbxxJhVO.getSkssqz());
         list.add(node);
 
         // 登记日期取自纳税人信息缓存
@@ -759,7 +759,9 @@ public class QysdssbNAConvert implements IBaseConvert {
         wsxxs.getWSXX().addAll(list);
 
         sbnode.setWSXXS(wsxxs);
-        sbnode.setSBQX(((SBSbxxJhVO) rep.getSbxxGrid().getSbxxGridlb().get(0)).getSbqx());
+        if (sBSbxxJhVO != null) {
+            sbnode.setSBQX(sBSbxxJhVO.getSbqx());
+        }
         sbnode.setNSQXDM(NsqxEnum.YEAR.getDm());
 
         // 返回分支机构所得税分配表
