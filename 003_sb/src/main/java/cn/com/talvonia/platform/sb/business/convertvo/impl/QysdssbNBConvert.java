@@ -85,7 +85,7 @@ public class QysdssbNBConvert implements IBaseConvert {
             if (qtxxVO.getNhdsdse() == null) {
                 node.setVALUE("");
             } else {
-                node.setVALUE(String.valueOf(ArithUtil.isNullOfDouble(qtxxVO.getSqyjje())));
+                node.setVALUE(String.valueOf(ArithUtil.isNullOfDouble(qtxxVO.getNhdsdse())));
             }
             list.add(node);
 
@@ -107,7 +107,9 @@ public class QysdssbNBConvert implements IBaseConvert {
 
             wsxxs.getWSXX().addAll(list);
             sbnode.setWSXXS(wsxxs);
-            sbnode.setSBQX(((SBSbxxJhVO) qysds.getSbxxGrid().getSbxxGridlb().get(0)).getSbqx());
+            if (qysds.getSbxxGrid() != null && !qysds.getSbxxGrid().getSbxxGridlb().isEmpty()) {
+                sbnode.setSBQX(((SBSbxxJhVO) qysds.getSbxxGrid().getSbxxGridlb().get(0)).getSbqx());
+            }
             sbnode.setNSQXDM(NsqxEnum.YEAR.getDm());
         }
         return sbnode;
