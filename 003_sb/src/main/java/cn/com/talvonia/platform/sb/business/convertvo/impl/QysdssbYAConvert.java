@@ -297,6 +297,7 @@ public class QysdssbYAConvert implements IBaseConvert {
         node.setCODE("SYNSNDYNSSDELJ");
         node.setNAME("上年应纳税所得额");
         node.setVALUE(ArithUtil.roundStr(synsndynssdeLj, 2));
+        list.add(node);
         node = new WsxxVo();
         node.setCODE("MBYQNDKS");
         node.setNAME("弥补以前年度亏损");
