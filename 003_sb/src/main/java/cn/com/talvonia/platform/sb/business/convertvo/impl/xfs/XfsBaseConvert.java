@@ -45,14 +45,14 @@ public abstract class XfsBaseConvert implements IBaseConvert {
 		//申报期限为第一条申报期限
 		sbnode.setSBQX(xfsvo.getSbxxGrid().getSbxxGridlb().get(0).getSbqx());
 		sbnode.setNSQXDM(xfsvo.getSbxxGrid().getSbxxGridlb().get(0).getNsqxDm());
-		if(xfsvo.getXfszbqcsGrid().getXfszbqcsGridlb() == null || xfsvo.getXfszbqcsGrid().getXfszbqcsGridlb().size() == 0){
+		if(xfsvo.getXfszbqcsGrid() == null || xfsvo.getXfszbqcsGrid().getXfszbqcsGridlb() == null || xfsvo.getXfszbqcsGrid().getXfszbqcsGridlb().size() == 0){
 			log.error("获取消费税初数为空");
 			return  sbnode;
 		}
 		//消费税期初数信息
 		List<XfszbqcsGridlbVO> zbqcxlist = xfsvo.getXfszbqcsGrid().getXfszbqcsGridlb();
 		//预缴信息
-		List<SBYjxxJhVO> yjxxGridlb = xfsvo.getYjxxGrid().getYjxxGridlb();
+		List<SBYjxxJhVO> yjxxGridlb = xfsvo.getYjxxGrid() == null ? null : xfsvo.getYjxxGrid().getYjxxGridlb();
 		if(null == yjxxGridlb){
 			yjxxGridlb = new ArrayList<SBYjxxJhVO>();
 		}
