@@ -32,7 +32,7 @@ public class XfsDcConvert extends XfsBaseConvert {
 	public double getYjxx(List<SBYjxxJhVO> yjxxlist) {
 		double yjye = 0.00;
 		for(SBYjxxJhVO yjxxvo : yjxxlist){
-			if("101021699".equals(yjxxvo.getZspmDm())?true:"101021601".equals(yjxxvo.getZspmDm())){
+			if("101021600".equals(yjxxvo.getZspmDm())?true:"101021699".equals(yjxxvo.getZspmDm())?true:"101021601".equals(yjxxvo.getZspmDm())){
 				yjye = ArithUtil.add(yjye,yjxxvo.getYjye1().doubleValue());
 			}
 		}
