@@ -44,7 +44,7 @@ public class XfsQtConvert extends XfsBaseConvert {
         // 累计应缴未扣
         for (SBYjxxJhVO yjxxvo : yjxxlist) {
             // 排除以下品目代码前缀
-            if (yjxxvo.getZspmDm().indexOf("1010201") <= -1 && yjxxvo.getZspmDm().indexOf("1010202") <= -1 && yjxxvo.getZspmDm().indexOf("1010206") <= -1 && yjxxvo.getZspmDm().indexOf("1010208") <= -1 && yjxxvo.getZspmDm().indexOf("1010209") <= -1 && yjxxvo.getZspmDm().indexOf("1010210") <= -1
+            if (yjxxvo.getZspmDm().indexOf("1010201") <= -1 && yjxxvo.getZspmDm().indexOf("1010202") <= -1 && yjxxvo.getZspmDm().indexOf("1010206") <= -1 && yjxxvo.getZspmDm().indexOf("1010209") <= -1 && yjxxvo.getZspmDm().indexOf("1010210") <= -1 && yjxxvo.getZspmDm().indexOf("1010216") <= -1 && yjxxvo.getZspmDm().indexOf("1010217") <= -1
             ) {
                 yjye = ArithUtil.add(yjye, yjxxvo.getYjye1().doubleValue());
             }

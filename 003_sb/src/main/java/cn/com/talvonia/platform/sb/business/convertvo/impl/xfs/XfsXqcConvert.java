@@ -37,7 +37,7 @@ public class XfsXqcConvert extends XfsBaseConvert {
         // 累计应缴未扣
         for (SBYjxxJhVO yjxxvo : yjxxlist) {
             // 只取以下品目代码前缀
-            if ((yjxxvo.getZspmDm().indexOf("1010208") > -1) || yjxxvo.getZspmDm().indexOf("1010209") > -1 || yjxxvo.getZspmDm().indexOf("1010210") > -1) {
+            if (yjxxvo.getZspmDm().indexOf("1010209") > -1 || yjxxvo.getZspmDm().indexOf("1010210") > -1) {
                 yjye = ArithUtil.add(yjye, yjxxvo.getYjye1().doubleValue());
             }
         }
