@@ -565,8 +565,8 @@ public class ZzsYbnsrSbqcsJyImpl implements IZzsYbnsrSbqcsJy {
     public boolean noNeedLjjy(Map<String, String> wsxxsMap) {
         String tshy = wsxxsMap.get("TSHY");
         String hz = wsxxsMap.get("YBNSRHZJNZG");
-        if (tshy.equals("1") || tshy.equals("2") || tshy.equals("3")
-                || hz.equals("0") || hz.equals("1")) {
+        if ("1".equals(tshy) || "2".equals(tshy) || "3".equals(tshy)
+                || "0".equals(hz) || "1".equals(hz)) {
             return true;
         } else {
             return false;
