@@ -95,7 +95,7 @@ public class HdxxCacheImpl implements IHdxxCache, IObjectLoader {
     }
 
     private void dealCacheError(Object cachedObj, String key, String inMsg) {
-        String msg = inMsg + "key\uff1a" + key + "\uff0c\u5b9e\u9645\u53d6\u5230\u6570\u636e\u7c7b\u578b\u4e3a\uff1a" + cachedObj.getClass().getName() + "\n";
+        String msg = inMsg + "key\uff1a" + key + "\uff0c\u5b9e\u9645\u53d6\u5230\u6570\u636e\u7c7b\u578b\u4e3a\uff1a" + (cachedObj == null ? "null" : cachedObj.getClass().getName()) + "\n";
         String objectStr = "";
         try {
             //通过key获取到key值，使用原生方法获取到object

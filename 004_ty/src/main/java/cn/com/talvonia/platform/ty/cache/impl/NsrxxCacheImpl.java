@@ -90,7 +90,7 @@ public class NsrxxCacheImpl implements INsrxxCache, IObjectLoader
     }
     
     private void dealCacheError(Object cachedObj, String key, String inMsg) {
-    	String msg = inMsg + "key："+key + "，实际取到数据类型为：" + cachedObj.getClass().getName() + "\n";
+    	String msg = inMsg + "key："+key + "，实际取到数据类型为：" + (cachedObj == null ? "null" : cachedObj.getClass().getName()) + "\n";
     	String objectStr ="";
     	try {
 			String keyValue = cache.getKeyValue(key);
