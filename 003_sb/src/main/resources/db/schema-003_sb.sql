@@ -53,7 +53,7 @@ CREATE TABLE IF NOT EXISTS CS_SBQX (
   YXBZ VARCHAR2(1) DEFAULT 'Y'
 );
 
--- 节假日（日期 yyyyMMdd；起始日期起、终止日期前为节假日或调休工作日）
+-- 节假日（日期 yyyyMMdd；起始日期至终止日期（含）为节假日或调休工作日）
 CREATE TABLE IF NOT EXISTS CS_GY_JJR (
   JJR_ID VARCHAR2(32) PRIMARY KEY,
   SWJG_DM VARCHAR2(11),

@@ -42,7 +42,7 @@ public class CsJjrDaoImpl extends ProjectBaseDAO implements ICsJjrDao {
         for (int j = 0; j < jjrList.size(); j++) {
 
              vo=jjrList.get(j);
-            for (int i = Integer.parseInt(vo.getJjrqsrq()); i< Integer.parseInt(vo.getJjrzzrq()) ; i++) {
+            for (int i = Integer.parseInt(vo.getJjrqsrq()); i<= Integer.parseInt(vo.getJjrzzrq()) ; i++) {
                 jjrMap.put(String.valueOf(i),vo);
             }
 
