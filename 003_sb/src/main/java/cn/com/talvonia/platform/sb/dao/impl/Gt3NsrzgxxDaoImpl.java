@@ -64,6 +64,11 @@ public class Gt3NsrzgxxDaoImpl extends ProjectBaseDAO implements IGt3NsrzgxxDao{
         }
 
         ResultVo resultVo = this.select(yxqq, yxqz, sjgsdq);
+        if(!resultVo.isSuccess() || resultVo.getValue() == null || !((DataSet) resultVo.getValue()).hasNext()){
+            log.error("从核心主数据库同步纳税人资格信息到中间库出现异常："+resultVo.getMessage());
+            vo.setSuccess(false);
+            return vo;
+        }
         // 只取数据集中第一行的第一个值作为同步结果
         DataSet dataSet = (DataSet) resultVo.getValue();
         ArrayList returnList = dataSet.getDataRow(0).getDataList();
