@@ -77,7 +77,7 @@ public class HdxxDaoImpl extends ProjectBaseDAO implements IHdxxDao {
 				}finally{
 					try {
 						//这里根据操作结果回滚或提交所有的事务 
-						dao.endTransaction("tycpptdb",resultVo.isSuccess());
+						dao.endTransaction("tycpptdb",errorVo == null && resultVo.isSuccess());
 					}catch (Exception e) {
 						log.error("批量保存核定信息,提交事务发生错误.",e);
 						return ResultVo.valueOfError("批量保存核定信息,提交事务发生错误.","");
