@@ -41,7 +41,8 @@ public class SjfxcjDaoImpl extends ProjectBaseDAO implements ISjfxcjDao {
 			}
 		} catch (Exception e) {
 			log.error("批量保存数据分析中间表信息发生错误.", e);
-			return ResultVo.valueOfError("批量保存数据分析中间表信息发生错误", "");
+			resultVo = ResultVo.valueOfError("批量保存数据分析中间表信息发生错误", "");
+			return resultVo;
 		}finally {
 			try {
 				dao.endTransaction("sjfxcjdb", resultVo.isSuccess());
