@@ -266,7 +266,7 @@ public class Ctais11FzjgqysdsnbServiceImpl extends ProjectBaseDAO implements ICt
     	fzjgList.add(Integer.valueOf(dataMap.get("XH")
 				.toString()) + 1 + "");
         fzjgList.add(dataMap.get("FBXH").toString());
-        fzjgList.add(dataMap.get("FBXH").toString());
+        fzjgList.add(dataMap.get("NSRSBH").toString());
         fzjgList.add(dataMap.get("TBRQ").toString());
         fzjgList.add(dataMap.get("SSSQ_Q").toString());
         fzjgList.add(dataMap.get("SSSQ_Z").toString());
