@@ -96,7 +96,15 @@ public class ICtais11QyGlYwWlServiceImpl extends ProjectBaseDAO implements ICtai
 					// 第1、4、5、9张报表对应多张表，参数逐个展开
 					if (i == 1 || i == 4 || i == 5 || i == 9)
 					{
-						params.addAll(param);
+						if (param == null)
+						{
+							params.add(null);
+							params.add(null);
+						}
+						else
+						{
+							params.addAll(param);
+						}
 					}
 					else
 					{
