@@ -11,6 +11,7 @@ import cn.com.talvonia.platform.commons.vo.sjgt3.sb.ndqysdsa.hznsqyfzjg.request.
 import cn.com.talvonia.platform.sb.parsers.sbb.IFzjgqysdsnbParser;
 
 import java.lang.reflect.Method;
+import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public class FzjgqysdsnbParserImpl implements IFzjgqysdsnbParser {
 	public ResultVo parseSdsFzjg001(byte[] sdsFzjg001Xml) {
 		log.debug("客户端上报的分支机构报文001：======================" + new String(sdsFzjg001Xml));
 		//报文名sbbQysdsFzjg2015Nd统一替换为sbbQysdsFzjg2014Nd
-		sdsFzjg001Xml =new String(sdsFzjg001Xml).replace("sbbQysdsFzjg2015Nd", "sbbQysdsFzjg2014Nd").getBytes();
+		sdsFzjg001Xml =new String(sdsFzjg001Xml, Charset.forName("UTF-8")).replace("sbbQysdsFzjg2015Nd", "sbbQysdsFzjg2014Nd").getBytes(Charset.forName("UTF-8"));
 		return parseSdsnbAl(sdsFzjg001Xml,
 				SbbQysds2014NdFpbbw.class,
 				80408888, "分支机构报表001业务报文解析失败");
@@ -45,7 +46,7 @@ public class FzjgqysdsnbParserImpl implements IFzjgqysdsnbParser {
 	public ResultVo parseSdsFzjg002(byte sdsFzjg002Xml[]) {
 		log.debug("客户端上报的分支机构报文002：======================" + new String(sdsFzjg002Xml));
 		//报文名sbbQysdsFzjg2015Nd统一替换为sbbQysdsFzjg2014Nd
-		sdsFzjg002Xml =new String(sdsFzjg002Xml).replace("sbbQysdsFzjg2015Nd", "sbbQysdsFzjg2014Nd").getBytes();
+		sdsFzjg002Xml =new String(sdsFzjg002Xml, Charset.forName("UTF-8")).replace("sbbQysdsFzjg2015Nd", "sbbQysdsFzjg2014Nd").getBytes(Charset.forName("UTF-8"));
 		return parseSdsnbAl(sdsFzjg002Xml,
 				SlSbbtjQysds2014HznsFzjgFpbRequest.class,
 				80408888, "分支机构报表002业务报文解析失败");
