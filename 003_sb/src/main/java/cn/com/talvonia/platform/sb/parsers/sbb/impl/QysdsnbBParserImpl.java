@@ -10,6 +10,7 @@ import cn.com.talvonia.platform.commons.vo.sjgt3.sb.qysdsb.request.HXZGSB00006Re
 import cn.com.talvonia.platform.sb.parsers.sbb.IQysdsnbBParser;
 
 import java.lang.reflect.Method;
+import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,9 +68,9 @@ public class QysdsnbBParserImpl implements IQysdsnbBParser {
      */
     @Override
     public ResultVo parseSds001(byte[] sds001Xml) {
-        log.debug("客户端上报的B类报文：======================" + new String(sds001Xml));
+        log.debug("客户端上报的B类报文：======================" + new String(sds001Xml, Charset.forName("UTF-8")));
         //将报文中的2015版B类标签名替换为2014版，再按2014版解析
-        sds001Xml=new String(sds001Xml).replace("sbbQysds2015NdB", "sbbQysds2014NdB").getBytes();
+        sds001Xml=new String(sds001Xml, Charset.forName("UTF-8")).replace("sbbQysds2015NdB", "sbbQysds2014NdB").getBytes(Charset.forName("UTF-8"));
         return parseSds(sds001Xml, QysdsNbB2014VO.class, 80409157, "所得税B类报表001业务报文解析失败");
 
     }
