@@ -92,7 +92,8 @@ public class TargetServerRedirectVisitor implements IAccess<IRequestMessage>
 			URL url = new URL(targetUrl);	
 			httpurlconnection = (HttpURLConnection)url.openConnection();
 			fillHeaderData(httpRequest, httpurlconnection);
-			httpurlconnection.setDoOutput(true);
+			boolean hasBody = !"GET".equalsIgnoreCase(httpRequest.getMethod());
+			httpurlconnection.setDoOutput(hasBody);
 			httpurlconnection.setRequestMethod(httpRequest.getMethod());
 			httpurlconnection.setConnectTimeout(600 * 1000);
 			httpurlconnection.setReadTimeout(600 * 1000);
@@ -100,10 +101,12 @@ public class TargetServerRedirectVisitor implements IAccess<IRequestMessage>
 			
 			// 获取依据消息类型进行编码处理的请求报文
 			byte[] recvRequest = parseRequest(requestData, httpRequest, messageType);
-			OutputStream outPutStream = httpurlconnection.getOutputStream();
-			outPutStream.write(recvRequest);
-			outPutStream.flush();
-			outPutStream.close();
+			if (hasBody) {
+				OutputStream outPutStream = httpurlconnection.getOutputStream();
+				outPutStream.write(recvRequest);
+				outPutStream.flush();
+				outPutStream.close();
+			}
 
 			InputStream ins = httpurlconnection.getInputStream();
 			byte[] responseData = SysUtil.readFromStream(ins);
