@@ -53,11 +53,13 @@ public class TradeRouteConfigManager {
 	
 	
 	public static void reload(){
-		if(tradeConfigMap!=null){
-			tradeConfigMap.clear();
-		}
-		if(routeConfigMap!=null){
-			routeConfigMap.clear();
+		synchronized(TradeRouteConfigManager.class){
+			if(tradeConfigMap!=null){
+				tradeConfigMap.clear();
+			}
+			if(routeConfigMap!=null){
+				routeConfigMap.clear();
+			}
 		}
 		
 		Map<String,TargetServerConfig> newTargetConfigMap = new HashMap<String,TargetServerConfig>();
@@ -76,17 +78,13 @@ public class TradeRouteConfigManager {
 	 */
 	public TradeServiceConfig getTradeServiceConfig(String jybh){
 		TradeServiceConfig tradeConfig = null;
-		if(!tradeConfigMap.containsKey(jybh)){
-			synchronized(TradeRouteConfigManager.class){
-				if(!tradeConfigMap.containsKey(jybh)){
-					tradeConfig = tradeRouteConfigDao.queryTradeConfig(jybh);
-					tradeConfigMap.put(jybh, tradeConfig);
-				}else{
-					tradeConfig = tradeConfigMap.get(jybh);
-				}
+		synchronized(TradeRouteConfigManager.class){
+			if(!tradeConfigMap.containsKey(jybh)){
+				tradeConfig = tradeRouteConfigDao.queryTradeConfig(jybh);
+				tradeConfigMap.put(jybh, tradeConfig);
+			}else{
+				tradeConfig = tradeConfigMap.get(jybh);
 			}
-		}else{
-			tradeConfig = tradeConfigMap.get(jybh);
 		}
 		return tradeConfig;
 	}
@@ -99,17 +97,13 @@ public class TradeRouteConfigManager {
 	 */
 	public RouteServiceConfig getRouteServiceConfig(String routeType){
 		RouteServiceConfig routeConfig = null;
-		if(!routeConfigMap.containsKey(routeType)){
-			synchronized(TradeRouteConfigManager.class){
-				if(!routeConfigMap.containsKey(routeType)){
-					routeConfig = tradeRouteConfigDao.queryRouteConfig(routeType);
-					routeConfigMap.put(routeType, routeConfig);
-				}else{
-					routeConfig = routeConfigMap.get(routeType);
-				}
+		synchronized(TradeRouteConfigManager.class){
+			if(!routeConfigMap.containsKey(routeType)){
+				routeConfig = tradeRouteConfigDao.queryRouteConfig(routeType);
+				routeConfigMap.put(routeType, routeConfig);
+			}else{
+				routeConfig = routeConfigMap.get(routeType);
 			}
-		}else{
-			routeConfig = routeConfigMap.get(routeType);
 		}
 		return routeConfig;
 	}
