@@ -114,7 +114,7 @@ public class Ctais11TyQueryDaoImpl extends ProjectBaseDAO implements
                     sdsNdJcsj = (SdsNdJcsj2014VO) this.buildDataRow(
                             dataSet.getDataRow(0), SdsNdJcsj2014VO.class, null, fieldIndexArray);
                 } catch (Exception ex) {
-                    ResultVo.valueOfError("类集生成对象出现错误");
+                    return ResultVo.valueOfError("类集生成对象出现错误");
                 }
                 //再取另外一组
                 ResultVo partsVo = getPartsOfSdsndJcsj2014(nsrsbh);
@@ -124,7 +124,7 @@ public class Ctais11TyQueryDaoImpl extends ProjectBaseDAO implements
                         sdsNdJcsj = (SdsNdJcsj2014VO) this.buildDataRow(
                                 partsData.getDataRow(0), SdsNdJcsj2014VO.class, sdsNdJcsj, null);
                     } catch (Exception ex) {
-                        ResultVo.valueOfError("类集生成对象出现错误");
+                        return ResultVo.valueOfError("类集生成对象出现错误");
                     }
                 }
                 resultVo.setValue(sdsNdJcsj);
@@ -361,7 +361,7 @@ public class Ctais11TyQueryDaoImpl extends ProjectBaseDAO implements
                     sdsNdJcsj = (SdsndJcsjB2008VO) this.buildDataRow(dataSet.getDataRow(0),
                             SdsndJcsjB2008VO.class, null, fieldIndexArray);
                 } catch (Exception ex) {
-                    ResultVo.valueOfError("类集生成对象出现错误");
+                    return ResultVo.valueOfError("类集生成对象出现错误");
                 }
                 resultVo.setValue(sdsNdJcsj);
             }
@@ -422,7 +422,7 @@ public class Ctais11TyQueryDaoImpl extends ProjectBaseDAO implements
                     sdsNdJcsj = (FzjgSdsndJcsj2013VO) this.buildDataRow(dataSet.getDataRow(0),
                             FzjgSdsndJcsj2013VO.class, null, fieldIndexArray);
                 } catch (Exception ex) {
-                    ResultVo.valueOfError("类集生成对象出现错误");
+                    return ResultVo.valueOfError("类集生成对象出现错误");
                 }
                 resultVo.setValue(sdsNdJcsj);
             }
