@@ -66,7 +66,8 @@ public class DjNsrxxDaoImpl extends ProjectBaseDAO implements IDjNsrxxDao {
 		catch (Exception e) {
 			String errorTipInfo =ERROR_TIP_INFO_SAVE_NSRXX +"，保存入库时发生.";
 			log.error(errorTipInfo, e);
-			return ResultVo.valueOfError(errorTipInfo + e.getMessage(), 80408707);
+			resultVo = ResultVo.valueOfError(errorTipInfo + e.getMessage(), 80408707);
+			return resultVo;
 		}
 		finally {
 			try {
