@@ -297,7 +297,7 @@ public class ResponseMessageDaoImpl extends ProjectBaseDAO implements IResponseM
 			}
 		} catch (Exception e) {
 			log.error("保存基础反馈信息发生错误.", e);
-			return ResultVo.valueOfError("保存基础反馈信息发生错误", "");
+			return resultVo = ResultVo.valueOfError("保存基础反馈信息发生错误", "");
 		} finally {
 			try {
 				dao.endTransaction("tycpptdb", resultVo.isSuccess());
@@ -375,7 +375,7 @@ public class ResponseMessageDaoImpl extends ProjectBaseDAO implements IResponseM
 			}
 		} catch (Exception e) {
 			log.error("保存基础反馈信息发生错误.", e);
-			return ResultVo.valueOfError("保存基础反馈信息发生错误", "");
+			return resultVo = ResultVo.valueOfError("保存基础反馈信息发生错误", "");
 		} finally {
 			try {
 				dao.endTransaction("tycpptdb", resultVo.isSuccess());
