@@ -349,6 +349,10 @@ public class CommonQueryHandler extends AbstractLogicHandler {
                     buffer = paramCase(nodes, i, type, inMap, buffer);//根据组合类型取得and,or类型的where-clause
                 }
             }
+            if ("or".equalsIgnoreCase(type) && buffer.length() > 0) {
+                //or关系的条件整体作为一个and子条件
+                return " and (1=2" + buffer.toString() + ")";
+            }
             return buffer.toString();
         } else if ("complex".equalsIgnoreCase(type)) {
             String tempclause = "";
