@@ -50,7 +50,7 @@ public class NsrjcxxcxBussinessImpl implements INsrjcxxcxBussiness {
         }
         String glySwjgYxw = glySwjgDm.substring(0, glySwjgDmYxws);
         log.debug("当前管理员税务机关有效位代码【"+glySwjgYxw+"】,纳税人所属税务机关代码【"+nsrSwjgDm+"】");
-        if(nsrSwjgDm.indexOf(glySwjgYxw) < 0) {
+        if(!nsrSwjgDm.startsWith(glySwjgYxw)) {
             log.debug("该纳税人不属于本税务机关");
             resultVo.setSuccess(false);
             resultVo.setMessage("该纳税人不属于本税务机关，请到主管税务机关地初始化申报密码！");
