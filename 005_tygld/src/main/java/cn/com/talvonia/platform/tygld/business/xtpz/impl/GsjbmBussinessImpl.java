@@ -83,6 +83,7 @@ public class GsjbmBussinessImpl implements IGsjbmBussiness {
                 log.error("\r\nSORRY!有删除执行失败!");
             }
         }catch (Exception e){
+            succ = false;
             log.error(e);
         } finally {
             try {
