@@ -224,6 +224,7 @@ public class TsqyglBussinessImpl implements ITsqyglBussiness {
 	        	log.error("\r\nSORRY!有删除执行失败!");
 	        }
 		}catch(Exception ex){
+			succ = false;
 			log.error(ex);
 		}finally {
 			try {
@@ -251,7 +252,7 @@ public class TsqyglBussinessImpl implements ITsqyglBussiness {
 		String userSwjgDmYxw = SwjgUtil.getSwjgYxw(userSwjgDm);
 		String nsrSwjgDmYxw = SwjgUtil.getSwjgYxw(nsrSwjgDm);
 		//如果nsrSwjgDmYxw不包含userSwjgDmYxw 即返回错误  否则 返回正确
-		if (nsrSwjgDmYxw.indexOf(userSwjgDmYxw) < 0) {
+		if (!nsrSwjgDmYxw.startsWith(userSwjgDmYxw)) {
 			return false;
 		}
 		return true;
