@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,8 +27,8 @@ import javax.servlet.ServletContextListener;
 import org.apache.log4j.Logger;
 
 /**
- * Answers POSTs under /cms with JSON. The body is "name=value&..." (the push forward takes the body
- * as it is). Published contents (content/publish, payload = the content JSON) are kept in memory:
+ * Answers POSTs under /cms with JSON. The body is a form, "name=value&..." URL-encoded (the push forward takes
+ * the body as it is). Published contents (content/publish, payload = the content JSON) are kept in memory:
  * hints/get and coursewares/get list them (filter largeCat, paging pageSize / pageIndex),
  * courseware/downloadCount/add counts a download of the content id, mobileApp/push/forward keeps a
  * push message. As a listener of the web application it starts on the port of the system parameter
@@ -162,7 +163,8 @@ public class CmsServer implements ServletContextListener {
 		for (String pair : body.split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
-				params.put(pair.substring(0, eq), pair.substring(eq + 1));
+				params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+						URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
 			}
 		}
 		return params;

@@ -6,6 +6,8 @@ import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.business.cms.ICmsTXBusiness;
 import cn.com.talvonia.platform.wssq.commons.utils.CmsUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,7 +21,11 @@ public class CmsTXBusinessImpl implements ICmsTXBusiness {
         String content = "";
         for (Map.Entry<String, String> entry : params.entrySet()) {
             if(!StringUtil.isNullString(entry.getValue())) {
-                content += entry.getKey() + "=" + entry.getValue() + "&";
+                try {
+                    content += entry.getKey() + "=" + URLEncoder.encode(entry.getValue(), "UTF-8") + "&";
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         return content;
