@@ -235,6 +235,7 @@ public class FbzlscBusinessImpl implements IFbzlscBusiness {
                 for (int i = 0; i < uploadI; i++) {
                     ftp.deleteFile(ftpFileVOList.get(i));// 删除已上传的图片
                 }
+                logoutFtp(ftp);
                 resultVO = ResultVO.setFail("");
                 resultVO.setMessage("上传图片资料失败");
                 return resultVO;
@@ -272,6 +273,7 @@ public class FbzlscBusinessImpl implements IFbzlscBusiness {
             resultVO.setMessage(e.getMessage());
             resultVO.setSuccess(false);
             log.error("上传图片资料异常", e);
+            logoutFtp(ftp);
             return resultVO;
         }
         IDAO dao = (IDAO) DAOFactory.getInstance().getDao("IDAO");
@@ -307,6 +309,7 @@ public class FbzlscBusinessImpl implements IFbzlscBusiness {
             } catch (Exception e) {
                 log.error("上传附报资料异常" + e.getMessage(), e);
             }
+            logoutFtp(ftp);
         }
     }
 
@@ -358,6 +361,9 @@ public class FbzlscBusinessImpl implements IFbzlscBusiness {
                 dataMap.put("fileType", UploadFileTypeEnum.IMAGE.getValue());
                 dataMap.put("fileSuffix", ".jpg");
                 fbzlscDAO.saveWsFbzlAndTpzlInfo(dataMap);
+            } else {
+                log.error("保存文书附报资料失败,上传图片到ftp失败");
+                return ResultVO.setFail("80424602");
             }
         } catch (Exception e) {
             log.error("保存文书附报资料失败" + e.getMessage(), e);
@@ -433,6 +439,16 @@ public class FbzlscBusinessImpl implements IFbzlscBusiness {
             resultVO.setMessage(e.getMessage());
         }
         return resultVO;
+    }
+
+    private void logoutFtp(FtpClientManagerExt ftp) {
+        if (null != ftp) {
+            try {
+                ftp.logout();
+            } catch (Exception e) {
+                log.error("ftp连接断开出现异常", e);
+            }
+        }
     }
 
     /**
