@@ -333,9 +333,11 @@ public class SwsxPdfBusinessImpl implements ISwsxPdfBusiness{
 			resultVO.setData(PdfUtil.getInstance().createPDF("PDFTemplate/swxzxk/swxzxktzs.html", xzxkTzsmap, pdfImageVOList,false));
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			log.error("转换成PDF出错" + e);
+			resultVO = ResultVO.setFail("80424652");
 		} catch (DocumentException e) {
-			e.printStackTrace();
+			log.error("转换成PDF出错" + e);
+			resultVO = ResultVO.setFail("80424652");
 		}
 		return resultVO;
 	}
@@ -387,9 +389,11 @@ public class SwsxPdfBusinessImpl implements ISwsxPdfBusiness{
 			resultVO.setData(PdfUtil.getInstance().createPDF("PDFTemplate/swxzxk/swxzxkbzzltzs.html", xzxkTzsmap, pdfImageVOList,false));
 			
 		} catch (IOException e) {
-			e.printStackTrace();
+			log.error("转换成PDF出错" + e);
+			resultVO = ResultVO.setFail("80424652");
 		} catch (DocumentException e) {
-			e.printStackTrace();
+			log.error("转换成PDF出错" + e);
+			resultVO = ResultVO.setFail("80424652");
 		}
 		return resultVO;
 	}
