@@ -85,7 +85,7 @@ public class TradeIdConstants {
     /**
      * 告知查询
      */
-    public static final String GZCX = "JYBH=16";
+    public static final String GZCX = "JYBH16";
     
     /**
      * 文印查询
