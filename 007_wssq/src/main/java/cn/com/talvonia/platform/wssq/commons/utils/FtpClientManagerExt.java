@@ -80,6 +80,7 @@ public class FtpClientManagerExt {
 	 */
 	public boolean delete(String filePath)throws SocketException, IOException{
 		boolean isDriectory = isDriectory(filePath);
+		client.changeWorkingDirectory("/");
 		if(!isDriectory){
 			return client.deleteFile(filePath);
 		}
@@ -191,13 +192,16 @@ public class FtpClientManagerExt {
 		if(isDirectory){
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			try {
-				client.retrieveFile(fileVO.getFileName(), output);
+				if(!client.retrieveFile(fileVO.getFileName(), output)){
+					throw new IOException("FTP服务器端不存在请求的文件：" + fileVO.getFileName());
+				}
 				return output.toByteArray();
 			} finally{
 				output.close();
 				client.changeWorkingDirectory("/");
 			}
 		}else{
+			client.changeWorkingDirectory("/");
 			throw new IOException("FTP服务器端不存在请求的文件路径：" +fileVO.getFtpPath() );
 		}
 	}
@@ -276,7 +280,14 @@ public class FtpClientManagerExt {
 			}
 			result = ftpClient.deleteFile(ftpDir+fileVO.getFileName());
 		}finally{
-			ftpClient.changeWorkingDirectory("/");
+			try{
+				ftpClient.changeWorkingDirectory("/");
+			}finally{
+				if(ftpClient.isConnected()){
+					ftpClient.logout();
+					ftpClient.disconnect();
+				}
+			}
 		}
 		
 		return result;
