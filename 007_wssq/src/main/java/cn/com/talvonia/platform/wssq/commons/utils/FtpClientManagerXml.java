@@ -79,6 +79,7 @@ public class FtpClientManagerXml {
 	 */
 	public boolean delete(String filePath)throws SocketException, IOException{
 		boolean isDriectory = isDriectory(filePath);
+		client.changeWorkingDirectory("/");
 		if(!isDriectory){
 			return client.deleteFile(filePath);
 		}
@@ -190,13 +191,16 @@ public class FtpClientManagerXml {
 		if(isDirectory){
 			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			try {
-				client.retrieveFile(fileVO.getFileName(), output);
+				if(!client.retrieveFile(fileVO.getFileName(), output)){
+					throw new IOException("FTP服务器端下载文件失败：" + fileVO.getFtpPath() + "/" + fileVO.getFileName());
+				}
 				return output.toByteArray();
 			} finally{
 				output.close();
 				client.changeWorkingDirectory("/");
 			}
 		}else{
+			client.changeWorkingDirectory("/");
 			throw new IOException("FTP服务器端不存在请求的文件路径：" +fileVO.getFtpPath() );
 		}
 	}
