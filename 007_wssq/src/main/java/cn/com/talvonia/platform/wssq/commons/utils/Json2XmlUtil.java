@@ -57,7 +57,7 @@ public class Json2XmlUtil {
 			sb.append("<").append(key.toUpperCase()).append(">");
 			value = map.get(key);
 			if(value instanceof String){
-				sb.append((String)value);
+				sb.append(escapeXml((String)value));
 			}
 			// Double and Float are Numbers too, so they are covered here
 			if(value instanceof Number){
@@ -74,6 +74,11 @@ public class Json2XmlUtil {
 		return sb.toString();
 	}
 	
+	private static String escapeXml(String s){
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;").replace("'", "&apos;");
+	}
+	
 	private static String readFromList(List list){
 		StringBuffer sb = new StringBuffer("");
 		Object value = null;
@@ -82,7 +87,7 @@ public class Json2XmlUtil {
 			sb.append("<MXXX>");
 			value = it.next();
 			if(value instanceof String){
-				sb.append((String)value);
+				sb.append(escapeXml((String)value));
 			}
 			// Double and Float are Numbers too, so they are covered here
 			if(value instanceof Number){
