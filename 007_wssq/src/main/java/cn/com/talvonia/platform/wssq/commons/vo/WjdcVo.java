@@ -41,6 +41,10 @@ public class WjdcVo implements Serializable {
 		return wtxh;
 	}
 
+	public String getWtxh() {
+		return wtxh;
+	}
+
 	public void setWtxh(String wtxh) {
 		this.wtxh = wtxh;
 	}
