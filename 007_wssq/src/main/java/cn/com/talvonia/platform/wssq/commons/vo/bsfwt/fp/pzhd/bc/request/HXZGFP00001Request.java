@@ -402,7 +402,6 @@ public class HXZGFP00001Request extends TaxDoc {
     @XmlType(name = "", propOrder = {
             "pzhdsqspMxGridlb"
     })
-    @XmlRootElement(name = "taxML")
     public static class PzhdsqspMxGrid {
 
         @XmlElement(required = true)
