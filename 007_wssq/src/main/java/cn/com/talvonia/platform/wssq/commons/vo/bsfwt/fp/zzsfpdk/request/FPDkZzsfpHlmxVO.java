@@ -30,7 +30,7 @@ public class FPDkZzsfpHlmxVO {
 
     @XmlElement(required = true)
     protected String sjgsdq = "";
-    @XmlElement(required = true, type = Integer.class)
+    @XmlElement(required = true, type = Double.class)
     protected Double hlsl;
     @XmlElement(required = true, type = Double.class)
     protected Double se;
