@@ -2,6 +2,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zzsybnsrdj.request.bc;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -34,6 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 public class BsryjbxxformVO {
 
     protected String bsrxm = "";
+    @XmlElement(name = "bsrsfzjzl_dm")
     protected String bsrsfzjzlDm = "";
     protected String bsrsfzjhm = "";
     protected String bsryddh = "";

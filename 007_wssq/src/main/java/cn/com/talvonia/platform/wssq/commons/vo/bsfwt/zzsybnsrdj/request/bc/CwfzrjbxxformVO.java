@@ -2,6 +2,7 @@ package cn.com.talvonia.platform.wssq.commons.vo.bsfwt.zzsybnsrdj.request.bc;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -35,6 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 public class CwfzrjbxxformVO {
 
     protected String cwfzrxm = "";
+    @XmlElement(name = "cwfzrsfzjzl_dm")
     protected String cwfzrsfzjzlDm = "";
     protected String cwfzrsfzjhm = "";
     protected String cwfzryddh = "";

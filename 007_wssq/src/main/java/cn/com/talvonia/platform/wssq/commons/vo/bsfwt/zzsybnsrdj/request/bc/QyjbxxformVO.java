@@ -59,8 +59,9 @@ public class QyjbxxformVO {
     protected String scjydz = "";
     @XmlElement(required = true)
     protected String hsdz = "";
-    @XmlElement(required = true)
+    @XmlElement(name = "nsrlb_dm", required = true)
     protected String nsrlbDm = "";
+    @XmlElement(name = "nsrzy_dm")
     protected String nsrzyDm = "";
     protected String xkynsrbz = "";
     protected String kjhsjqbz = "";
