@@ -1,10 +1,14 @@
 package cn.com.talvonia.platform.wssq.commons.vo.ctais20.qysds2014b.jb.sbxx.response;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.namespace.QName;
 import javax.xml.bind.annotation.XmlRegistry;
 
 @XmlRegistry
 public class ObjectFactory {
+
+	private final static QName _TaxML_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "taxML");
 
 	/**
 	 * Create a new ObjectFactory that can be used to create new instances of
@@ -20,9 +24,17 @@ public class ObjectFactory {
 	 * Create an instance of {@link SlSbbcxQysds2014JdBResponse }
 	 * 
 	 */
-	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
 	public SlSbbcxQysds2014JdBResponse createSlSbbcxQysds2014JdBResponse() {
 		return new SlSbbcxQysds2014JdBResponse();
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SlSbbcxQysds2014JdBResponse }{@code >}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+	public JAXBElement<SlSbbcxQysds2014JdBResponse> createTaxML(SlSbbcxQysds2014JdBResponse value) {
+		return new JAXBElement<SlSbbcxQysds2014JdBResponse>(_TaxML_QNAME, SlSbbcxQysds2014JdBResponse.class, null, value);
 	}
 
 	/**
