@@ -1,10 +1,14 @@
 package cn.com.talvonia.platform.wssq.commons.vo.ctais20.qysds2014b.nb.sbxx.response;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
 
 @XmlRegistry
 public class ObjectFactory {
+
+    private final static QName _TaxML_QNAME = new QName("http://www.chinatax.gov.cn/dataspec/", "taxML");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cn.com.talvonia.platform.wssq.commons.vo.ctais20.qysds2014b.nb.sbxx.response
@@ -97,9 +101,17 @@ public class ObjectFactory {
      * Create an instance of {@link SlSbbcxQysds2014NdBResponse }
      * 
      */
-    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
     public SlSbbcxQysds2014NdBResponse createSlSbbcxQysds2014NdBResponse() {
         return new SlSbbcxQysds2014NdBResponse();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SlSbbcxQysds2014NdBResponse }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.chinatax.gov.cn/dataspec/", name = "taxML")
+    public JAXBElement<SlSbbcxQysds2014NdBResponse> createTaxML(SlSbbcxQysds2014NdBResponse value) {
+        return new JAXBElement<SlSbbcxQysds2014NdBResponse>(_TaxML_QNAME, SlSbbcxQysds2014NdBResponse.class, null, value);
     }
 
     /**
