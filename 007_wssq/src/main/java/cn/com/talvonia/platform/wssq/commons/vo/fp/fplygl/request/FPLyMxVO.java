@@ -31,7 +31,7 @@ public class FPLyMxVO {
     protected String fpzlDm="";
     @XmlElement(required = true)
     protected String fpzzhm="";
-    @XmlElement(required = true, type = Double.class)
+    @XmlElement(required = true)
     protected int fpsl;
     @XmlElement(required = true)
     protected String fplymxuuid="";
