@@ -217,6 +217,8 @@ public class WsclDAOImpl extends ProjectBaseDAO implements IWsclDAO {
 				DataRow dataRow = dataSet.getDataRow(0);
 				String yddh = dataRow.getFieldValueByName("yddh");
 				resultVO.setData(yddh);
+			} else {
+				resultVO.setData("");
 			}
 		}else{
 			resultVO.setData("");
