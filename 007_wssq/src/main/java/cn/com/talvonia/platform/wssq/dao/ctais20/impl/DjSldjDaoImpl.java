@@ -110,6 +110,10 @@ public class DjSldjDaoImpl extends ProjectBaseDAO implements IDjSldjDao {
 			return resultVo;
 
 		DataSet dataSet = (DataSet) resultVo.getData();
+		if (dataSet.isEmpty()) {
+			resultVo.setData(null);
+			return resultVo;
+		}
 		resultVo.setData(CommonUtil.buildQueryResult(dataSet.getDataRow(0))); //构建前台展示dto
 		return resultVo;
 	}
