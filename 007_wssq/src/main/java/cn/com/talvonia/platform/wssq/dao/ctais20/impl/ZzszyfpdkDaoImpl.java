@@ -40,6 +40,7 @@ public class ZzszyfpdkDaoImpl extends ProjectBaseDAO implements IZzszyfpdkDao{
 			}
 		}catch(Exception e){
 			e.printStackTrace();
+			return ResultVO.setFail("80424601");
 		}
 		return ResultVO.setSuccess(xssr);
 	}
@@ -76,6 +77,7 @@ public class ZzszyfpdkDaoImpl extends ProjectBaseDAO implements IZzszyfpdkDao{
 			
 		}catch(Exception e){
 			e.printStackTrace();
+			return ResultVO.setFail("80424601");
 		}
 		return ResultVO.setSuccess(fpje);
 	}
