@@ -73,7 +73,7 @@ public class SldjDAO4CtaisImpl extends ProjectBaseDAO implements ISldjDAO4Ctais 
 		generator.addFirstSqlParam(vo.getXgrq());
 		generator.addFirstSqlParam("N");
 		generator.addFirstSqlParam("N");
-		return this.select(generator);
+		return this.insert(generator);
 	}
 	
 	@Override
