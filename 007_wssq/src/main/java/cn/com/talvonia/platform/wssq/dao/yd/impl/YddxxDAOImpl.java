@@ -29,6 +29,9 @@ public class YddxxDAOImpl extends ProjectBaseDAO implements IYddxxDAO {
         }
 
         DataSet dataSet = (DataSet) resultVO.getData();
+        if (dataSet.isEmpty()) {
+            return ResultVO.setSuccess(null);
+        }
         YddxxVO yddxxVO = (YddxxVO) DAOUtil.buildDataRow(dataSet.getDataRow(0),YddxxVO.class);
         YdSjrDzxxVO sjrxxVO = (YdSjrDzxxVO) DAOUtil.buildDataRow(dataSet.getDataRow(0),YdSjrDzxxVO.class);
         yddxxVO.setYdSjrDzxxVO(sjrxxVO);
