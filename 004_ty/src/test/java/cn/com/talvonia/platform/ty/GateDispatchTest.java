@@ -91,7 +91,8 @@ public class GateDispatchTest {
 	public void redirectTargetGetsTheRequestForwarded() throws Exception {
 		HttpServer target = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
 		target.createContext("/", exchange -> {
-			byte[] answer = (exchange.getRequestURI().getPath() + "|" + exchange.getRequestURI().getQuery() + "|"
+			byte[] answer = (exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + "|"
+					+ exchange.getRequestURI().getQuery() + "|"
 					+ new String(SysUtil.readFromStream(exchange.getRequestBody()), StandardCharsets.UTF_8))
 					.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, answer.length);
@@ -102,17 +103,23 @@ public class GateDispatchTest {
 		try {
 			saveTarget("restNode", "http://localhost:" + target.getAddress().getPort(), "REDIRECT");
 
+			String[] method = { "POST" };
 			HttpRequestMessage request = new HttpRequestMessage();
 			request.setTargetServer("restNode");
 			request.setTradeId("INC_QRY");
 			request.setReqBusinessMessage(Collections.singletonList(new BusinessMessage("1", "{\"nsrsbh\":\"1\"}")));
 			request.setHttpRequest((HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
 					new Class<?>[] { HttpServletRequest.class }, (proxy, m, args) -> "getPathInfo".equals(m.getName())
-							? "/GateRedirect/rest/INC_QRY" : "getMethod".equals(m.getName()) ? "POST"
+							? "/GateRedirect/rest/INC_QRY" : "getMethod".equals(m.getName()) ? method[0]
+							: "getQueryString".equals(m.getName()) && "GET".equals(method[0]) ? "nsrsbh=1"
 							: "getHeaderNames".equals(m.getName()) ? Collections.emptyEnumeration() : null));
 			ILocalService gate = BondeInterfaceFactory.getInstance().getInterface("cn.com.talvonia.bonde.gate.dispatch.ILocalService");
 			String answer = gate.dispatch(request).getContext();
-			assertTrue(answer, answer.startsWith("/rest/INC_QRY|jylsh=") && answer.endsWith("|{\"nsrsbh\":\"1\"}"));
+			assertTrue(answer, answer.startsWith("POST /rest/INC_QRY|jylsh=") && answer.endsWith("|{\"nsrsbh\":\"1\"}"));
+
+			method[0] = "GET";
+			answer = gate.dispatch(request).getContext();
+			assertTrue(answer, answer.startsWith("GET /rest/INC_QRY|nsrsbh=1&jylsh="));
 		} finally {
 			target.stop(0);
 		}
