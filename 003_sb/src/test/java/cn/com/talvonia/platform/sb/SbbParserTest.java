@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import cn.com.jdls.foundation.architectures.aop.ResultVo;
 import cn.com.talvonia.bonde.commons.vo.DetailFileVo;
+import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qysdsnba.sbb033.SbNdA033Vo;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.HXZGSB00002Request;
 import cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser;
 
@@ -48,5 +49,17 @@ public class SbbParserTest {
 
 		ResultVo unknownForm = parser.parse(Arrays.asList(new DetailFileVo("999.xml", bytes("<taxML/>"))));
 		assertEquals(80408842, unknownForm.getMsgCode());
+	}
+
+	@Test
+	public void annualReportSchedule033KeepsItsDetails() {
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.IQysdsnbAParser");
+		ResultVo ok = parser.parse(Arrays.asList(new DetailFileVo("033.xml", bytes("<taxML><sbbQysds2014NdA><body>"
+				+ "<sbbQysds2014NdA_FBA107030><FbA107030Mxxx><bnxzgqtze>5000</bnxzgqtze></FbA107030Mxxx>"
+				+ "</sbbQysds2014NdA_FBA107030></body></sbbQysds2014NdA></taxML>"))));
+		assertTrue(ok.getMessage(), ok.isSuccess());
+		SbNdA033Vo form = (SbNdA033Vo) ((Map<?, ?>) ok.getValue()).get("033");
+		assertEquals(5000, form.getSbbQysds2014NdA().getBody().getSbbQysds2014NdAFBA107030().getFbA107030Mxxx()
+				.getBnxzgqtze(), 0.001);
 	}
 }
