@@ -14,8 +14,10 @@ import cn.com.talvonia.platform.commons.vo.DmFwqcbGt3Vo;
 import cn.com.talvonia.platform.commons.vo.NsrxxVO;
 import cn.com.talvonia.platform.commons.vo.SbzlHdxxVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo;
+import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.WsxxVo;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.HXZGSB00002Request;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.response.HXZGSB00472Response;
+import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.HXZGSB00001Response;
 import cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert;
 import cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness;
 import cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser;
@@ -45,6 +47,30 @@ public class SbqcsAndPacketTest {
 		HdxxSbzlResponseVo node = convert.convertVo(answer, new SbzlHdxxVO());
 		assertEquals("2024-02-15", node.getSBQX());
 		assertNull(convert.convertVo(null, new SbzlHdxxVO()).getSBQX());
+	}
+
+	@Test
+	public void consumptionTaxPrepaymentsCountOnTheFormThatDeclaresTheirItems() {
+		String answer = "<taxML xmlns=\"" + NS + "\"><sbxxGrid><sbxxGridlb><sbqx>2024-02-15</sbqx></sbxxGridlb></sbxxGrid>"
+				+ "<yjxxGrid><yjxxGridlb><zspmDm>101021600</zspmDm><yjye1>100</yjye1></yjxxGridlb>"
+				+ "<yjxxGridlb><zspmDm>101020800</zspmDm><yjye1>10</yjye1></yjxxGridlb></yjxxGrid><xfszbqcsGrid>"
+				+ "<xfszbqcsGridlb><xfssbblxDm>06</xfssbblxDm></xfszbqcsGridlb>"
+				+ "<xfszbqcsGridlb><xfssbblxDm>07</xfssbblxDm></xfszbqcsGridlb></xfszbqcsGrid></taxML>";
+
+		assertEquals("battery", "100.0", wsxx("10310", answer, "BQYJ"));
+		assertEquals("other goods", "10.0", wsxx("10306", answer, "BQYJ"));
+	}
+
+	private static String wsxx(String sbzl, String answer, String code) {
+		IBaseConvert convert = SbTestData.get("cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert_" + sbzl);
+		HXZGSB00001Response response = XmlUtil.<HXZGSB00001Response>doXmlParse(bytes(answer), HXZGSB00001Response.class)
+				.getXmlParse();
+		for (WsxxVo wsxx : convert.convertVo(response, new SbzlHdxxVO()).getWSXXS().getWSXX()) {
+			if (code.equals(wsxx.getCODE())) {
+				return wsxx.getVALUE();
+			}
+		}
+		return null;
 	}
 
 	@Test
