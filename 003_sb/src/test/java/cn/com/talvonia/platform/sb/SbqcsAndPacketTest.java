@@ -17,6 +17,7 @@ import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.HdxxSbzlResponseVo
 import cn.com.talvonia.platform.commons.vo.nfpt.sb01.response.WsxxVo;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sb.xfs.request.HXZGSB00002Request;
 import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.cxcklx.response.HXZGSB00472Response;
+import cn.com.talvonia.platform.commons.vo.sjgt3.sbqcxx.qysdsa.response.HXZGSB00862Response;
 import cn.com.talvonia.platform.commons.vo.tax3.declaration.refundapply.response.HXZGSB00001Response;
 import cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert;
 import cn.com.talvonia.platform.sb.business.sbpjbw.ISbPjqbwBusiness;
@@ -57,15 +58,38 @@ public class SbqcsAndPacketTest {
 				+ "<xfszbqcsGridlb><xfssbblxDm>06</xfssbblxDm></xfszbqcsGridlb>"
 				+ "<xfszbqcsGridlb><xfssbblxDm>07</xfssbblxDm></xfszbqcsGridlb></xfszbqcsGrid></taxML>";
 
-		assertEquals("battery", "100.0", wsxx("10310", answer, "BQYJ"));
-		assertEquals("other goods", "10.0", wsxx("10306", answer, "BQYJ"));
+		assertEquals("battery", "100.0", wsxx("10310", answer, HXZGSB00001Response.class, new SbzlHdxxVO(), "BQYJ"));
+		assertEquals("other goods", "10.0", wsxx("10306", answer, HXZGSB00001Response.class, new SbzlHdxxVO(), "BQYJ"));
 	}
 
-	private static String wsxx(String sbzl, String answer, String code) {
+	/** the quarterly income tax check compares line 21 of the form with this node */
+	@Test
+	public void quarterlyIncomeTaxNodeCarriesLastYearsTaxableIncome() {
+		StringBuilder answer = new StringBuilder("<taxML xmlns=\"" + NS + "\"><djrq>2010-01-01</djrq><yjxxGrid/>"
+				+ "<sbQysdsczzsyjdsbqtxxVO><zfjglb>0</zfjglb><kdsAndkxqFlag>0</kdsAndkxqFlag><jaqyYjze>0</jaqyYjze><sqyjje>0</sqyjje>"
+				+ "<kyyjye>0</kyyjye><yyyjje>0</yyyjje><mbksehj>0</mbksehj><xxwlqysl>0</xxwlqysl></sbQysdsczzsyjdsbqtxxVO>"
+				+ "<sbQysdsczzsyjdsbQcsVO><synsndynssdeLj>120000</synsndynssdeLj>");
+		for (String field : new String[] { "yysrLj", "yycbLj", "lrzeLj", "tdywjsdynssdeLj", "bzssrLj", "mssrLj", "jzmzynssdeLj",
+				"mbyqndksLj", "sjlreLj", "slLj", "ynsdseLj", "jmsdseLj", "sjyyjsdseLj", "tdywyjzsdseLj", "ybtsdseLj",
+				"yqnddjzbqdjsdseLj", "byjsjybtsdseLj", "byjynssdeLj", "asnpjeyjSlLj", "byjynsdseLj", "asnpjeXxwlqyjmsdseLj",
+				"byjsjynsdseLj", "byjswjgqdyjsdseLj", "zjgljyftdsdse", "czjzfpsdseLj", "fzjgyftsdseLj", "zjgdlscjybmyftsdseLj",
+				"fzjgfpblLj", "fzjgfpsdseLj", "gdzcjszjkctjeLj" }) {
+			answer.append('<').append(field).append(">0</").append(field).append('>');
+		}
+		SbzlHdxxVO hdxx = new SbzlHdxxVO();
+		hdxx.setDjxh(SbTestData.DJXH);
+		hdxx.setNsqxDm("08");
+		hdxx.setSssqQ("2024-01-01");
+		hdxx.setSssqZ("2024-03-31");
+
+		assertEquals("120000.00", wsxx("10416", answer + "</sbQysdsczzsyjdsbQcsVO></taxML>", HXZGSB00862Response.class, hdxx,
+				"SYNSNDYNSSDELJ"));
+	}
+
+	private static String wsxx(String sbzl, String answer, Class<?> type, SbzlHdxxVO hdxx, String code) {
 		IBaseConvert convert = SbTestData.get("cn.com.talvonia.platform.sb.business.convertvo.IBaseConvert_" + sbzl);
-		HXZGSB00001Response response = XmlUtil.<HXZGSB00001Response>doXmlParse(bytes(answer), HXZGSB00001Response.class)
-				.getXmlParse();
-		for (WsxxVo wsxx : convert.convertVo(response, new SbzlHdxxVO()).getWSXXS().getWSXX()) {
+		Object response = XmlUtil.doXmlParse(bytes(answer), type).getXmlParse();
+		for (WsxxVo wsxx : convert.convertVo(response, hdxx).getWSXXS().getWSXX()) {
 			if (code.equals(wsxx.getCODE())) {
 				return wsxx.getVALUE();
 			}
