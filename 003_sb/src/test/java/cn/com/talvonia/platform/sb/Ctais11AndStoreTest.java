@@ -17,6 +17,7 @@ import cn.com.talvonia.platform.sb.business.rd.INsrzgxxBusiness;
 import cn.com.talvonia.platform.sb.cache.IHdxxCache;
 import cn.com.talvonia.platform.sb.dao.IHdxxDao;
 import cn.com.talvonia.platform.sb.dao.ISbSbqkxxDao;
+import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11FzjgqysdsnbService;
 import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbAService;
 import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QyGlYwWlService;
 import cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QysdsnbBService;
@@ -76,6 +77,28 @@ public class Ctais11AndStoreTest {
 		assertEquals("2", SbTestData.first("SELECT COUNT(*) FROM CTAIS11.SB_NDSDS2014A_TBXX WHERE PZXH = 'PZXH-NDA-1'"));
 		assertEquals("Y", SbTestData.first("SELECT TBBZ FROM CTAIS11.SB_NDSDS2014A_TBXX WHERE PZXH = 'PZXH-NDA-1' "
 				+ "AND NDSDS2014_ABDXL_DM = 'A105000'"));
+	}
+
+	@Test
+	public void branchAllocationRowsCarryTheFilersTaxpayerId() {
+		String head = "<head><publicHead><nsrsbh>" + SbTestData.NSRSBH + "</nsrsbh><tbrq>2024-03-01</tbrq><sssq>"
+				+ "<rqQ>2023-01-01</rqQ><rqZ>2023-12-31</rqZ></sssq></publicHead><privateHead><slSwjgDm>14403010000</slSwjgDm>"
+				+ "</privateHead></head>";
+		String form001 = "<sbbQysdsFzjg2015Nd>" + head + "<body><zb><nsrJsYj><bqjeNsrJsYj/><ljjeNsrJsYj/></nsrJsYj>"
+				+ "<sndPjeYj/><swjgQdfsYj/><zfzjg><bqjeZfzjgxx/><ljjeZfzjgxx/></zfzjg></zb></body></sbbQysdsFzjg2015Nd>";
+		String form002 = "<sbbQysdsFzjg2015Nd>" + head + "<body><fzjgFpb><zjgxx><zjgNsrsbh>914400000000000999</zjgNsrsbh>"
+				+ "</zjgxx><fzjgxx><fzjgNsrsbh>" + SbTestData.NSRSBH + "</fzjgNsrsbh><fpbl>0.5</fpbl></fzjgxx></fzjgFpb></body>"
+				+ "</sbbQysdsFzjg2015Nd>";
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10422");
+		ResultVo parsed = parser.parse(Arrays.asList(
+				new DetailFileVo("001.xml", bytes("<taxML xmlns=\"" + NS + "\">" + form001 + "</taxML>")),
+				new DetailFileVo("002.xml", bytes("<taxML xmlns=\"" + NS + "\">" + form002 + "</taxML>"))));
+		assertTrue(parsed.getMessage(), parsed.isSuccess());
+
+		ICtais11FzjgqysdsnbService ctais11 = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11FzjgqysdsnbService");
+		assertTrue(ctais11.insertFzjgqysdsnb((Map<String, Object>) parsed.getValue(), "PZXH-FZJG-1"));
+		assertEquals("2", SbTestData.first("SELECT COUNT(*) FROM CTAIS11.SB_QYSDS2014_HZNSFZJGFPB WHERE PZXH = 'PZXH-FZJG-1' "
+				+ "AND NSRSBH = '" + SbTestData.NSRSBH + "'"));
 	}
 
 	@Test
