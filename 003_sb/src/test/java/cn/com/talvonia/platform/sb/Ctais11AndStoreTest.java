@@ -141,6 +141,24 @@ public class Ctais11AndStoreTest {
 	}
 
 	@Test
+	public void relatedPartyFilingWithoutTheGoodsGridsIsStillWritten() {
+		String[] reports = {
+				"<qyndglywwlbgbd><nsrxxFrom><nsrsbh>" + SbTestData.NSRSBH + "</nsrsbh><skssqq>2023-01-01</skssqq>"
+						+ "<skssqz>2023-12-31</skssqz></nsrxxFrom><sbbxxForm><zgswjgDm>14403010000</zgswjgDm></sbbxxForm>"
+						+ "</qyndglywwlbgbd>",
+				"<gxsbb><gxsbbFrom><grze>0</grze></gxsbbFrom></gxsbb>" };
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.IQyGlYwWlParser");
+		ResultVo parsed = parser.parse(Arrays.asList(
+				new DetailFileVo("001.xml", bytes("<taxML xmlns=\"" + NS + "\">" + reports[0] + "</taxML>")),
+				new DetailFileVo("004.xml", bytes("<taxML xmlns=\"" + NS + "\">" + reports[1] + "</taxML>"))));
+		assertTrue(parsed.getMessage(), parsed.isSuccess());
+
+		ICtais11QyGlYwWlService ctais11 = SbTestData.get("cn.com.talvonia.platform.sb.outsideservice.ctais11.ICtais11QyGlYwWlService");
+		assertTrue(ctais11.insertQyGlYwWl((Map<String, Object>) parsed.getValue(), null, "PZXH-GLYW-2"));
+		assertEquals("Y", SbTestData.first("SELECT CLBZ FROM CTAIS11.CTAIS_QYNDGLYWWLBGB_MAIN WHERE PZXH = 'PZXH-GLYW-2'"));
+	}
+
+	@Test
 	public void assessmentIsStoredAndServedFromTheCache() throws Exception {
 		IHdxxDao dao = SbTestData.get("cn.com.talvonia.platform.sb.dao.IHdxxDao");
 		HdxxVO vo = new HdxxVO();
