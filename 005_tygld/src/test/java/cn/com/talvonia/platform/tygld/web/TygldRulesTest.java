@@ -33,12 +33,14 @@ public class TygldRulesTest {
     public static void start() throws Exception {
         TygldServer.start();
         post("/basecode/getdata", "baseCodeNmae", "DM_GY_SWJG");
-        // a department user, a taxpayer of another city, a cancelled one and one without filing password
+        // a department user, a taxpayer of another city, a cancelled one, one without filing password and one of
+        // another province whose office code holds the city's digits further in
         execute("INSERT INTO TY_GLYH (USERID, USERNAME, DEPARTID, YXBZ) VALUES ('zgk01', '征管科', '14403000100', 'Y')");
         execute("INSERT INTO DJ_NSRXX (DJXH, NSRSBH, NSRMC, NSRZT_DM, ZGSWJ_DM, YXBZ) VALUES "
                 + "('10114405000000000002', '914405000000000002', '外市企业', '03', '14405000000', 'Y'), "
                 + "('10114403010000000003', '914403000000000003', '注销企业', '50', '14403010000', 'Y'), "
-                + "('10114403010000000004', '914403000000000004', '新办企业', '03', '14403010000', 'Y')");
+                + "('10114403010000000004', '914403000000000004', '新办企业', '03', '14403010000', 'Y'), "
+                + "('10111440300000000005', '911440300000000005', '外省企业', '03', '11440300000', 'Y')");
     }
 
     private static Map<String, Object> attributes = new HashMap<String, Object>();
@@ -92,6 +94,8 @@ public class TygldRulesTest {
                 json(post("/cx/nsrjcxxcx/queryQx", "nsrsbh", "914403000000000003")).getString("message"));
         assertEquals("该纳税人不属于本税务机关，请到主管税务机关地初始化申报密码！",
                 json(post("/cx/nsrjcxxcx/queryQx", "nsrsbh", "914405000000000002")).getString("message"));
+        assertEquals("该纳税人不属于本税务机关，请到主管税务机关地初始化申报密码！",
+                json(post("/cx/nsrjcxxcx/queryQx", "nsrsbh", "911440300000000005")).getString("message"));
     }
 
     @Test
