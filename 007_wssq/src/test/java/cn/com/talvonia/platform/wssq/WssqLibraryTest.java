@@ -80,6 +80,12 @@ public class WssqLibraryTest {
 		String counted = (String) courseware.updateCmsXZCS(Collections.singletonMap("id", id)).getData();
 		assertTrue(counted, counted.contains("\"downloadCount\":1"));
 		assertTrue(((String) courseware.updateCmsXZCS(Collections.singletonMap("id", "999")).getData()).contains("\"success\":false"));
+
+		// a subject with an ampersand reaches the CMS whole
+		cms.publishCmsTX("{\"largeCataCode\":\"40\",\"subject\":\"增值税&附加税\"}");
+		query.put("largeCat", "40");
+		String kept = (String) cms.queryCmsTX(query).getData();
+		assertTrue(kept, kept.contains("增值税&附加税"));
 	}
 
 	@Test
