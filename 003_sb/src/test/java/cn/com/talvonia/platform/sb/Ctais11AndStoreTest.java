@@ -31,7 +31,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 6: annual CIT reports and the related-party filing go into the CTAIS 1.1 database; job 8: the assessment
+ * Annual CIT reports and the related-party filing go into the CTAIS 1.1 database; the assessment
  * store and cache, the declaration records, the deadline and the taxpayer qualification.
  */
 public class Ctais11AndStoreTest {

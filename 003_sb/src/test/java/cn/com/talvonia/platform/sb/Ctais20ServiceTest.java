@@ -11,7 +11,7 @@ import cn.com.talvonia.platform.sb.outsideservice.ctais20.IHdxxService;
 import org.junit.Test;
 
 /**
- * Job 7: the annual CIT opening figures are asked of CTAIS 2.0.
+ * The annual CIT opening figures are asked of CTAIS 2.0.
  */
 public class Ctais20ServiceTest {
 

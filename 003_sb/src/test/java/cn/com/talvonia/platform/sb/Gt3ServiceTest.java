@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: declarations, entrusted collection and voids are sent to GT3 (its stand-in saves a declaration under a new
+ * Declarations, entrusted collection and voids are sent to GT3 (its stand-in saves a declaration under a new
  * voucher number, and answers the other trades with the envelope of the request), and the declaration status is
  * asked for.
  */

@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5: the pre-declaration checks (taxpayer status, duplicate, period, completeness) and the rule
+ * The pre-declaration checks (taxpayer status, duplicate, period, completeness) and the rule
  * checks of the filled forms against the opening balances.
  */
 public class SbJyRulesTest {

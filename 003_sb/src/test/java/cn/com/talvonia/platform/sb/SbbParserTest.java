@@ -18,7 +18,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 1: a declaration form is parsed by the parser registered as ISbbParser_&lt;sbzl&gt;.
+ * A declaration form is parsed by the parser registered as ISbbParser_&lt;sbzl&gt;.
  */
 public class SbbParserTest {
 

@@ -33,8 +33,8 @@ import org.junit.Test;
 import org.xml.sax.InputSource;
 
 /**
- * Job 2: the opening-balance node is built from the GT3 answer by IBaseConvert_&lt;sbzl&gt;;
- * job 3: the GT3 declaration packet is built by ISbPjqbwBusiness_&lt;sbzl&gt;.
+ * The opening-balance node is built from the GT3 answer by IBaseConvert_&lt;sbzl&gt;;
+ * the GT3 declaration packet is built by ISbPjqbwBusiness_&lt;sbzl&gt;.
  */
 public class SbqcsAndPacketTest {
 
