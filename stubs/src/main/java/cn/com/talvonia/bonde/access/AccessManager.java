@@ -25,8 +25,7 @@ public class AccessManager {
 		if (log.isDebugEnabled()) {
 			log.debug("access [" + name + "] methods " + Arrays.toString(methods));
 		}
-		Object access = BondeInterfaceFactory.getInstance().getInterface(name);
-		return access;
+		return BondeInterfaceFactory.getInstance().getInterface(name);
 	}
 
 	public Object get(Class<?> type, String... methods) {
