@@ -38,7 +38,7 @@ public class GlywwlNdSbConvert implements IBaseConvert {
 		}
 		HXZGSB00068Response.SbxxGrid sbxxGrid = hxzgsb00068Response.getSbxxGrid();
 		List<SBSbxxJhVO> sbxxGridlb = null;
-		if (sbxxGrid != null && sbxxGrid.getSbxxGridlb() != null && !sbxxGrid.getSbxxGridlb().isEmpty()) {
+		if (sbxxGrid != null && !sbxxGrid.getSbxxGridlb().isEmpty()) {
 			sbxxGridlb = sbxxGrid.getSbxxGridlb();
 			sbzlNode.setSBQX(sbxxGridlb.get(0).getSbqx());
 		} else {

@@ -147,8 +147,7 @@ public class QysdssbBConvert implements IBaseConvert {
             
             wsxxs.getWSXX().addAll(list);
 			sbnode.setWSXXS(wsxxs);
-			if (qysds.getSbxxGrid() != null && qysds.getSbxxGrid().getSbxxGridlb() != null
-					&& !qysds.getSbxxGrid().getSbxxGridlb().isEmpty()) {
+			if (qysds.getSbxxGrid() != null && !qysds.getSbxxGrid().getSbxxGridlb().isEmpty()) {
 				sbnode.setSBQX(qysds.getSbxxGrid().getSbxxGridlb().get(0).getSbqx());
 				sbnode.setNSQXDM(qysds.getSbxxGrid().getSbxxGridlb().get(0).getNsqxDm());
 			}
