@@ -1,13 +1,10 @@
 package cn.com.talvonia.platform.wssq.business.cms.impl;
 
 import cn.com.talvonia.bonde.commons.annotation.Interface;
-import cn.com.jdls.foundation.util.StringUtil;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.platform.wssq.business.cms.ICmsKJBusiness;
 import cn.com.talvonia.platform.wssq.commons.utils.CmsUtil;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,17 +26,7 @@ public class CmsKJBusinessImpl implements ICmsKJBusiness {
      * 将非空参数拼接为 key=value& 形式的查询串
      */
     public static String map2params(Map<String, String> params) {
-        String content = "";
-        for (Map.Entry<String, String> entry : params.entrySet()) {
-            if(!StringUtil.isNullString(entry.getValue())) {
-                try {
-                    content += entry.getKey() + "=" + URLEncoder.encode(entry.getValue(), "UTF-8") + "&";
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return content;
+        return CmsTXBusinessImpl.map2params(params);
     }
     
     @Override
