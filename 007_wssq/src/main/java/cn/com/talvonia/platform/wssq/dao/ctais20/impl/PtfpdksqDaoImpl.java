@@ -136,12 +136,12 @@ public class PtfpdksqDaoImpl extends ProjectBaseDAO implements IPtfpdksqDao {
     public ResultVO validateFpdkSlAndJe(String nsrdzdah) {
 
         ResultVO resultVo = super.select(nsrdzdah);
-        resultVo.setData("Y");
         if (resultVo.isSuccess()) {
             DataSet dataSet = (DataSet) resultVo.getData();
             if (dataSet == null||dataSet.isEmpty()) {
                  return ResultVO.setFail("");
             }
+            resultVo.setData("Y");
             while(dataSet.hasNext()){
             	DataRow datarow=(DataRow) dataSet.next();
             	String cValue=datarow.getFieldValueByName("c");
