@@ -66,7 +66,7 @@ public class YdSjrdzxxDAOImpl extends ProjectBaseDAO implements IYdSjrdzxxDAO {
         params.addFirstSqlParam(ydsjrDzxxVO.getGddh());
         params.addFirstSqlParam(ydsjrDzxxVO.getYzbm());
         params.addFirstSqlParam(ydsjrDzxxVO.getMrdz());
-        params.addFirstSqlParam(CommonUtil.createUUID());
+        params.addFirstSqlParam(ydsjrDzxxVO.getDzid());
 
         return update(params);
     }
