@@ -106,7 +106,7 @@ public class WsclSystemConstants {
 	// 申报类型
 	public static final String SBLX_ZCSB = "ZCSB";
 	// 申报类型
-	public static final String SBLX_ZCBCSB = "ZCSB";
+	public static final String SBLX_ZCBCSB = "ZCBCSB";
 	// 申报类型
 	public static final String SBLX_PGBCSB = "GPBCSB";
 
