@@ -11,8 +11,6 @@ import cn.com.talvonia.platform.wssq.commons.vo.ctais20.FpPzhdxx;
 import cn.com.talvonia.platform.wssq.dao.ProjectBaseDAO;
 import cn.com.talvonia.platform.wssq.dao.ctais20.IPtfplysqDao;
 
-import java.util.ArrayList;
-
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -94,8 +92,7 @@ public class PtfplysqDaoImpl extends ProjectBaseDAO implements IPtfplysqDao {
 				params.getDAOParam());
 		if (daoResult.isSuccess()) {
 			DataSet dataSet = daoResult.toDataSet(0);
-			ArrayList<String> list = CommonUtil.buildQueryResult(daoResult.toDataSet(0), String.class);
-			String result = list.get(0);
+			String result = dataSet.isEmpty() ? "" : dataSet.getDataRow(0).getFieldValueByIndex(0);
 		    return result;
 		}else{
 			log.error("查询证件状态代码出错！"+ daoResult.getError());
@@ -113,8 +110,7 @@ public class PtfplysqDaoImpl extends ProjectBaseDAO implements IPtfplysqDao {
 		DataSet dataSet;
 		if(daoResult.isSuccess()){
 			dataSet = daoResult.toDataSet(0);
-			ArrayList<String> list = CommonUtil.buildQueryResult(daoResult.toDataSet(0), String.class);
-			String result = list.get(0);
+			String result = dataSet.isEmpty() ? "" : dataSet.getDataRow(0).getFieldValueByIndex(0);
 		    return result;
 		}else{
 			log.error("查询税务登记状态正常出错！"+ daoResult.getError());
