@@ -124,8 +124,10 @@ public class SbJyRulesTest {
 
 		qcs.put("QCWJSE", "99");
 		qcs.put("BQYJ", "10");
+		qcs.put("BQJNQQYNSE", "99");
 		assertEquals("期初未缴税额校验不通过，期初未缴税额为:99.00", jy.validateQcwjse(form, qcs).getMessage());
 		assertFalse(jy.validateBqyjse(form, qcs).isSuccess());
+		assertEquals("本期缴纳前期应纳税额校验不通过，本期缴纳前期应纳税额为:99.00", jy.validateBqjnqqynse(form, qcs).getMessage());
 	}
 
 	@Test

@@ -142,7 +142,7 @@ public class MsgConstants {
     /** 申报期不存在处罚信息 */
     public static final int MSG_XFS_QCSJY_UNPASS_3 = 80409357;
     /** 该纳税人存在税务调查未结案且未设置放弃`信息。 */
-    public static final int MSG_XFS_QCSJY_UNPASS_4 = 80409384;
+    public static final int MSG_XFS_QCSJY_UNPASS_4 = 80409441;
     /** 您当月查补税金已大于调整期初留抵税额，不允许申报 */
     public static final int MSG_ZZSYBNSR_QCSJY_UNPASS_12 = 80409358;
     /** 您的增值税申报期限已过，不允许进行零申报，请先增加期限或修改期限后，再抄报。 */

@@ -75,7 +75,7 @@ public class XfsSbTlqcsJyImpl implements IXfsSbqcsJy<HXZGSB00002Request> {
         double qcwjse = ArithUtil.StringToDouble(wsxxsMap.get("BQJNQQYNSE"));
         if (!ArithUtil.isEquals(vo.getBqjnqqynse(), qcwjse)) {
             log.error("本期缴纳前期应纳税额校验不通过,本期缴纳前期应纳税额为:" + qcwjse);
-            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409384",
+            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409441",
                     new String[]{ArithUtil.roundStr(qcwjse, 2)}));
         }
         return ResultVo.valueOfSuccess();

@@ -66,7 +66,7 @@ public class XfsSbXqcqcsJyImpl implements IXfsSbqcsJy<HXZGSB00002Request>{
         double bqjnqqynse = ArithUtil.StringToDouble(wsxxsMap.get("BQJNQQYNSE"));
         if(!ArithUtil.isEquals(vo.getBqjnqqynse(), bqjnqqynse)){
             log.error("本期缴纳前期应纳税额校验不通过,本期缴纳前期应纳税额为:" + bqjnqqynse);
-            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409384",new String[]{ArithUtil.roundStr(bqjnqqynse,2)}));
+            return ResultVo.valueOfError(Messages.getInstance().getMessage("80409441",new String[]{ArithUtil.roundStr(bqjnqqynse,2)}));
         }
         return ResultVo.valueOfSuccess();
 
