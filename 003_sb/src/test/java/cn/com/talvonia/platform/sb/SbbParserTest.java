@@ -40,6 +40,14 @@ public class SbbParserTest {
 	}
 
 	@Test
+	public void branchReportWithAnUnreadableDetailFails() {
+		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.ISbbParser_10422");
+		ResultVo bad = parser.parse(Arrays.asList(new DetailFileVo("002.xml", bytes("<taxML><sbbQysdsFzjg2015Nd>"))));
+		assertFalse(bad.isSuccess());
+		assertEquals(80408888, bad.getMsgCode());
+	}
+
+	@Test
 	public void annualReportDetailsAreKeyedByFileNameWithoutExtension() {
 		ISbbParser parser = SbTestData.get("cn.com.talvonia.platform.sb.parsers.sbb.IQysdsnbAParser");
 		ResultVo ok = parser.parse(Arrays.asList(new DetailFileVo("002.xml", bytes("<taxML/>")),

@@ -83,6 +83,10 @@ public class FzjgqysdsnbParserImpl implements IFzjgqysdsnbParser {
 				m = c.getMethod(methodName, datas.getClass());
 				//执行方法
 				resultVo = (ResultVo) m.invoke(this, datas);
+				if (!resultVo.isSuccess()) {
+					log.error("所得税分支机构申报表报文解析失败。");
+					return resultVo;
+				}
 				
 				//返回结果中设置申报表ID与申报表数据的对照
 				reMap.put(key, resultVo.getValue());
