@@ -110,8 +110,10 @@ public class Ctais11AndStoreTest {
 				"<glgxsbb><glgxsbbGrid><glgxsbbGridlb><glfmc>关联公司</glfmc><gjhdq>344</gjhdq><glgxlx>A</glgxlx>"
 						+ "</glgxsbbGridlb></glgxsbbGrid></glgxsbb>",
 				"<gljyhzsbb><gljyhzsbbGrid/></gljyhzsbb>",
-				"<gxsbb><gxsbbFrom><grze>0</grze></gxsbbFrom><gxsbbckjwglGrid/><gxsbbckjwfglGrid/><gxsbbjkjwglGrid/>"
-						+ "<gxsbbjkjwfglGrid/></gxsbb>",
+				"<gxsbb><gxsbbFrom><grze>0</grze></gxsbbFrom><gxsbbckjwglGrid/><gxsbbckjwfglGrid><gxsbbckjwfglGridlb>"
+						+ "<dxmc>出口客户</dxmc><jyje>70</jyje></gxsbbckjwfglGridlb></gxsbbckjwfglGrid><gxsbbjkjwglGrid/>"
+						+ "<gxsbbjkjwfglGrid><gxsbbjkjwfglGridlb><dxmc>进口供应商</dxmc><jyje>40</jyje></gxsbbjkjwfglGridlb>"
+						+ "</gxsbbjkjwfglGrid></gxsbb>",
 				"<lwsbb><lwsbbFrom><lwsr>0</lwsr></lwsbbFrom><lwsbblwsrjwglGrid/><lwsbblwsrjwfglGrid/><lwsbblwzcjwglGrid/>"
 						+ "<lwsbblwzcjwfglGrid/></lwsbb>",
 				"<wxzcsbb><wxzcsbbsyqGrid/><wxzcsbbsyquanGrid/></wxzcsbb>",
@@ -137,6 +139,8 @@ public class Ctais11AndStoreTest {
 		assertEquals("12", SbTestData.first("SELECT YKJQYSDSJE " + report010 + " AND XMXH = '01'").replaceAll("\\.0+$", ""));
 		assertEquals("50", SbTestData.first("SELECT JEZFKXJE " + report010 + " AND XMXH = '02'").replaceAll("\\.0+$", ""));
 		assertEquals("关联公司", SbTestData.first("SELECT GLFMC FROM CTAIS11.QYNDGLYWWLBG_002_1 WHERE PZXH = 'PZXH-GLYW-1'"));
+		assertEquals("出口客户,进口供应商", SbTestData.first("SELECT LISTAGG(DXMC, ',') WITHIN GROUP (ORDER BY DXMC) "
+				+ "FROM CTAIS11.QYNDGLYWWLBG_004_2 WHERE PZXH = 'PZXH-GLYW-1'"));
 		assertEquals("Y", SbTestData.first("SELECT CLBZ FROM CTAIS11.CTAIS_QYNDGLYWWLBGB_MAIN WHERE PZXH = 'PZXH-GLYW-1'"));
 	}
 

@@ -14,6 +14,7 @@ import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb002.QyGlYwWl002
 import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb003.GljyhzsbbGridlbVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb003.QyGlYwWl003Vo;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb004.GxsbbFrom;
+import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb004.GxsbbckjwfglGridlbVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb004.GxsbbckjwglGridlbVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb004.GxsbbjkjwfglGridlbVO;
 import cn.com.talvonia.platform.commons.vo.nfpt.sb02.qyglywwl.sbb004.GxsbbjkjwglGridlbVO;
@@ -335,7 +336,7 @@ public class ICtais11QyGlYwWlServiceImpl extends ProjectBaseDAO implements ICtai
 		List<Object> params = null;
 		GxsbbFrom gxsbbFrom = qyGlYwWl004Vo.getGxsbb().getGxsbbFrom();
 		QyGlYwWl004Vo.Gxsbb.GxsbbckjwglGrid gxsbbckjwglGrid = qyGlYwWl004Vo.getGxsbb().getGxsbbckjwglGrid();
-		QyGlYwWl004Vo.Gxsbb.GxsbbjkjwfglGrid gxsbbckjwfglGrid = qyGlYwWl004Vo.getGxsbb().getGxsbbjkjwfglGrid();
+		QyGlYwWl004Vo.Gxsbb.GxsbbckjwfglGrid gxsbbckjwfglGrid = qyGlYwWl004Vo.getGxsbb().getGxsbbckjwfglGrid();
 		QyGlYwWl004Vo.Gxsbb.GxsbbjkjwglGrid gxsbbjkjwglGrid = qyGlYwWl004Vo.getGxsbb().getGxsbbjkjwglGrid();
 		QyGlYwWl004Vo.Gxsbb.GxsbbjkjwfglGrid gxsbbjkjwfglGrid = qyGlYwWl004Vo.getGxsbb().getGxsbbjkjwfglGrid();
     	if(gxsbbFrom!=null&&gxsbbckjwglGrid!=null&&gxsbbckjwfglGrid!=null&&gxsbbjkjwglGrid!=null&&gxsbbjkjwfglGrid!=null){
@@ -386,12 +387,12 @@ public class ICtais11QyGlYwWlServiceImpl extends ProjectBaseDAO implements ICtai
     			}
     		}
     		
-    		List<GxsbbjkjwfglGridlbVO> list2 = gxsbbckjwfglGrid.getGxsbbjkjwfglGridlb();
+    		List<GxsbbckjwfglGridlbVO> list2 = gxsbbckjwfglGrid.getGxsbbckjwfglGridlb();
     		if(list2.size()>0){
     			if(qvo==null){
     				qvo = new ArrayList<Object>();
     			}
-    			for(GxsbbjkjwfglGridlbVO g: list2){
+    			for(GxsbbckjwfglGridlbVO g: list2){
     				param = new ArrayList<Object>();
     				param.add(iCtais11TyQueryDao.getFbxh());
     				param.add(pzxh);
