@@ -75,8 +75,11 @@ public class PtfplysqDaoImpl extends ProjectBaseDAO implements IPtfplysqDao {
     	DAOResult daoResult = dao.select("cn.com.talvonia.wsbsfwt.wscl.dao.fplysq.PtfplysqDaoImpl.queryNsrxxstatus", params.getDAOParam());
 		if(daoResult.isSuccess()){
 			DataSet dataSet = daoResult.toDataSet(0);
+			if(dataSet.isEmpty()){
+				return -1;
+			}
 			DataRow row = dataSet.getDataRow(0);
-			return row.getRowId();
+			return Integer.parseInt(row.getFieldValueByIndex(0));
 		}else{
 			log.error("查询纳税人状态信息失败!" + daoResult.getError());
 		}
