@@ -19,6 +19,9 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -129,6 +132,35 @@ public class CommonQueryServletTest {
 	public void unknownTargetAnswersTheQueryError() throws Exception {
 		assertEquals("80425104", query("tradetypeQueryReceiver_NONE", "anything", new QueryVO()).getMessageCode());
 		assertEquals("80425104", query("tradetypeQueryReceiver_JYBH04", "noSuchMethod", new QueryVO()).getMessageCode());
+	}
+
+	@Test
+	public void onlyTheQueryMessageIsReadAndOnlyQueryReceiversAnswer() throws Exception {
+		// the notice business is registered under its interface name too, but the gateway serves the query receivers only
+		assertEquals("80425104", query("cn.com.talvonia.platform.wssq.business.IWshzpjBusiness", "swtzsQueryDetail",
+				queryVO("NO-SUCH-SQXH", null)).getMessageCode());
+
+		HashMap<String, Object> request = new HashMap<String, Object>();
+		request.put("targetService", "tradetypeQueryReceiver_JYBH02");
+		request.put("targetMethod", "swtzsQueryDetail");
+		request.put("queryVO", queryVO("NO-SUCH-SQXH", null));
+		request.put("extra", new NotInTheMessage());
+		ServletCall call = ServletCall.call(new CommonQueryServlet(), "POST", Collections.<String, String>emptyMap(),
+				Collections.<String, String>emptyMap(), SysUtil.objectToString(request).getBytes(StandardCharsets.UTF_8));
+		assertEquals("80425104", ((ResultVO) SysUtil.stringToObject(call.text())).getMessageCode());
+		assertFalse("a class foreign to the query message was read", NotInTheMessage.read);
+	}
+
+	/** A serializable class that a query message never holds; notes when the servlet reads it. */
+	static class NotInTheMessage implements Serializable {
+		private static final long serialVersionUID = 1L;
+
+		static boolean read;
+
+		private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+			in.defaultReadObject();
+			read = true;
+		}
 	}
 
 	/** Checks that the answer is a PDF and reads its page text back, as a reader would see it. */

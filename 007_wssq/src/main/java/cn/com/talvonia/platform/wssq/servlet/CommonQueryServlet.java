@@ -1,15 +1,23 @@
 package cn.com.talvonia.platform.wssq.servlet;
 
+import cn.com.jdls.foundation.util.Base64;
 import cn.com.jdls.foundation.util.SysUtil;
 import cn.com.talvonia.bonde.commons.BondeInterfaceFactory;
 import cn.com.talvonia.bonde.commons.vo.ResultVO;
 import cn.com.talvonia.bonde.trade.in.TradeHttpServlet;
 import cn.com.talvonia.platform.wssq.commons.vo.QueryVO;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -27,6 +35,14 @@ public class CommonQueryServlet extends TradeHttpServlet {
     /** 日志对象 */
     private static final Logger LOG = Logger.getLogger(CommonQueryServlet.class);
 
+    /** 查询报文所含的类：请求HashMap、QueryVO及其map字段的Map */
+    private static final Set<String> MESSAGE_CLASSES = new HashSet<String>(Arrays.asList("java.util.HashMap",
+            QueryVO.class.getName(), "java.util.LinkedHashMap", "java.util.TreeMap", "java.util.Hashtable",
+            "java.util.Collections$SingletonMap", "java.util.Collections$UnmodifiableMap", "java.util.Collections$EmptyMap"));
+
+    /** 查询接收者Business的注册名前缀 */
+    private static final String QUERY_RECEIVER = "tradetypeQueryReceiver_";
+
     @SuppressWarnings("unchecked")
     @Override
     protected void doAction(HttpServletRequest req, HttpServletResponse resp) {
@@ -37,10 +53,24 @@ public class CommonQueryServlet extends TradeHttpServlet {
 
             byte[] buffer = SysUtil.readFromStream(req.getInputStream());
 
-            HashMap<String, Object> reqMap = (HashMap<String, Object>) SysUtil.stringToObject(new String(buffer, "UTF-8"));
+            // 只读取查询报文所含的类
+            ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(new String(buffer, "UTF-8")))) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!MESSAGE_CLASSES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "查询报文不能包含该类");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
+            HashMap<String, Object> reqMap = (HashMap<String, Object>) in.readObject();
 
-            // 根据targetService获取Business
-            Object business = BondeInterfaceFactory.getInstance().getInterface((String) reqMap.get("targetService"));
+            // 根据targetService获取Business，只限查询接收者
+            String targetService = (String) reqMap.get("targetService");
+            if (targetService == null || !targetService.startsWith(QUERY_RECEIVER)) {
+                throw new IllegalArgumentException("不是查询服务：" + targetService);
+            }
+            Object business = BondeInterfaceFactory.getInstance().getInterface(targetService);
 
             Method method = business.getClass().getDeclaredMethod((String) reqMap.get("targetMethod"), QueryVO.class);
 
