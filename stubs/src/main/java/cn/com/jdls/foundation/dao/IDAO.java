@@ -33,6 +33,11 @@ public interface IDAO {
 
     DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, int pageSize, int pageNo);
 
+    /** The values bind the SQL's ? in order. */
+    DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, List params);
+
+    DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, List params, int pageSize, int pageNo);
+
     /** Opens (or joins) the transaction of the current thread. */
     void beginTransaction(String name);
 

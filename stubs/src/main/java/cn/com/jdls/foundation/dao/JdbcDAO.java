@@ -80,6 +80,15 @@ class JdbcDAO implements IDAO {
         return run(task, Collections.singletonList(sql), null, page);
     }
 
+    public DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, List params) {
+        return run(task, Collections.singletonList(sql), Collections.singletonList(params), null);
+    }
+
+    public DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, List params, int pageSize, int pageNo) {
+        List<Integer> page = pageSize > 0 ? Arrays.asList(pageNo, pageSize) : null;
+        return run(task, Collections.singletonList(sql), Collections.singletonList(params), page);
+    }
+
     public void beginTransaction(String name) {
         Transaction tx = TRANSACTION.get();
         if (tx == null) {

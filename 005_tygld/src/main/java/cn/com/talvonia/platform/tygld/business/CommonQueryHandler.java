@@ -54,7 +54,8 @@ public class CommonQueryHandler extends AbstractLogicHandler {
         // 根据任务取得数据库
         String dataBassName = dao.getTaskDomain(daoTaskName).getDatabaseName();
 
-        String querySql = buildSql(inMap, logicConfig, daoTaskName);
+        List<Object> values = new ArrayList<Object>();//查询条件的绑定变量取值，与sql中的?依次对应
+        String querySql = buildSql(inMap, logicConfig, daoTaskName, values);
 
         if (log.isDebugEnabled()) {
             log.debug(querySql);
@@ -67,7 +68,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
         //不需要分页，直接查询所有记录
         DAOResult drs = null;
         if ("no".equals(needPage)) {
-            drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, querySql);
+            drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, querySql, values);
             //应该直接遍历resultset，然后填充VO
             buildResponseData(drs, logicConfig, baseVO, daoTaskName, clazz);
 
@@ -90,10 +91,10 @@ public class CommonQueryHandler extends AbstractLogicHandler {
 
             if (isMySQLDataBase(dataBassName))//是myslq数据库，采用其特有的分页方式
             {
-                executeSelectSQLClauseByMySQL(dataBassName, querySql, daoTaskName, pageParams[0], pageParams[1], baseVO, logicConfig, clazz);//对mysql作特殊处理
+                executeSelectSQLClauseByMySQL(dataBassName, querySql, values, daoTaskName, pageParams[0], pageParams[1], baseVO, logicConfig, clazz);//对mysql作特殊处理
             } else//其他数据库，还是按照之前的方式分页
             {
-                drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, querySql, pageParams[0], pageParams[1]);
+                drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, querySql, values, pageParams[0], pageParams[1]);
                 //应该直接遍历resultset，然后填充VO
                 buildResponseData(drs, logicConfig, baseVO, daoTaskName, clazz);
             }
@@ -105,7 +106,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
      * mysql数据库的分页查询，通过两次查询来实现：
      * 先count(1)获取总数，再对原始sql加上limit，返回上面统计的总数和分页结果集
      */
-    private void executeSelectSQLClauseByMySQL(String dataBassName, String querySql, String daoTaskName, int pageLines, int pageId, BaseVO baseVO, String logicConfig, Class clazz) {
+    private void executeSelectSQLClauseByMySQL(String dataBassName, String querySql, List<Object> values, String daoTaskName, int pageLines, int pageId, BaseVO baseVO, String logicConfig, Class clazz) {
         int startLine = pageLines * (pageId - 1);
 
         String queryRecordCountName = XmlUtil.getFirstElementNode(logicConfig, "query-recordcount-name").getValueStr();
@@ -114,7 +115,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
         //执行mysql sql，返回满足条件的总记录条数
         StringBuffer selectCountSql = new StringBuffer("select count(1) from (");
         selectCountSql.append(querySql).append(") mysql");
-        DAOResult drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, selectCountSql.toString());
+        DAOResult drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, selectCountSql.toString(), values);
 
         int totalRownum = 0;
         if (drs.isSuccess()) {
@@ -130,7 +131,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
 
             String querySqlWithPage = querySql + " limit " + startLine + "," + pageLines;
 
-            drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, querySqlWithPage);
+            drs = dao.executeSelectSqlClauseByDatabase(dataBassName, daoTaskName, querySqlWithPage, values);
             if (drs.isSuccess()) {
                 if (drs.getResultValue() instanceof ArrayList) {
                     baseVO.setResponseObject(queryRecordCountName, totalRownum + "");
@@ -229,9 +230,9 @@ public class CommonQueryHandler extends AbstractLogicHandler {
     }
 
     /**
-     * 构造出可以执行的SQL语句
+     * 构造出可以执行的SQL语句，条件的取值以?绑定，依次放入values
      */
-    private String buildSql(HashMap<String, Object> inMap, String logicConfig, String daoTaskName) {
+    private String buildSql(HashMap<String, Object> inMap, String logicConfig, String daoTaskName, List<Object> values) {
 
 
         String configSqlClause = ((SqlDomain) dao.getTaskDomain(daoTaskName).getSqlList().get(0)).getClause();
@@ -252,22 +253,23 @@ public class CommonQueryHandler extends AbstractLogicHandler {
             if (whereIndex == -1) {
                 configSqlClause = configSqlClause + " WHERE (1=1) ";
             }
-            configSqlClause = configSqlClause + makeSubConditionClause(inMap, logicConfig);
+            configSqlClause = configSqlClause + makeSubConditionClause(inMap, logicConfig, values);
         } else {
             String rightSql = configSqlClause.substring(i);//order by / group by
             String leftSql = configSqlClause.substring(0, i);
             if (whereIndex == -1) {
                 leftSql = leftSql + " WHERE (1=1) ";
             }
-            configSqlClause = leftSql + makeSubConditionClause(inMap, logicConfig) + rightSql;//order by要放在后面！
+            configSqlClause = leftSql + makeSubConditionClause(inMap, logicConfig, values) + rightSql;//order by要放在后面！
         }
 
         return configSqlClause;
     }
 
     /**
-     * 提交到数据库之前。参数进行如下处理：
+     * 拼入sql字符串常量的参数进行如下处理：
      * ' -> ''
+     * （查询条件的取值以?绑定，不经过此处理）
      */
     private String paramEnCode(String param) {
         if (StringUtil.isNullString(param)) {
@@ -276,14 +278,52 @@ public class CommonQueryHandler extends AbstractLogicHandler {
         return param.replaceAll("'", "''");
     }
 
-    private String splitComplex(XmlNode[] nodes, int i, Map<String, Object> inMap, String expression) {
+    /**
+     * 把where-clause中的:paramName换成?，取值依次放入values：
+     * 占位符在字符串常量中时，整个常量换成一个?，绑定放入取值后的常量内容（如 ':swjgdm%' 绑定 取值%）
+     */
+    private String bindClause(String whereClause, String paramName, String paramValue, List<Object> values) {
+        String name = ":" + paramName;
+        StringBuffer clause = new StringBuffer();
+        int from = 0;
+        for (int i = whereClause.indexOf(name); i != -1; i = whereClause.indexOf(name, from)) {
+            int start = i;
+            int end = i + name.length();
+            int close = whereClause.indexOf('\'', end);
+            if (whereClause.substring(0, i).replaceAll("[^']", "").length() % 2 == 1 && close != -1) {//在字符串常量中
+                start = whereClause.lastIndexOf('\'', i);
+                end = close + 1;
+                values.add(StringUtil.replaceStr(whereClause.substring(start + 1, close), name, paramValue));
+            } else {
+                values.add(paramValue);
+            }
+            clause.append(whereClause.substring(from, start)).append('?');
+            from = end;
+        }
+        return clause.append(whereClause.substring(from)).toString();
+    }
+
+    /**
+     * complex条件的?按expression中的位置排列（不是field的顺序）：
+     * 该条件的取值插在expression中:paramName之前已有的?之后
+     */
+    private void addComplexValues(String expression, String paramName, List<Object> fieldValues, List<Object> values) {
+        for (int i = expression.lastIndexOf(":" + paramName); i != -1; i = expression.lastIndexOf(":" + paramName, i - 1)) {
+            values.addAll(expression.substring(0, i).replaceAll("[^?]", "").length(), fieldValues);
+        }
+    }
+
+    private String splitComplex(XmlNode[] nodes, int i, Map<String, Object> inMap, String expression, List<Object> values) {
         String paramName = nodes[i].getAttribute("param-name"); //传入的目标参数名称
-        String paramValue = paramEnCode((String) inMap.get(paramName));//传入的目标参数值
+        String paramValue = (String) inMap.get(paramName);//传入的目标参数值
         String whereClause = StringUtil.toUnEncodedXml(nodes[i].getAttribute("where-clause")); //对应该参数值的clause
+        List<Object> fieldValues = new ArrayList<Object>();//该条件的绑定变量取值
         if (!StringUtil.isNullString(paramValue)) {
             String split = nodes[i].getAttribute("split");//查询当前复合条件元素中是否有split属性
             if (StringUtil.isNullString(split)) {
-                expression = translateExpression(expression, paramName, StringUtil.replaceStr(whereClause, ":" + paramName, paramValue));//替换掉expression中的param-name为具体的where-clause
+                String fieldClause = bindClause(whereClause, paramName, paramValue, fieldValues);
+                addComplexValues(expression, paramName, fieldValues, values);
+                expression = translateExpression(expression, paramName, fieldClause);//替换掉expression中的param-name为具体的where-clause
             } else {
                 String[] tempValue = paramValue.split(split);
                 StringBuffer tempbuff = new StringBuffer("(");
@@ -291,9 +331,10 @@ public class CommonQueryHandler extends AbstractLogicHandler {
                     if (j > 0) {
                         tempbuff.append(" or ");
                     }
-                    tempbuff.append(StringUtil.replaceStr(whereClause, ":" + paramName, tempValue[j]));
+                    tempbuff.append(bindClause(whereClause, paramName, tempValue[j], fieldValues));
                 }
                 tempbuff.append(")");
+                addComplexValues(expression, paramName, fieldValues, values);
                 expression = translateExpression(expression, paramName, tempbuff.toString());//替换掉expression中的param-name为具体的where-clause
             }
         } else {
@@ -302,16 +343,16 @@ public class CommonQueryHandler extends AbstractLogicHandler {
         return expression;
     }
 
-    private StringBuffer paramCase(XmlNode[] nodes, int i, String type, Map<String, Object> inMap, StringBuffer buffer) {
+    private StringBuffer paramCase(XmlNode[] nodes, int i, String type, Map<String, Object> inMap, StringBuffer buffer, List<Object> values) {
         String paramName = nodes[i].getAttribute("param-name");
 
         String whereClause = StringUtil.toUnEncodedXml(nodes[i].getAttribute("where-clause"));
 
         String split = nodes[i].getAttribute("split");
-        String paramValue = paramEnCode((String) inMap.get(paramName));
+        String paramValue = (String) inMap.get(paramName);
         if (!StringUtil.isNullString(paramValue)) {
             if (StringUtil.isNullString(split)) {
-                buffer.append(" ").append(type).append(" (").append(StringUtil.replaceStr(whereClause, ":" + paramName, paramValue)).append(") ");
+                buffer.append(" ").append(type).append(" (").append(bindClause(whereClause, paramName, paramValue, values)).append(") ");
             } else {
                 String[] tempValue = paramValue.split(split);  //按split分开，元素个数不定
                 buffer.append(" ").append(type).append(" (");//按组合类型添加子条件
@@ -320,7 +361,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
                     if (j > 0) {
                         buffer.append(" or ");
                     }
-                    buffer.append(StringUtil.replaceStr(whereClause, ":" + paramName, tempValue[j]));
+                    buffer.append(bindClause(whereClause, paramName, tempValue[j], values));
                 }
 
                 buffer.append(")");//各分段之间为or关系，整体作为一个并列条件
@@ -330,7 +371,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
         return buffer;
     }
 
-    private String makeSubConditionClause(HashMap<String, Object> inMap, String logicConfig) {
+    private String makeSubConditionClause(HashMap<String, Object> inMap, String logicConfig, List<Object> values) {
         XmlNode condition = XmlUtil.getFirstElementNode(logicConfig, "condition"); //取得配置文件中的查询条件
         String type = condition.getAttribute("type"); //查询条件的组合类型
         String expression = condition.getAttribute("expression");
@@ -346,7 +387,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
             XmlNode[] nodes = XmlUtil.getElementNodeList(condition.getValueStr(), "field");//取得具体条件字段节点
             if (nodes != null) {
                 for (int i = 0; i < nodes.length; i++) {
-                    buffer = paramCase(nodes, i, type, inMap, buffer);//根据组合类型取得and,or类型的where-clause
+                    buffer = paramCase(nodes, i, type, inMap, buffer, values);//根据组合类型取得and,or类型的where-clause
                 }
             }
             if ("or".equalsIgnoreCase(type) && buffer.length() > 0) {
@@ -371,7 +412,7 @@ public class CommonQueryHandler extends AbstractLogicHandler {
             XmlNode[] nodes = XmlUtil.getElementNodeList(condition.getValueStr(), "field");//取得具体条件字段节点
             if (nodes != null) {
                 for (int i = 0; i < nodes.length; i++) {
-                    expression = splitComplex(nodes, i, inMap, expression);
+                    expression = splitComplex(nodes, i, inMap, expression, values);
                 }
             }
             return expression;

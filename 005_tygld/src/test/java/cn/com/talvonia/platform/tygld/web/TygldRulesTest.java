@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import cn.com.jdls.foundation.action.BaseVO;
+import cn.com.talvonia.platform.tygld.business.CommonQueryHandler;
 import cn.com.talvonia.platform.tygld.business.ywcz.impl.TsqyglBussinessImpl;
 import cn.com.talvonia.platform.tygld.commons.vo.UserInfoVo;
 import cn.com.talvonia.platform.tygld.dao.ywcz.impl.SbmmglDaoImpl;
@@ -108,6 +110,23 @@ public class TygldRulesTest {
         JSONObject none = json(post("/common/callLogicQuery", "taskId", "Logic_SbqkCx", "data", "{\"nsrsbh\":\"x\"}"));
         assertEquals("0", none.getString("total"));
         assertNull(none.get("data"));
+    }
+
+    @Test
+    public void logicQueryValueIsNotSqlText() throws Exception {
+        // a where-clause with the value unquoted: the value is compared whole, not read as SQL
+        String logic = "<logic><dao-task-name>tygld.Logic_Gsjbm</dao-task-name>"
+                + "<query-recordcount-name>recordCount</query-recordcount-name>"
+                + "<query-resultset-name>queryResult</query-resultset-name><query-pageInfo>no</query-pageInfo>"
+                + "<condition type=\"and\"><field param-name=\"swjgdm\" where-clause=\"SWJG_DM = :swjgdm\"/>"
+                + "</condition></logic>";
+        HashMap<String, Object> request = new HashMap<String, Object>();
+        request.put("swjgdm", "14403010000 OR 1=1");
+        BaseVO baseVO = new BaseVO();
+        baseVO.setRequestDataMap(request);
+        new CommonQueryHandler().handle(logic, baseVO);
+        assertEquals("0", baseVO.getResponseObject("error"));
+        assertEquals("0", baseVO.getResponseObject("recordCount"));
     }
 
     @Test
