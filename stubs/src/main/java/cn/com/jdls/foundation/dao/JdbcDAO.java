@@ -76,8 +76,7 @@ class JdbcDAO implements IDAO {
     }
 
     public DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, int pageSize, int pageNo) {
-        List<Integer> page = pageSize > 0 ? Arrays.asList(pageNo, pageSize) : null;
-        return run(task, Collections.singletonList(sql), null, page);
+        return executeSelectSqlClauseByDatabase(database, task, sql, null, pageSize, pageNo);
     }
 
     public DAOResult executeSelectSqlClauseByDatabase(String database, String task, String sql, List params) {
